@@ -1,0 +1,5 @@
+package unnamed
+
+data class AccountLoadBankDeleteRequest(
+    val bankAccountTransferId: Long?,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+data class AccountLoadBankRequest(
+        val firstResult: Int?,
+        val maxResults: Int?
+)

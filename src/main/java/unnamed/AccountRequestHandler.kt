@@ -1,0 +1,13 @@
+package unnamed
+
+class AccountRequestHandler(private val repository: TransferRepository) {
+    /**
+     * Only forwards to requestOauthIdentifier; a null result comes from the repository.
+     */
+    suspend fun loadHistory(request: OauthIdentifierRequest): l54? {
+        return repository.requestOauthIdentifier(request)
+    }
+    suspend fun submitRequest(request: UserPasswordRequest) {
+        return repository.updateUserPassword(request)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class AccountUseCase(
+    private val repository: TransferRepository
+) {
+    /**
+     * The repository result is discarded; callers get Unit.
+     */
+    suspend fun updateSettings(accountUserSettingsHtRequest: AccountCardChangePinRequest) {
+        repository.updateSettings(accountUserSettingsHtRequest)
+    }
+
+    suspend fun getAccount() = repository.getAccount()
+}

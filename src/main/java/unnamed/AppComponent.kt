@@ -1,0 +1,15 @@
+package unnamed
+
+import com.evlafen.android.BoomApplication
+import unnamed.AndroidInjector
+
+interface AppComponent : AndroidInjector<BoomApplication> {
+
+    /**
+     * Builds the component from the application instance it injects.
+     */
+    interface Factory {
+        fun create(application: BoomApplication): AppComponent
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A [Job] whose result can be retrieved with [await]. */
+public interface AwaitableDeferred<out T> : Job {
+  public suspend fun await(): T
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class BillCommandUseCase(private val repository: TransferRepository) {
+
+    /**
+     * Forwards the card activation request, null included, to the repository.
+     */
+    suspend fun submit(request: AccountCardActivatePostRequest?) {
+        repository.activateCard(
+            cardActivatePostRequest = request
+        )
+    }
+
+}

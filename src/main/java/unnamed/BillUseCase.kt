@@ -1,0 +1,19 @@
+package unnamed
+
+class BillUseCase(private val repository: TransferRepository) {
+
+    /**
+     * Thin pass-throughs; null requests reach the repository unchanged.
+     */
+    suspend fun addAccount(
+        request: ConfirmationCodeRequest?
+    ) {
+        repository.addAccount(
+            confirmationCodeRequest = request
+        )
+    }
+
+    suspend fun updateProfile(request: UpdateProfileRequest?) {
+        repository.updateProfile(request)
+    }
+}

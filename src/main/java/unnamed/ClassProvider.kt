@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * targetClass is star-projected, so implementers may return any class.
+ */
+interface ClassProvider : ux3 {
+    val targetClass: Class<*>
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the current ConfigMessage to callers needing configuration.
+ */
+public interface ConfigProvider {
+    ConfigMessage getConfig();
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.ComponentCallbacks
+import android.content.res.Configuration
+
+class ConfigurationChangeListener(private val callback: ResultHandler<Configuration>) : ComponentCallbacks {
+    override fun onConfigurationChanged(config: Configuration) { callback(config) }
+
+    override fun onLowMemory() {}
+}

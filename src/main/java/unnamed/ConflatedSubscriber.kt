@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A LockFreeQueue of ConflatedValue, built with its constructor flag false.
+ */
+internal class ConflatedSubscriber :
+    LockFreeQueue<ConflatedValue>(false)

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultCountSupplier implements Supplier {
+  public static final Supplier INSTANCE = new DefaultCountSupplier();
+
+  @Override
+  public final Object get() {
+    // Returns a fresh Clock.count() on every call. Nothing is cached.
+    ConfigEntry<Long> key = Key.LONG;
+    return Clock.count();
+  }
+}

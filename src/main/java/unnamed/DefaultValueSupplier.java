@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultValueSupplier implements Supplier {
+  public static final Supplier INSTANCE = new DefaultValueSupplier();
+
+  @Override
+  public final Object get() {
+    ConfigEntry<Long> key = Key.LONG;
+    return Clock.now();
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Only insertion and deletion are distinguished as kinds of edit.
+ */
+enum class EditAction {
+    INSERT, DELETE
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(value=RetentionPolicy.RUNTIME)
+@Target(value={ElementType.PARAMETER})
+public @interface Encoding {
+    // Marks a parameter with an encoding name, "binary" when unspecified. It is kept at runtime
+    // for reflection.
+    String encoding() default "binary";
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.evlafen.android.activity.password.ForgotPasswordSingleStepActivity;
+
+/**
+ * Dagger members injector for this activity. Factory creates it per instance.
+ */
+public interface ForgotPasswordSingleStepMembersInjector extends AndroidInjector<ForgotPasswordSingleStepActivity> {
+	interface Factory extends AndroidInjector.Factory<ForgotPasswordSingleStepActivity> {}
+}

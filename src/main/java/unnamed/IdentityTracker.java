@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+
+public class IdentityTracker {
+
+  public IdentityTracker(RoomDatabase database) {
+    Collections.newSetFromMap(new IdentityHashMap<>());
+  }
+
+
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.util.Log;
+import android.util.Pair;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import javax.annotation.concurrent.GuardedBy;
+
+/**
+ * Shares one pending result among callers asking for the same senderId and appName pair.
+ */
+public class InstanceIdRequestCache {
+  public final Executor executor;
+
+  /**
+   * Read and written only inside methods synchronized on this instance.
+   */
+  @GuardedBy("this")
+  public final Map<Pair<String, String>, ActionResult<KeyValue>> pendingRequests =
+      new CompactMap<>();
+
+  public interface RequestStarter {
+    ActionResult<KeyValue> start();
+  }
+
+  public InstanceIdRequestCache(Executor executor) {
+    this.executor = executor;
+  }
+
+  /**
+   * Returns the ongoing request for {@code senderId} and {@code appName}, or starts a new one
+   * through {@code requestStarter} and caches it.
+   */
+  public synchronized ActionResult<KeyValue> getOrStartRequest(
+      String senderId, String appName, RequestStarter requestStarter) {
+    final Pair<String, String> key = new Pair<>(senderId, appName);
+    ActionResult<KeyValue> existing = pendingRequests.get(key);
+    if (existing != null) {
+      if (Log.isLoggable("FirebaseInstanceId", Log.DEBUG)) {
+        String valueOf = String.valueOf(key);
+        StringBuilder value =
+            new StringBuilder(29 + String.valueOf(valueOf).length());
+        value.append("Joining ongoing request for: ");
+        value.append(valueOf);
+      }
+      return existing;
+    } else {
+      if (Log.isLoggable("FirebaseInstanceId", Log.DEBUG)) {
+        String valueOf = String.valueOf(key);
+        StringBuilder value =
+            new StringBuilder(24 + String.valueOf(valueOf).length());
+        value.append("Making new request for: ");
+        value.append(valueOf);
+      }
+
+      // start() runs while this instance's lock is held. The continuation runs on executor and
+      // receives the key.
+      ActionResult<KeyValue> keyResult = requestStarter
+          .start()
+          .continueWith(
+              executor,
+              new PairCallback(this, key));
+
+      // Later callers with the same pair get this stored result until removeRequest clears the
+      // entry.
+      pendingRequests.put(key, keyResult);
+      return keyResult;
+    }
+  }
+
+  /**
+   * Removes the entry for the key whatever result is stored, and returns action unchanged.
+   */
+  public final synchronized ActionResult removeRequest(
+      Pair<String, String> key, ActionResult action) {
+    pendingRequests.remove(key);
+    return action;
+  }
+}

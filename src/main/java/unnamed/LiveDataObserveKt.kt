@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+inline fun <T> LiveData<T>.observeNotNull(
+    owner: LifecycleOwner,
+    crossinline result: (T) -> Unit
+) {
+    // Null values are dropped, so result only receives non-null values.
+    observe(owner, Observer {
+        if (it != null) result(it)
+    })
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+abstract class MainDispatcher : BaseDispatcher() {
+    /**
+     * Falls back to the simple class name plus identity hash in hex when describe() finds no
+     * well-known name.
+     */
+    override fun toString(): String = describe() ?: (DebugUtils.classSimpleName(this) + "@" + DebugUtils.hexAddress(this))
+
+    // Well-known name of this dispatcher, or null when it is neither the main nor the immediate main dispatcher
+    fun describe(): String? {
+        // Identity (===) comparison is used, so only the exact main instance or its immediate
+        // instance gets a name.
+        val main = MainDispatchers.main
+        return when {
+            this === main -> "Dispatchers.Main"
+            // An UnsupportedOperationException from getImmediate() counts as there being no
+            // immediate dispatcher, and describe() yields null.
+            this === try {
+                main.getImmediate()
+            } catch (e: UnsupportedOperationException) {
+                null
+            } -> "Dispatchers.Main.immediate"
+            else -> null
+        }
+    }
+
+    abstract fun getImmediate(): MainDispatcher
+}

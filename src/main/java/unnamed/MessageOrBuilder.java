@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond MessageLiteOrBuilder.
+ */
+public interface MessageOrBuilder extends MessageLiteOrBuilder {}

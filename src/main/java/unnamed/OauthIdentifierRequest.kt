@@ -1,0 +1,5 @@
+package unnamed
+
+data class OauthIdentifierRequest(
+        val oauthIdentifier: String?
+)

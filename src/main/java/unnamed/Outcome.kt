@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface with no members; R is the result type.
+ */
+interface Outcome<R>

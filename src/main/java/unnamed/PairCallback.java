@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.util.Pair;
+
+public final class PairCallback implements ActionCallback {
+  public final InstanceIdRequestCache target;
+  public final Pair pair;
+
+  public PairCallback(InstanceIdRequestCache target, Pair pair) {
+    this.target = target;
+    this.pair = pair;
+  }
+
+  /**
+   * Removes the pair's request from the cache, then passes the result on unchanged.
+   */
+  @Override
+  public Object call(ActionResult res) {
+    target.removeRequest(pair, res);
+    return res;
+  }
+}

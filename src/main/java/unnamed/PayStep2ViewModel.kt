@@ -1,0 +1,127 @@
+package unnamed
+
+import com.evlafen.android.architecture.domain.exception.DefaultException
+import com.evlafen.android.domain.Money
+
+class PayStep2ViewModel(private val useCase: TransferUseCase,
+                        private val userInfo: UserInfo,
+                        private val analyticsManager: AnalyticsManager,
+                        private val pinManager: PinManager) : BaseViewModel() {
+
+    val balance = hd<Money>()
+
+    val loading = fd()
+
+    /**
+     * Must be set before sourceAccount, getTargetAccount, hasTargetAccount or preExecutePayment
+     * run, or they throw.
+     */
+    lateinit var args: PayStep2Args
+
+    /**
+     * This runs before amount, transferEvents and errorEvents below are initialized, so
+     * loadAccountBalance must only touch balance and loading.
+     */
+    init {
+        // The cached balance is shown at once, before the fresh balance loads.
+        balance.j(userInfo.balance)
+
+        this.loadAccountBalance()
+    }
+
+    val amount = gd()
+    val transferEvents = LiveEvent<TransferEvent>()
+    val errorEvents = LiveEvent<ErrorEvent>()
+
+    sealed class TransferEvent {
+
+        data class OnAccountTransferPreExecute(val args: PayStep3Args) : TransferEvent()
+    }
+
+    sealed class ErrorEvent {
+
+        data class OnAccountTransferPreExecute(val reason: DefaultException) : ErrorEvent()
+    }
+
+    val sourceAccount: String
+        get() = args.sourceAccount
+
+    fun getTargetAccount(): String? = args.targetAccount
+
+    private fun postPreTransfer(fee: Long, totalWithdrawal: Long) {
+        val args = args
+        val step3Args = PayStep3Args(
+                args.currency,
+                args.targetAccount,
+                AmountConverter.toCentsLong(amount.i()),
+                fee,
+                totalWithdrawal,
+                args.sourceAccount
+        )
+        transferEvents.n(TransferEvent.OnAccountTransferPreExecute(step3Args))
+    }
+
+    fun hasTargetAccount(): Boolean = !args.targetAccount.isNullOrEmpty()
+
+    fun retryPreExecute() {
+        preExecutePayment()
+    }
+
+    fun onResult(resultCode: Int): Boolean {
+        // Only result code 6 with a valid form retries, and the result is always false.
+        if (resultCode == 6 && isFormValid().i()) {
+            retryPreExecute()
+        }
+
+        return false
+    }
+
+    fun preExecutePayment() {
+        launch({
+
+            // Only these flavors outside Haiti use the cross-account request, which also sends the
+            // PIN password.
+            if ((WalletFlavor.isSpWallet || WalletFlavor.isCmWallet) && !userInfo.isHaiti) {
+                useCase.prepareCrossAccountTransfer(
+                        CrossAccountTransferRequest(
+                                userInfo.getCountryCode(),
+                                args.qrCode,
+                                AmountConverter.toCentsLong(amount.i()),
+                                pinManager.getPassword()
+                        ))
+            } else {
+                useCase.prepareTransfer(
+                        AccountTransferPreExecuteHtRequest(args.qrCode, AmountConverter.toCentsLong(amount.i())))
+            }
+        }, { navigationEvents().n(ViewNavigation.FormCancelled) },
+                { navigationEvents().n(ViewNavigation.FailureEvent) }, { preTransfer ->
+            val fee = AmountConverter.longOrZero(preTransfer?.fee?.amount)
+            // Null-safe chains let a missing result, fee or amount still reach longOrZero.
+            val totalWithdrawal = AmountConverter.longOrZero(preTransfer?.totalWithdrawal?.amount)
+            postPreTransfer(fee, totalWithdrawal)
+        }, { failure ->
+            errorEvents.n(ErrorEvent.OnAccountTransferPreExecute(failure))
+        })
+    }
+
+    private fun trackBalance(balance: Money?) {
+        val currentBalance = AmountConverter.centsToDollars(balance?.amount)
+        val customDimensions = HashMap<String, String>()
+        customDimensions["Balance"] = currentBalance.toString()
+        analyticsManager.track(customDimensions)
+    }
+
+    private fun loadAccountBalance() {
+        val request = AccountBalanceRequest(pinManager.passwordOrNull)
+
+        // On failure the cached userInfo.balance is shown again.
+        launch({ useCase.getMoney(request) }, { loading.j(true) }, { loading.j(false) },
+                { newBalance ->
+                    balance.j(newBalance)
+                    trackBalance(newBalance)
+                    // The cache is updated only after a successful load, so the failure path falls
+                    // back to the last good balance.
+                    userInfo.balance = newBalance
+                }, { balance.j(userInfo.balance) })
+    }
+}

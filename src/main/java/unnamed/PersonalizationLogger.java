@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import org.json.JSONObject;
+
+public class PersonalizationLogger {
+  public final EventLogger analytics;
+
+  public PersonalizationLogger(EventLogger analytics) {
+    this.analytics = analytics;
+  }
+
+  public void logPersonalization(String key, PersonalizationConfig config) {
+    JSONObject pages = config.getPages();
+    if (pages.length() < 1) {
+      return;
+    }
+
+    JSONObject values = config.getValues();
+    if (values.length() < 1) {
+      return;
+    }
+
+    JSONObject page = pages.optJSONObject(key);
+    if (page == null) {
+      return;
+    }
+
+    Bundle bundle = new Bundle();
+    bundle.putString("_fpid", page.optString("personalizationId"));
+
+    String value = values.optString(key);
+    bundle.putString("", value);
+    analytics.logEvent("", "", bundle);
+  }
+}

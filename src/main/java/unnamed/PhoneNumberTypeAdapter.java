@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.evlafen.android.domain.PhoneNumber;
+
+public class PhoneNumberTypeAdapter extends JsonValueAdapter<PhoneNumber> {
+
+    @Override
+    public PhoneNumber read(JsonReader reader) {
+        // Returns null when no value remains or the string fails to parse as a number.
+        if (reader.hasNext()) {
+            try {
+                return new PhoneNumber(reader.nextString());
+            } catch (NumberFormatException ex) {
+                ex.printStackTrace();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+internal enum class Priority {
+    HIGH,
+    MEDIUM,
+    LOW,
+}

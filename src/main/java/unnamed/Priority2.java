@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Priority2 {
+    DEFAULT,
+
+    VERY_LOW,
+
+    HIGHEST
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Every get() asks the module for a new AnalyticsManager, using a FirebaseManager taken from the
+ * wrapped provider. Nothing is cached.
+ */
+public final class ProviderFactory implements InstanceProvider {
+    public final FirebaseModule module;
+
+    public final InstanceProvider<FirebaseManager> provider;
+
+    public ProviderFactory(FirebaseModule module, InstanceProvider<FirebaseManager> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ProviderFactory create(FirebaseModule module, InstanceProvider<FirebaseManager> provider) {
+        return new ProviderFactory(module, provider);
+    }
+
+    public static AnalyticsManager provideChecked(FirebaseModule module, FirebaseManager provider) {
+        AnalyticsManager analyticsManager = module.provideFirebaseRepository(provider);
+        // The module's result goes through Checks.checkNotNull before it is returned.
+        Checks.checkNotNull(analyticsManager);
+        return analyticsManager;
+    }
+
+    @Override
+    public AnalyticsManager get() {
+        return provideChecked(module, provider.get());
+    }
+}

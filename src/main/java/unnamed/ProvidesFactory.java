@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ProvidesFactory implements InstanceFactory<ModuleService> {
+    public final InstanceProvider<MainModule> provider;
+
+    public ProvidesFactory(InstanceProvider<MainModule> provider) {
+        this.provider = provider;
+    }
+
+    public static ModuleService provideChecked(MainModule mainModule) {
+        ModuleService service = ProviderModule.provide(mainModule);
+        // A null result from ProviderModule.provide goes to NullChecks.checkNotNull with this
+        // message.
+        NullChecks.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
+        return service;
+    }
+
+    public static ProvidesFactory create(InstanceProvider<MainModule> provider) {
+        return new ProvidesFactory(provider);
+    }
+
+    @Override
+    public ModuleService get() {
+        // Each call builds a new service from the current MainModule. Nothing is cached.
+        return provideChecked(this.provider.get());
+    }
+}

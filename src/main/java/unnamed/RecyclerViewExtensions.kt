@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import java.util.Objects
+
+fun RecyclerView.setDivider(@DrawableRes divider: Int) {
+    // Any layout manager that is not a LinearLayoutManager falls back to vertical dividers.
+    val orientation = (layoutManager as? LinearLayoutManager)?.orientation ?: LinearLayoutManager.VERTICAL
+    val decoration = ListDividerDecoration(context, orientation)
+    // Throws with this message if the resource cannot be loaded.
+    val drawable = Objects.requireNonNull(ContextCompat.getDrawable(context, divider), "Drawable must not be null")
+    decoration.setDivider(drawable)
+    // Each call adds another decoration, so calling this twice draws two dividers.
+    addItemDecoration(decoration)
+}

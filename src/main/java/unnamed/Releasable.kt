@@ -1,0 +1,7 @@
+package unnamed
+
+interface Releasable {
+    fun release()
+
+    fun count(): Int
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Neither call returns a value, and repository failures propagate to the caller.
+ */
+class RequestSubmitUseCase(private val repository: TransferRepository) {
+    suspend fun submitRequest(request: ConfirmationCodeRequest) {
+        repository.requestConfirmationCode(request)
+    }
+
+    suspend fun submitUpdate(request: ValidateCodeRequest) {
+        repository.validateCode(request)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.evlafen.android.activity.sendmoney3.SendMoneyStep3Activity;
+
+public interface SendMoneyStep3ActivityInjector extends AndroidInjector<SendMoneyStep3Activity> {
+  interface Builder
+      extends AndroidInjector.Factory<SendMoneyStep3Activity> {}
+}

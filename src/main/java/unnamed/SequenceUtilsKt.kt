@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Wraps this [Iterator] in a [Sequence] and passes it through [constrainOnce].
+ */
+public fun <T> Iterator<T>.asSequence(): Sequence<T> = Sequence { this }.constrainOnce()
+
+/**
+ * Returns this sequence if it already is a [yx3], otherwise wraps it in one.
+ */
+public fun <T> Sequence<T>.constrainOnce(): Sequence<T> = if (this is yx3) this else yx3(this)

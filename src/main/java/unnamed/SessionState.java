@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.auto.value.AutoValue;
+
+import java.util.List;
+
+@AutoValue
+public abstract class SessionState {
+  public abstract ClientInfo getSource();
+
+  public abstract List<EventInternal> getItems();
+
+  public abstract Integer getCount();
+
+  public abstract String getName();
+
+  public abstract long getStartTime();
+
+  public abstract long getEndTime();
+
+  public abstract Status2 getStatus();
+
+  public static Builder builder() {
+    return new SessionStateValue.Builder();
+  }
+
+  @AutoValue.Builder
+  public static abstract class Builder {
+    public abstract Builder setSource(ClientInfo clientInfo);
+
+    public abstract Builder setItems(List<EventInternal> analyticsEvents);
+
+    public Builder setCount(int count) {
+      setCount(Integer.valueOf(count));
+      return this;
+    }
+
+    public abstract Builder setCount(Integer num);
+
+    public Builder setName2(String str) {
+      setName(str);
+      return this;
+    }
+
+    public abstract Builder setName(String str);
+
+    public abstract Builder setStartTime(long startTime);
+
+    public abstract Builder setEndTime(long endTime);
+
+    public abstract Builder setStatus(Status2 status);
+
+    public abstract SessionState build();
+  }
+}

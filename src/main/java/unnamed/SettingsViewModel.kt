@@ -1,0 +1,32 @@
+package unnamed
+
+class SettingsViewModel(private val userInfo: UserPreferences2) : BaseViewModel() {
+    val userId: String
+        get() = userInfo.apiUrl
+
+    fun updateApiConfiguration(apiConfiguration: ApiConfiguration) {
+        with(userInfo) {
+            // The URL is written before applyTheme runs.
+            apiUrl = apiConfiguration.url
+            applyTheme(apiConfiguration)
+        }
+    }
+
+    fun applyTheme(configuration: ApiConfiguration) {
+        with(WalletFlavor) {
+            // Other wallet flavors keep whatever apiCredential was already stored.
+            if (isSpWallet() || isCmWallet()) {
+                userInfo.apiCredential =
+                    if (configuration.isAsiaPacific) {
+                        if (isSpWallet()) {
+                            ClientCredentials.spMycashConfig
+                        } else {
+                            ClientCredentials.altSpMycashConfig
+                        }
+                    } else {
+                        ClientCredentials.moncashConfig
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StartWorkRunnable implements Runnable {
+    public final WorkLauncher workLauncher;
+    public final WorkSpec2 workSpec;
+
+    public StartWorkRunnable(WorkLauncher launcher, WorkSpec2 workSpec) {
+        this.workLauncher = launcher;
+        this.workSpec = workSpec;
+    }
+
+    /**
+     * Does the same as the constructor, for callers that need a factory method.
+     */
+    public static Runnable create(WorkLauncher launcher, WorkSpec2 workSpec) {
+        return new StartWorkRunnable(launcher, workSpec);
+    }
+
+    @Override
+    public void run() {
+        // Each run starts the same work spec again through the launcher.
+        WorkLauncher.startWork(this.workLauncher, this.workSpec);
+    }
+}

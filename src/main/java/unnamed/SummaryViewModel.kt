@@ -1,0 +1,176 @@
+package unnamed
+
+import com.evlafen.android.architecture.domain.exception.DefaultException
+import com.evlafen.android.domain.ActionMessage
+import com.evlafen.android.domain.CardDetails
+import com.evlafen.android.domain.Money
+import com.evlafen.jmwallet.R
+
+class SummaryViewModel(
+    private val useCase: WalletUseCase,
+    private val app: AppContextHolder,
+    private val userInfo: UserPreferences2,
+    private val appsFlyer: DeviceIdProvider,
+    private val analyticsManager: AnalyticsManager) : BaseViewModel() {
+
+    // Observables
+    val cardDetails = hd<CardDetails>()
+    val cardDetailsLoading = fd()
+    val flip = hd<FlipDirection>()
+    /**
+     * Set before any fetch so the last stored balance is shown at once. checkActionPrompt may then
+     * set actionMessage from the stored flags.
+     */
+    private val isPotential = MoneyUtils.isPotential(userInfo)
+    val money = hd<Money>()
+    val balanceRetry = fd()
+    val balanceLoading = fd()
+    val actionMessage = hd<ActionMessage>()
+
+
+    // Events
+    val actions = SingleEventLiveData<SummaryAction>()
+    val events = SingleEventLiveData<SummaryEvent>()
+
+    init {
+        money.j(userInfo.balance)
+        checkActionPrompt()
+    }
+
+    fun emitActionForMessage() {
+        val message = actionMessage.i()
+        // Tracking runs before dispatch for any code. With no message, a null event name is
+        // passed.
+        appsFlyer.trackEvent(message?.actionCode?.eventName)
+        // A null or unlisted action code emits no action.
+        when (message?.actionCode) {
+            ActionCode.ACTION_CODE_REGISTER -> actions.n(SummaryAction.NavigateRegister)
+            ActionCode.ACTION_CODE_ACTIVATE -> actions.n(SummaryAction.NavigateActivate)
+            ActionCode.ACTION_CODE_LOAD -> actions.n(SummaryAction.NavigateLoad)
+        }
+    }
+
+    fun showProgress() {
+        actions.n(SummaryAction.ShowProgress)
+    }
+
+    fun showError() {
+        actions.n(SummaryAction.ShowError)
+    }
+
+    fun showActivateCardAction() {
+        actionMessage.j(ActionMessage(
+            title = app.getString2(R.string.activate_card_action_title, userInfo.firstName),
+            message = app.getString2(R.string.activate_card_action_description),
+            actionCode = ActionCode.ACTION_CODE_ACTIVATE
+        ))
+    }
+
+    fun showLoadMoneyAction() {
+        actionMessage.j(ActionMessage(
+            title = app.getString2(R.string.load_money_action_title, userInfo.firstName),
+            message = app.getString2(R.string.load_money_action_description),
+            actionCode = ActionCode.ACTION_CODE_LOAD
+        ))
+    }
+
+    fun showRegisterAction() {
+        actionMessage.j(ActionMessage(
+            title = app.getString2(R.string.complete_registration_action_title, userInfo.firstName),
+            message = app.getString2(R.string.complete_registration_action_description),
+            actionCode = ActionCode.ACTION_CODE_REGISTER
+        ))
+    }
+
+    fun setCardDetails(cardDetails: CardDetails?) {
+        this.cardDetails.j(cardDetails)
+    }
+
+    /**
+     * With no argument the card is set to its back face.
+     */
+    fun setFlip(_flip: FlipDirection = FlipDirection.BACK) {
+        this.flip.j(_flip)
+    }
+
+    private fun trackBalanceAnalytics(money: Money?) {
+        analyticsManager.track(hashMapOf("Balance" to MoneyUtils.centsToDollars(money?.cents).toString()))
+    }
+
+    /**
+     * Prompts apply only to US wallets. Activation wins over registration, and when neither flag
+     * is set actionMessage keeps its current value.
+     */
+    fun checkActionPrompt() {
+        if (WalletConfig.isUsWallet()) {
+            when {
+                userInfo.needsActivateCard -> showActivateCardAction()
+                userInfo.needsAdditionalIdentification -> showRegisterAction()
+            }
+        }
+    }
+
+    /**
+     * Card details are requested only for US wallets. Elsewhere cardDetails keeps whatever was
+     * last set.
+     */
+    fun fetchCardDetails() {
+        if(WalletConfig.isUsWallet()) {
+            CoroutineLauncher2.launch(this,
+                    launch = { useCase.getCardDetails() },
+                    onStart = { cardDetailsLoading.j(true) },
+                    onComplete = { cardDetailsLoading.j(false) },
+                    onResponse = { setCardDetails(it)},
+                    onError = { events.n(SummaryEvent.OnCardDetails(reason = it)) }
+            )
+        }
+    }
+
+    fun getAccountBalance() {
+        // A wallet that is not activated has no balance to fetch, so retry is turned off and no
+        // request is made.
+        if (MoneyUtils.isPotential(userInfo)) {
+            balanceRetry.j(false)
+            bj4.e("Unable to fetch the balance because the wallet is not activated")
+            return
+        }
+        // onResponse writes userInfo.balance last. An empty balance on a US wallet replaces the
+        // current prompt with the load-money one.
+        CoroutineLauncher2.launch(this,
+                launch = { useCase.fetchAccountBalance() },
+                onStart = {
+                    balanceRetry.j(true)
+                    balanceLoading.j(true)
+                },
+                onComplete = {
+                    balanceLoading.j(false)
+                },
+                onResponse = {
+                    money.j(it)
+                    trackBalanceAnalytics(it)
+                    if (it?.isEmpty == true && WalletConfig.isUsWallet()) showLoadMoneyAction()
+                    userInfo.balance = it
+                },
+                onError = { events.n(SummaryEvent.OnAccountBalance(shouldDisplayRetry = userInfo.balance == null)) }
+        )
+
+    }
+
+    sealed class SummaryAction {
+        object NavigateRegister : SummaryAction()
+        object NavigateLoad : SummaryAction()
+        object NavigateActivate : SummaryAction()
+        object ShowProgress : SummaryAction()
+        object ShowError : SummaryAction()
+    }
+
+    sealed class SummaryEvent {
+        data class OnCardDetails(val reason: DefaultException) : SummaryEvent()
+        data class OnCardDetailsCvv(val reason: DefaultException? = null) : SummaryEvent()
+        /**
+         * True only when no balance has ever been stored, including the one seeded in init, so
+         * there is nothing to keep showing.
+         */
+        data class OnAccountBalance(val shouldDisplayRetry: Boolean) : SummaryEvent()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Uses the same three names as Kotlin's LazyThreadSafetyMode.
+ */
+enum class ThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

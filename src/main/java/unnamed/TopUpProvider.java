@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.evlafen.android.domain.TopUpProduct;
+
+public interface TopUpProvider {
+    /**
+     * Implemented by anything that can supply a TopUpProduct.
+     */
+    TopUpProduct getTopUpProduct();
+}

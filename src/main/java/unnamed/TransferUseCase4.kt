@@ -1,0 +1,31 @@
+package unnamed
+
+import com.evlafen.android.domain.SendMoneyCreateResponse
+import com.evlafen.android.domain.Transfer
+
+class TransferUseCase4(private val repository: TransferRepository) {
+
+    suspend fun createSendMoney(
+        request: SendMoneyCreateRequest
+    ): SendMoneyCreateResponse = repository.createSendMoney(request)
+
+    /**
+     * Despite its name, this forwards to repository.sendTransfer.
+     */
+    suspend fun getTransfer(
+        request: SendTransferRequest
+    ): Transfer = repository.sendTransfer(request)
+
+    suspend fun getTransferHistory(
+        request: TransferHistoryRequest
+    ): Transfer = repository.getTransferHistory(request)
+
+    /**
+     * Any failure from repository.cancel propagates to the caller, since nothing here catches it.
+     */
+    suspend fun cancel(
+        request: UserValidateRequest
+    ) {
+        repository.cancel(request)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class TransitionScene {
+  public Runnable exitAction;
+  public ViewGroup sceneRoot;
+
+  public static TransitionScene getCurrentScene(ViewGroup sceneRoot) {
+    return (TransitionScene) sceneRoot.getTag(TransitionIds.transition_current_scene);
+  }
+
+  public static void setCurrentScene(ViewGroup sceneRoot, TransitionScene scene) {
+    sceneRoot.setTag(TransitionIds.transition_current_scene, scene);
+  }
+
+  /**
+   * Runs the exit action only while this is still the current scene stored in the root's tag.
+   */
+  public void exit() {
+    if (getCurrentScene(sceneRoot) == this) {
+      if (exitAction != null) {
+        exitAction.run();
+      }
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface carrying a type parameter.
+ */
+public interface TypedMarker<T> : MarkerBase

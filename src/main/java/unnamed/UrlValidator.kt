@@ -1,0 +1,20 @@
+package unnamed
+
+import android.webkit.URLUtil
+import java.net.URL
+
+object UrlValidator {
+
+    /**
+     * Any exception, including from a malformed url, yields false.
+     */
+    fun isUrlOnDomain(url: String, domain: String): Boolean {
+        return try {
+            URL(url).host.u(domain, false)
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    fun isValidUrl(url: String) = URLUtil.isValidUrl(url)
+}

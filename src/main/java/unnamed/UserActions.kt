@@ -1,0 +1,41 @@
+package unnamed
+
+import com.evlafen.android.domain.UserIdentification
+
+class UserActions(private val repository: TransferRepository) {
+    suspend fun updateProfile(request: RegistrationUploadIdRequest) {
+        return repository.uploadRegistrationId(request)
+    }
+
+    suspend fun getUserIdentification(request: UserIdentificationRequest): UserIdentification? {
+        return repository.getUserIdentification(request)
+    }
+
+    /**
+     * Calls registerUs and returns its gt1 result unchanged.
+     */
+    suspend fun getAccountDetails(request: RegisterUsRequest): gt1 {
+        return repository.registerUs(request)
+    }
+
+    /**
+     * Calls uploadImageUs; nothing is deleted here.
+     */
+    suspend fun deleteAccount(request: UploadImageUSRequest) {
+        return repository.uploadImageUs(request)
+    }
+
+    /**
+     * Calls validateSms, not a document upload.
+     */
+    suspend fun uploadDocument(request: ValidateSmsRequest) {
+        return repository.validateSms(request)
+    }
+
+    /**
+     * Calls verifyPhoneNumber and returns its gt1 result.
+     */
+    suspend fun getDocumentStatus(request: VerifyPhoneNumberRequest): gt1 {
+        return repository.verifyPhoneNumber(request)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+data class ValidateCodeRequest(
+        val confirmationCode: String?,
+        val country: String?,
+        val phoneNumber: String?
+)

@@ -1,0 +1,32 @@
+package unnamed
+
+object WalletFlavor {
+    /**
+     * Fixed value, so isJmWallet is always true and the other flavor checks are always false.
+     */
+    private const val FLAVOR = "jmwallet"
+    private const val CM_WALLET = "cmwallet"
+    private const val HT_WALLET = "htwallet"
+    private const val JM_WALLET = "jmwallet"
+    private const val SP_WALLET = "spwallet"
+    private const val US_WALLET = "uswallet"
+
+    val isCmWallet: Boolean
+        get() = FLAVOR == CM_WALLET
+
+    val isHtWallet: Boolean
+        get() = FLAVOR == HT_WALLET
+
+    val isJmWallet: Boolean
+        get() = FLAVOR == JM_WALLET
+
+    val isSpWallet: Boolean
+        get() = FLAVOR == SP_WALLET
+
+    val isUsWallet: Boolean
+        get() = FLAVOR == US_WALLET
+
+    fun isEnabled(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class WorkManagerHolder implements ValueSupplier<WorkManagerComponent> {
+    public static final WorkManagerHolder INSTANCE = new WorkManagerHolder();
+    public final ValueSupplier<WorkManagerComponent> delegate;
+
+    public WorkManagerHolder() {
+        // Memoized so every get() returns the one DefaultWorkManagerComponent created here.
+        this.delegate = ValueSuppliers.memoize(ValueSuppliers.of(new DefaultWorkManagerComponent()));
+    }
+
+    /**
+     * Always returns true once the shared component has been started.
+     */
+    public static boolean start() {
+        INSTANCE.get().start();
+        return true;
+    }
+
+    public static boolean isRunning() {
+        return INSTANCE.get().isRunning();
+    }
+
+    public static boolean isPending() {
+        return INSTANCE.get().isPending();
+    }
+
+    public static boolean isCompleted() {
+        return INSTANCE.get().isCompleted();
+    }
+
+    @Override
+    public final WorkManagerComponent get() {
+        return this.delegate.get();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Schedules work specs and cancels them by an identifying string.
+ */
+public interface WorkScheduler
+{
+    void schedule(WorkSpec... workSpecs);
+
+    void cancelByTag(String workSpecId);
+
+    boolean hasPending();
+}
