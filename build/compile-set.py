@@ -55,7 +55,7 @@ def kotlinc(files, cp):
     jars += glob.glob(M2 + '/org/jetbrains/intellij/deps/trove4j/*/*.jar') + glob.glob(M2 + '/org/jetbrains/annotations/13.0/*.jar')
     plugin = M2 + '/org/jetbrains/kotlin/kotlin-android-extensions/%s/kotlin-android-extensions-%s.jar' % (KOTLIN, KOTLIN)
     subprocess.run(['rm', '-rf', WORK + '/kt'])
-    open(WORK + '/kt-args', 'w').write('\n'.join(ROOT + '/' + f for f in files) + '\n' + GEN + '\n')
+    open(WORK + '/kt-args', 'w').write('\n'.join(ROOT + '/' + f for f in files) + '\n' + GEN + '\n' + ROOT + '/stubs/sdk\n')
     opt = 'plugin:org.jetbrains.kotlin.android:'
     r = subprocess.run(['java', '-Xmx3g', '-cp', ':'.join(jars), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '-no-stdlib', '-no-reflect', '-jvm-target', '1.8', '-Xskip-metadata-version-check', '-nowarn',
@@ -68,6 +68,7 @@ def kotlinc(files, cp):
 
 def javac(files, cp):
     java = [ROOT + '/' + f for f in files if f.endswith('.java')] + glob.glob(GEN + '/**/*.java', recursive=True)
+    java += glob.glob(ROOT + '/stubs/sdk/**/*.java', recursive=True)
     open(WORK + '/java-args', 'w').write('\n'.join(java) + '\n')
     subprocess.run(['rm', '-rf', WORK + '/java'])
     r = subprocess.run(['javac', '-nowarn', '-source', '8', '-target', '8', '-encoding', 'UTF-8', '-Xmaxerrs', '100000',

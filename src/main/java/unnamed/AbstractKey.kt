@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext.Element
 import kotlin.coroutines.CoroutineContext.Key
 
-public abstract class AbstractKey<B : Element, out E : B>(
+public abstract class AbstractKey<B : Element, E : B>(
     baseKey: Key<B>,
     private val safeCast: (element: Element) -> E?
 ) : Key<E> {

@@ -8,14 +8,14 @@ class AccountActions(
      * Only this action uses the unauthenticated repository; the others go through repository.
      */
     suspend fun runNoAuthAction(request: TokenRegistrationRequest) {
-        noAuthRepository.registerAccessToken(request)
+        noAuthRepository.requestAccessToken(request)
     }
 
-    suspend fun runUpdateAction(request: ConfCodeRequest) {
-        repository.confirmCode(request)
+    suspend fun runUpdateAction(request: RegistrationCodeRequest) {
+        repository.sendRegistrationCode(request)
     }
 
     suspend fun runSaveAction(request: SignUpRequest2) {
-        repository.signUp(request)
+        repository.signUpStep(request)
     }
 }

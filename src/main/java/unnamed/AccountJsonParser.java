@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.Account;
 
-public class AccountJsonParser extends TypeAdapter2<Account> {
+public class AccountJsonParser extends ReadOnlyTypeAdapter<Account> {
     /**
      * Reads one account object. Absent keys leave flags false, card status NoCard, iso and qrCode
      * empty, and the rest null. Unknown keys are skipped.
      */
-    public static Account parseAccount(JsonReader r) {
+    public static Account parseAccount(JsonReader r) throws IOException {
         String qrCode = "";
         String iso = "",
                 planStatus = null,
@@ -141,7 +144,7 @@ public class AccountJsonParser extends TypeAdapter2<Account> {
     }
 
     @Override
-    public Account parse(JsonReader r) {
+    public Account read(JsonReader r) throws IOException {
         // Accepts two shapes: AccountDetailsReply.Accounts.Account as an array, or
         // AccountInfoReply as a bare account object.
         r.beginObject();

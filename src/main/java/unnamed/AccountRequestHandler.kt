@@ -4,10 +4,10 @@ class AccountRequestHandler(private val repository: TransferRepository) {
     /**
      * Only forwards to requestOauthIdentifier; a null result comes from the repository.
      */
-    suspend fun loadHistory(request: OauthIdentifierRequest): l54? {
-        return repository.requestOauthIdentifier(request)
+    suspend fun loadHistory(request: OauthIdentifierRequest): AuthToken? {
+        return repository.authorizeOauth(request)
     }
     suspend fun submitRequest(request: UserPasswordRequest) {
-        return repository.updateUserPassword(request)
+        return repository.updatePassword(request)
     }
 }

@@ -7,7 +7,7 @@ class AccountUseCase(
      * The repository result is discarded; callers get Unit.
      */
     suspend fun updateSettings(accountUserSettingsHtRequest: AccountCardChangePinRequest) {
-        repository.updateSettings(accountUserSettingsHtRequest)
+        repository.changeCardPin(accountUserSettingsHtRequest)
     }
 
     suspend fun getAccount() = repository.getAccount()

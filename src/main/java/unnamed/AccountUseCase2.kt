@@ -13,11 +13,11 @@ class AccountUseCase2(private val repository: TransferRepository, private val no
      * Returns the token from getOauthToken unchanged, and saves nothing locally.
      */
     suspend fun saveProfile(request: OauthIdentifierRequest): AuthToken {
-        return repository.getOauthToken(request)
+        return repository.authorizeOauth(request)
     }
 
     suspend fun submitRequest(request: SubmitRequest): AuthToken {
-        return repository.submitAuthRequest(request)
+        return repository.submit(request)
     }
 
     suspend fun getAccount(): Account? {

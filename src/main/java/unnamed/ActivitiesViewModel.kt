@@ -84,7 +84,7 @@ class ActivitiesViewModel(
         } else {
             launch(useCase::fetchBalance, { balanceShown.set(true); balanceLoading.set(true) }, { balanceLoading.set(false) }, {
                 // A successful fetch also updates userInfo, so later readers get the fresh value.
-                userInfo.balance = it
+                userInfo.setBalance(it)
                 balance.value = it
                 trackBalance(it)
             }) {

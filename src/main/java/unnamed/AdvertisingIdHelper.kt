@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
-import unnamed.AdvertisingIdClient
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 
 fun getDeviceId(context: Context?): String {
     var deviceId = Build.SERIAL

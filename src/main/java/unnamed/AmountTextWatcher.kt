@@ -28,7 +28,7 @@ class AmountTextWatcher(private val editText: EditText?, private val limit: Doub
             // Other flavors reformat on every change and clamp to limit.
             val value = input.toAmount().toDouble()
             val finalValue = min(value, limit)
-            val currency = NumberFormatSingleton.getInstance().getNumberFormat().format(finalValue)
+            val currency = NumberFormatSingleton.instance.numberFormat.format(finalValue)
             editText?.apply {
                 setText(currency)
                 setSelection(currency.length)

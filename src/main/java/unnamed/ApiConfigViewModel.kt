@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableBoolean
+
 class ApiConfigViewModel(
     private val apiConfiguration: ApiConfiguration,
     initialConfigState: Boolean
@@ -8,7 +10,7 @@ class ApiConfigViewModel(
     /**
      * Starts from the value passed in at construction.
      */
-    val configState: fd = fd(initialConfigState)
+    val configState: ObservableBoolean = ObservableBoolean(initialConfigState)
 
     /**
      * Read through on each access rather than copied.

@@ -74,7 +74,7 @@ class ApiConfigurationAdapter :
                 apiConfiguration,
                 getSelectedPosition() == j()
             )
-            binding.A()
+            binding.executePendingBindings()
         }
     }
 }

@@ -75,7 +75,7 @@ class ApiTypeAdapterFactory : TypeAdapterFactory {
         // when a Class with the same name is not equal to the key, for example when it was loaded
         // by another class loader.
         val adapter = adapterMap[type.rawType] ?: getAdapterByClassName(type.rawType.name)
-        (adapter as? JsonAdapter)?.bind(gson)
+        (adapter as? ReadOnlyTypeAdapter<*>)?.bind(gson)
         LOG.debug("returning TypeAdapter %s for %s", adapter.toString(), type.toString())
         return adapter as TypeAdapter<T>
     }

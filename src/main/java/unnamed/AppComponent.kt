@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evlafen.android.BoomApplication
-import unnamed.AndroidInjector
+import dagger.android.AndroidInjector
 
 interface AppComponent : AndroidInjector<BoomApplication> {
 

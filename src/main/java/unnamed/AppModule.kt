@@ -35,14 +35,14 @@ class AppModule {
     fun provideDigicelApi(
         okHttpClient: OkHttpClient,
         retrofit: Retrofit.Builder,
-    ): DigicelApi {
+    ): ApiService {
 
         // client() sets the client on the shared builder itself; building right after ties this
         // service to okHttpClient.
         return retrofit
             .client(okHttpClient)
             .build()
-            .create(DigicelApi::class.java)
+            .create(ApiService::class.java)
     }
 
     fun provideAuthPreferences(
@@ -192,9 +192,10 @@ class AppModule {
 
     fun provideRetrofitBuilder(
         gson: Gson,
+        userInfo: UserPreferences2,
     ): Retrofit.Builder {
         return Retrofit.Builder()
-            .baseUrl("https://android.payments.example/api/1/")
+            .baseUrl(userInfo.boomApiUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.registration.us2.ApplicationReviewActivity;
 
 /**
- * Adds nothing to mr3 beyond fixing its type to ApplicationReviewActivity.
+ * Adds nothing to AndroidInjector beyond fixing its type to ApplicationReviewActivity.
  */
-public interface ApplicationReviewActivitySubcomponent extends mr3<ApplicationReviewActivity> {
-    interface ApplicationReviewActivityBuilder extends mr3.a<ApplicationReviewActivity> {
+public interface ApplicationReviewActivitySubcomponent extends AndroidInjector<ApplicationReviewActivity> {
+    interface Factory extends AndroidInjector.Factory<ApplicationReviewActivity> {
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Build
 import androidx.annotation.StringRes
 import com.appsflyer.AppsFlyerLib
-import unnamed.AdvertisingIdClient
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 
 class AppsFlyerTracker(private val app: AppContextHolder) {
 

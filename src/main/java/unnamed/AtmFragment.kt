@@ -17,8 +17,8 @@ class AtmFragment : BaseFragment2() {
         return "ATM"
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_atm
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_atm
 
     override fun bindViews(view: View?) {}
 }

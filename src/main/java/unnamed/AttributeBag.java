@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
+
 import com.google.auto.value.AutoValue;
 
 import java.util.Collections;
@@ -25,7 +27,7 @@ public abstract class AttributeBag {
 
     public abstract String getName();
     public abstract Integer getCount();
-    public abstract State getState();
+    public abstract EncodedPayload getState();
     public abstract long getTimeout();
     public abstract long getVersion();
 
@@ -70,7 +72,7 @@ public abstract class AttributeBag {
     public abstract static class Builder {
         public abstract Builder setName(String name);
         public abstract Builder setCount(Integer count);
-        public abstract Builder setState(State state);
+        public abstract Builder setState(EncodedPayload state);
         public abstract Builder setTimeout(long timeout);
         public abstract Builder setVersion(long version);
         public abstract AttributeBag build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Dagger members injector for this dialog. Factory creates it per instance.
  */

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class AutoClientInfo extends qt {
-    public final qt.b clientType;
-    public final gt androidClientInfo;
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo;
+
+public final class AutoClientInfo extends ClientInfo {
+    public final ClientInfo.ClientType clientType;
+    public final AndroidClientInfo androidClientInfo;
     @Override
-    public gt b() {
+    public AndroidClientInfo getAndroidClientInfo() {
         return this.androidClientInfo;
     }
     @Override
-    public qt.b c() {
+    public ClientInfo.ClientType getClientType() {
         return this.clientType;
     }
     @Override
@@ -16,12 +19,12 @@ public final class AutoClientInfo extends qt {
         if (o == this) {
             return true;
         }
-        // Any qt compares equal when c() and b() match, not just AutoClientInfo, and two null
+        // Any ClientInfo compares equal when c() and b() match, not just AutoClientInfo, and two null
         // fields count as equal.
-        if (o instanceof qt) {
-            qt ClientType = (qt) o;
-            if (this.clientType == null ? ClientType.c() == null : this.clientType.equals(ClientType.c())) {
-                if (this.androidClientInfo == null ? ClientType.b() == null : this.androidClientInfo.equals(ClientType.b())) {
+        if (o instanceof ClientInfo) {
+            ClientInfo ClientType = (ClientInfo) o;
+            if (this.clientType == null ? ClientType.getClientType() == null : this.clientType.equals(ClientType.getClientType())) {
+                if (this.androidClientInfo == null ? ClientType.getAndroidClientInfo() == null : this.androidClientInfo.equals(ClientType.getAndroidClientInfo())) {
                     return true;
                 }
             }
@@ -38,27 +41,27 @@ public final class AutoClientInfo extends qt {
     public String toString() {
         return "ClientInfo{clientType=" + this.clientType + ", androidClientInfo=" + this.androidClientInfo + "}";
     }
-    public AutoClientInfo(qt.b clientType, gt androidClientInfo) {
+    public AutoClientInfo(ClientInfo.ClientType clientType, AndroidClientInfo androidClientInfo) {
         this.clientType = clientType;
         this.androidClientInfo = androidClientInfo;
     }
     /**
-     * No field is checked, so a() builds an instance with null for anything left unset.
+     * No field is checked, so build() builds an instance with null for anything left unset.
      */
-    public static final class AutoClientInfoBuilder extends qt.a {
-        public qt.b clientType;
-        public gt androidClientInfo;
+    public static final class AutoClientInfoBuilder extends ClientInfo.Builder {
+        public ClientInfo.ClientType clientType;
+        public AndroidClientInfo androidClientInfo;
         @Override
-        public qt a() {
+        public ClientInfo build() {
             return new AutoClientInfo(this.clientType, this.androidClientInfo);
         }
         @Override
-        public qt.a b(gt ClientType) {
+        public ClientInfo.Builder setAndroidClientInfo(AndroidClientInfo ClientType) {
             this.androidClientInfo = ClientType;
             return this;
         }
         @Override
-        public qt.a c(qt.b ClientType) {
+        public ClientInfo.Builder setClientType(ClientInfo.ClientType ClientType) {
             this.clientType = ClientType;
             return this;
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.backends.BackendResponse.Status;
+
 import java.util.Objects;
 
-public final class BackendResponse extends AbstractBackendResponse {
-    public final AbstractBackendResponse.Status status;
+public final class BackendResponse extends com.google.android.datatransport.runtime.backends.BackendResponse {
+    public final Status status;
     public final long nextRequestWaitMillis;
 
-    public BackendResponse(AbstractBackendResponse.Status status, long nextRequestWaitMillis) {
+    public BackendResponse(Status status, long nextRequestWaitMillis) {
         // Status is never null, so equals and hashCode can call it without a check.
         this.status = Objects.requireNonNull(status, "Null status");
         this.nextRequestWaitMillis = nextRequestWaitMillis;
@@ -18,7 +20,7 @@ public final class BackendResponse extends AbstractBackendResponse {
     }
 
     @Override
-    public AbstractBackendResponse.Status getStatus() {
+    public Status getStatus() {
         return this.status;
     }
 
@@ -27,8 +29,8 @@ public final class BackendResponse extends AbstractBackendResponse {
 
         // Any AbstractBackendResponse with the same status and wait compares equal, because the
         // comparison goes through the getters.
-        if (o instanceof AbstractBackendResponse) {
-            AbstractBackendResponse other = (AbstractBackendResponse) o;
+        if (o instanceof com.google.android.datatransport.runtime.backends.BackendResponse) {
+            com.google.android.datatransport.runtime.backends.BackendResponse other = (com.google.android.datatransport.runtime.backends.BackendResponse) o;
             if (this.status.equals(other.getStatus())) {
                 return this.nextRequestWaitMillis == other.getNextRequestWaitMillis();
             }

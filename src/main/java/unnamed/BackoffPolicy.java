@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.installations.Utils;
+
 import java.util.concurrent.TimeUnit;
 
 public class BackoffPolicy {
@@ -11,7 +13,7 @@ public class BackoffPolicy {
 
     public static final long MAX_BACKOFF = TimeUnit.MINUTES.toMillis(30);
 
-    public final ClockUtils jitter = ClockUtils.getInstance();
+    public final Utils jitter = Utils.getInstance();
 
     public int failureCount;
 
@@ -22,13 +24,13 @@ public class BackoffPolicy {
             return DEFAULT_BACKOFF;
         }
         // Example: after 3 failures, 2^3 = 8 plus the random delay, capped at 30 minutes.
-        return (long) Math.min(Math.pow(2, failureCount) + jitter.randomDelayMillis(), MAX_BACKOFF);
+        return (long) Math.min(Math.pow(2, failureCount) + jitter.getRandomDelayForSyncPrevention(), MAX_BACKOFF);
     }
 
     public synchronized boolean canRetry() {
         // With no recorded failures a retry is always allowed. Otherwise it waits until
         // nextRetryTime passes.
-        return failureCount == 0 || jitter.currentTimeMillis() > nextRetryTime;
+        return failureCount == 0 || jitter.currentTimeInMillis() > nextRetryTime;
     }
 
     public final synchronized void reset() {
@@ -43,7 +45,7 @@ public class BackoffPolicy {
 
         failureCount++;
         long backoff = computeBackoff(status);
-        nextRetryTime = jitter.currentTimeMillis() + backoff;
+        nextRetryTime = jitter.currentTimeInMillis() + backoff;
     }
 
     public static boolean isSuccessStatus(int status) {

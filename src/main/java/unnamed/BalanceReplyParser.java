@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.CurrencyEnum;
 import com.evlafen.android.domain.Money;
 
-public class BalanceReplyParser extends JsonAdapter<Money> {
+public class BalanceReplyParser extends ReadOnlyTypeAdapter<Money> {
   @Override
-  public Money parse(JsonReader reader) {
+  public Money read(JsonReader reader) throws IOException {
     Money result = null;
     reader.beginObject();
 
@@ -34,7 +37,7 @@ public class BalanceReplyParser extends JsonAdapter<Money> {
     return result;
   }
 
-  public static Money parseMoney(String amountKey, JsonReader reader) {
+  public static Money parseMoney(String amountKey, JsonReader reader) throws IOException {
     Long balance = null;
     String currencyName = null;
     boolean promptForLoad = false;
@@ -59,6 +62,6 @@ public class BalanceReplyParser extends JsonAdapter<Money> {
     }
     reader.endObject();
 
-    return new Money(balance, CurrencyEnum.f(currencyName), promptForLoad);
+    return new Money(balance, CurrencyEnum.fromCode(currencyName), promptForLoad);
   }
 }

@@ -18,7 +18,7 @@ class BankTransferFragment :
 
     private var inactiveAccountDialog: AlertDialog? = null
 
-    override val layoutResId: Int get() = R.layout.fragment_bank_transfer
+    override fun getLayoutResId(): Int = R.layout.fragment_bank_transfer
 
     override fun getTitle(): String = getString(R.string.bank_transfer)
 
@@ -41,7 +41,7 @@ class BankTransferFragment :
             // The check runs on every resume, so a suspension noticed after returning to the
             // screen still takes effect. Child screens are removed first so nothing stays usable
             // behind the dialog.
-            if (isSuspended(this)) {
+            if (isSuspended) {
                 removeChildFragments()
                 showInactiveAccountDialog()
             }
@@ -75,7 +75,7 @@ class BankTransferFragment :
     override fun onUserInfoLoaded() {
         getUserInfo()?.let {
             // Only active users get the bank list here; otherwise the container stays empty.
-            if (isActive(it))
+            if (it.isActive)
                 showBankList()
         }
     }

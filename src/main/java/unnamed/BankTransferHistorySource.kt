@@ -8,7 +8,7 @@ class BankTransferHistorySource(val repository: TransferRepository) {
      * Passes the request straight to the repository and returns its reply unchanged.
      */
     suspend fun loadBankTransferHistory(request: AccountLoadBankRequest): BankTransferHistoryReply {
-        return repository.loadBankTransfers(request)
+        return repository.getLoadBankHistory(request)
     }
 
 }

@@ -51,12 +51,12 @@ abstract class BaseBindingFragment<B : ViewDataBinding, V : BaseViewModel> : Bas
     /**
      * Created on first use.
      */
-    private val callbacks: FormValidator by lazy {
+    protected val callbacks: FormValidator by lazy {
         FormValidator(object : FormValidator.ValidationListener {
             // True only while the lifecycle is exactly CREATED, which means before onStart or
             // after onStop.
-            override val isSubmitting: Boolean
-                get() = lifecycle.currentState == Lifecycle.State.CREATED
+            override fun isSubmitting(): Boolean =
+                lifecycle.currentState == Lifecycle.State.CREATED
             override fun onValidationPassed() {
                 onSubmitStateChanged(true)
             }
@@ -89,7 +89,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding, V : BaseViewModel> : Bas
 
     override fun onResume() {
         super.onResume()
-        callbacks.enabled = true
+        callbacks.setEnabled(true)
     }
 
     override fun onStart() {
@@ -100,6 +100,9 @@ abstract class BaseBindingFragment<B : ViewDataBinding, V : BaseViewModel> : Bas
 
     open fun onSubmitStateChanged(submitIsEnabled: Boolean) { }
 
+    /** Loading-state hook some subclasses implement. */
+    open fun setLoading(loading: Boolean) { }
+
     fun dismissProgressDialog() {
         progressDialog?.dismiss()
         progressDialog = null
@@ -107,7 +110,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding, V : BaseViewModel> : Bas
 
     fun showProgressDialog() {
         // Keeps at most one loading dialog. A new one is created only when none is showing.
-        if (!isShowing(progressDialog)) progressDialog = LoadingDialogFragment.newInstance(childFragmentManager)
+        if (!progressDialog.isShowing()) progressDialog = LoadingDialogFragment.newInstance(childFragmentManager)
     }
 
     fun onShowServerError(reason: DefaultException, dismissListener: AppDialogs.DismissListener? = null) {
@@ -117,6 +120,10 @@ abstract class BaseBindingFragment<B : ViewDataBinding, V : BaseViewModel> : Bas
             is BaseActivity<*, *> -> activity.showServerError(reason, dismissListener)
         }
     }
+
+    /** The name some subclasses use for [onShowServerError]. */
+    fun showError(reason: DefaultException, dismissListener: AppDialogs.DismissListener? = null) =
+        onShowServerError(reason, dismissListener)
 
     fun startIntentSafely(intent: Intent) {
         try {

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import com.evlafen.android.activity.BoomActivity
 import com.evlafen.android.activity.form.SecureFormActivity
 import com.evlafen.android.architecture.domain.exception.DefaultException
+import unnamed.AppDialogs.DismissListener
 import com.evlafen.jmwallet.R
 
 /**
@@ -19,12 +20,12 @@ import com.evlafen.jmwallet.R
  * status does not allow.
  */
 abstract class BaseBoomFragment : BaseFragment() {
-    private var loadingDialog: LoaderDialogFragment? = null
+    private var loadingDialog: LoadingDialogFragment? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because the fragment manager adds the view to the container
         // itself.
-        val view = inflater.inflate(layoutId, container, false)
+        val view = inflater.inflate(getLayoutId(), container, false)
 
         setupView(view)
 
@@ -38,7 +39,7 @@ abstract class BaseBoomFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        val screenName = screenName
+        val screenName = getTitle()
 
         // An empty screenName skips tracking.
         if (!screenName.isNullOrEmpty()) {
@@ -76,11 +77,32 @@ abstract class BaseBoomFragment : BaseFragment() {
         }
     }
 
-    protected abstract val layoutId: Int
+    // Subclasses name the layout hook getLayoutId or getLayoutResId, and the screen name getTitle
+    // or toolbarTitle; each default passes on to the other name.
+    open fun getLayoutId(): Int = getLayoutResId()
 
-    protected abstract val screenName: String
+    open fun getLayoutResId(): Int = 0
+
+    open fun getTitle(): String = toolbarTitle
+
+    open val toolbarTitle: String
+        get() = ""
 
     protected open fun setupView(view: View) {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onViewCreated(view)
+        setupViews(view)
+        setupRecyclerView(view)
+    }
+
+    // The view hooks subclasses override, run once the view is created.
+    open fun onViewCreated(view: View?) {}
+
+    open fun setupViews(view: View?) {}
+
+    open fun setupRecyclerView(view: View?) {}
 
     fun tintCompoundDrawables(textView: TextView, colorId: Int) {
         textView.compoundDrawables.forEach { drawable ->
@@ -117,7 +139,7 @@ abstract class BaseBoomFragment : BaseFragment() {
     protected fun showLoaderDialog() {
         // A new loader is created only while isShowing() is false for the current one.
         if (loadingDialog.isShowing().not()) {
-            loadingDialog = LoaderDialogFragment.newInstance(childFragmentManager)
+            loadingDialog = LoadingDialogFragment.newInstance(childFragmentManager)
         }
     }
 

@@ -1,12 +1,27 @@
 package unnamed
 
+import android.os.Bundle
+import android.view.View
+import com.evlafen.android.activity.BoomActivity
+
 /**
- * Subclasses must supply loadData. View teardown follows the base class.
+ * Once the view exists, hands the host's user details to onUserInfoLoaded and asks the subclass
+ * to loadData. View teardown follows the base class.
  */
 abstract class BaseDataFragment : BaseBoomFragment() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onUserInfoLoaded()
+        loadData()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    abstract fun loadData()
+    open fun loadData() {}
+
+    open fun onUserInfoLoaded() {}
+
+    fun getUserInfo(): UserInfo? = (activity as? BoomActivity)?.userPreferences
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.BatchReferral;
 
-public class BatchReferralArrayTypeAdapter extends JsonAdapter<BatchReferral[]> {
+public class BatchReferralArrayTypeAdapter extends ReadOnlyTypeAdapter<BatchReferral[]> {
 
     @Override
-    public BatchReferral[] read(JsonReader reader) {
+    public BatchReferral[] read(JsonReader reader) throws IOException {
         reader.beginObject();
 
         BatchReferral[] referrals = null;

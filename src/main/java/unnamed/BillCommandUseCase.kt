@@ -6,7 +6,7 @@ class BillCommandUseCase(private val repository: TransferRepository) {
      * Forwards the card activation request, null included, to the repository.
      */
     suspend fun submit(request: AccountCardActivatePostRequest?) {
-        repository.activateCard(
+        repository.activateCardPost(
             cardActivatePostRequest = request
         )
     }

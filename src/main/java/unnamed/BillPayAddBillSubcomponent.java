@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.billpay.BillPayAddBill;
 
 public interface BillPayAddBillSubcomponent extends AndroidInjector<BillPayAddBill>{
   /**
    * Factory that creates injectors for BillPayAddBill.
    */
-  interface BillPayAddBillBuilder extends AndroidInjector.Factory<BillPayAddBill> {
+  interface Factory extends AndroidInjector.Factory<BillPayAddBill> {
   }
 }

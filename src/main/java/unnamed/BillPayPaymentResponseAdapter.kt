@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.stream.JsonReader
+
 import com.evlafen.android.domain.BillPayPaymentResponse
 import com.evlafen.android.domain.CurrencyEnum
 
@@ -7,8 +9,8 @@ import com.evlafen.android.domain.CurrencyEnum
  * Only fields nested under BillPayReply feed the result. The BillPayReply name must match exactly,
  * while names inside it match regardless of case.
  */
-class BillPayPaymentResponseAdapter : TypeAdapter2<BillPayPaymentResponse>() {
-    override fun b(reader: yu1): BillPayPaymentResponse {
+class BillPayPaymentResponseAdapter : ReadOnlyTypeAdapter<BillPayPaymentResponse>() {
+    override fun read(reader: JsonReader): BillPayPaymentResponse {
         var billPayPaymentResponse: BillPayPaymentResponse
 
         // A field absent from the reply keeps these defaults: 0 for the ID and amounts, null
@@ -23,36 +25,36 @@ class BillPayPaymentResponseAdapter : TypeAdapter2<BillPayPaymentResponse>() {
         var feeCurrency: CurrencyEnum? = null
         var externalId: String? = null
 
-        reader.c()
+        reader.beginObject()
 
-        while (reader.C()) {
-            when (reader.f0()) {
+        while (reader.hasNext()) {
+            when (reader.nextName()) {
                 "BillPayReply" -> {
-                    reader.c()
+                    reader.beginObject()
 
-                    while (reader.C()) {
-                        val name = reader.f0()
+                    while (reader.hasNext()) {
+                        val name = reader.nextName()
                         when {
-                            name.equals("BillPayId", ignoreCase = true) -> billPayId = reader.e0()
-                            name.equals("BillerName", ignoreCase = true) -> billerName = reader.s0()
-                            name.equals("SendAmount", ignoreCase = true) -> sendAmount = reader.e0()
-                            name.equals("SendCurrency", ignoreCase = true) -> sendCurrency = CurrencyEnum.fromString(reader.s0())
-                            name.equals("ReceiveAmount", ignoreCase = true) -> receiveAmount = reader.e0()
-                            name.equals("ReceiveCurrency", ignoreCase = true) -> receiveCurrency = CurrencyEnum.fromString(reader.s0())
-                            name.equals("FeeAmount", ignoreCase = true) -> feeAmount = reader.e0()
-                            name.equals("FeeCurrency", ignoreCase = true) -> feeCurrency = CurrencyEnum.fromString(reader.s0())
-                            name.equals("ExternalId", ignoreCase = true) -> externalId = reader.s0()
-                            else -> reader.Q0()
+                            name.equals("BillPayId", ignoreCase = true) -> billPayId = reader.nextLong()
+                            name.equals("BillerName", ignoreCase = true) -> billerName = reader.nextString()
+                            name.equals("SendAmount", ignoreCase = true) -> sendAmount = reader.nextLong()
+                            name.equals("SendCurrency", ignoreCase = true) -> sendCurrency = CurrencyEnum.fromString(reader.nextString())
+                            name.equals("ReceiveAmount", ignoreCase = true) -> receiveAmount = reader.nextLong()
+                            name.equals("ReceiveCurrency", ignoreCase = true) -> receiveCurrency = CurrencyEnum.fromString(reader.nextString())
+                            name.equals("FeeAmount", ignoreCase = true) -> feeAmount = reader.nextLong()
+                            name.equals("FeeCurrency", ignoreCase = true) -> feeCurrency = CurrencyEnum.fromString(reader.nextString())
+                            name.equals("ExternalId", ignoreCase = true) -> externalId = reader.nextString()
+                            else -> reader.skipValue()
                         }
                     }
 
-                    reader.s()
+                    reader.endObject()
                 }
-                else -> reader.Q0()
+                else -> reader.skipValue()
             }
         }
 
-        reader.s()
+        reader.endObject()
 
         billPayPaymentResponse = BillPayPaymentResponse(
             billPayId, billerName, sendAmount,

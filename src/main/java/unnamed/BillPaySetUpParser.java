@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.Bill;
 import com.evlafen.android.domain.BillPaySetUp;
 import com.evlafen.android.domain.Biller;
@@ -14,12 +17,12 @@ import java.util.Map;
 /**
  * Reads a BillPaySetUp from JSON whose top-level object wraps it under "BillPayReply".
  */
-public class BillPaySetUpParser extends TypeAdapter2<BillPaySetUp> {
+public class BillPaySetUpParser extends ReadOnlyTypeAdapter<BillPaySetUp> {
     public BillPaySetUpParser() {
     }
 
     @Override
-    public BillPaySetUp parse(JsonReader reader) {
+    public BillPaySetUp read(JsonReader reader) throws IOException {
         reader.beginObject();
         BillPaySetUp billPaySetUp = null;
         while (reader.hasNext()) {
@@ -59,7 +62,7 @@ public class BillPaySetUpParser extends TypeAdapter2<BillPaySetUp> {
                     while (reader.hasNext()) {
                         String name2 = reader.nextName();
                         if (name2.equalsIgnoreCase("Key")) {
-                            country = CountryEnum.j(reader.nextString());
+                            country = CountryEnum.fromCode(reader.nextString());
                         } else if (name2.equalsIgnoreCase("Value")) {
                             // Fees arrive as strings; a non-numeric one throws
                             // NumberFormatException.
@@ -115,7 +118,7 @@ public class BillPaySetUpParser extends TypeAdapter2<BillPaySetUp> {
             } else if (name.equalsIgnoreCase("ExchangeRate")) {
                 exchangeRate = reader.nextString();
             } else if (name.equalsIgnoreCase("Currency")) {
-                currency = CurrencyEnum.f(reader.nextString());
+                currency = CurrencyEnum.fromCode(reader.nextString());
             } else if (name.equalsIgnoreCase("MinimumAmount")) {
                 minimumAmount = reader.nextLong();
             } else if (name.equalsIgnoreCase("MaximumAmount")) {
@@ -139,7 +142,7 @@ public class BillPaySetUpParser extends TypeAdapter2<BillPaySetUp> {
         while (reader.hasNext()) {
             String name2 = reader.nextName();
             if (name2.equalsIgnoreCase("Country")) {
-                country = CountryEnum.j(reader.nextString());
+                country = CountryEnum.fromCode(reader.nextString());
             } else if (name2.equalsIgnoreCase("BillerId")) {
                 billerId = reader.nextLong();
             } else if (name2.equalsIgnoreCase("Name")) {

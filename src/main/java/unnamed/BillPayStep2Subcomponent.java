@@ -1,13 +1,14 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.billpay.BillPayStep2;
 
 /**
- * Injector for BillPayStep2. Its Builder adds nothing to Injector.Builder.
+ * Injector for BillPayStep2. Its Factory adds nothing to AndroidInjector.Factory.
  */
-public interface BillPayStep2Subcomponent extends Injector<BillPayStep2> {
+public interface BillPayStep2Subcomponent extends AndroidInjector<BillPayStep2> {
 
-    interface Builder extends Injector.Builder<BillPayStep2> {
+    interface Factory extends AndroidInjector.Factory<BillPayStep2> {
     }
 
 }

@@ -6,10 +6,10 @@ class BillUseCase(private val repository: TransferRepository) {
      * Thin pass-throughs; null requests reach the repository unchanged.
      */
     suspend fun addAccount(
-        request: ConfirmationCodeRequest?
+        request: ConfirmationCodeRequest
     ) {
-        repository.addAccount(
-            confirmationCodeRequest = request
+        repository.sendConfirmationCode(
+            request = request
         )
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,40 +9,40 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Parcelable creator for {@link BundleMessage}.
+ * Parcelable creator for {@link BundleWrapper}.
  */
-public class BundleCreator implements Parcelable.Creator<BundleMessage> {
+public class BundleCreator implements Parcelable.Creator<BundleWrapper> {
     @Override
-    public BundleMessage createFromParcel(Parcel in) {
-        int end = SafeParcelReader.u(in);
+    public BundleWrapper createFromParcel(Parcel in) {
+        int end = SafeParcelReader.validateObjectHeader(in);
         Bundle bundle = null;
         while (in.dataPosition() < end) {
-            int header = SafeParcelReader.n(in);
+            int header = SafeParcelReader.readHeader(in);
             // Only field id 2 is read as the bundle. Every other id goes to the default branch.
-            switch (SafeParcelReader.h(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    bundle = SafeParcelReader.a(in, header);
+                    bundle = SafeParcelReader.createBundle(in, header);
                     break;
                 default:
-                    SafeParcelReader.t(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
 
-        SafeParcelReader.g(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         // If field 2 never appears, the message is built with a null bundle.
-        return new BundleMessage(bundle);
+        return new BundleWrapper(bundle);
     }
 
     @Override
-    public BundleMessage[] newArray(int size) {
-        return new BundleMessage[size];
+    public BundleWrapper[] newArray(int size) {
+        return new BundleWrapper[size];
     }
 
-    public static void writeToParcel(BundleMessage value, Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+    public static void writeToParcel(BundleWrapper value, Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Writes the bundle as field 2, matching the id read in createFromParcel.
-        ParcelWriter.writeBundle(parcel, 2, value.bundle, false);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeBundle(parcel, 2, value.bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

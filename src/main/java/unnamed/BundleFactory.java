@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new TopUpUseStep3ViewModel on every get(). Session and settings are fetched from their
  * providers each time, and nothing is cached.
  */
-public final class BundleFactory implements InstanceProvider<TopUpUseStep3ViewModel> {
+public final class BundleFactory implements Provider<TopUpUseStep3ViewModel> {
 
-    public final InstanceProvider<SessionManager> sessionProvider;
-    public final InstanceProvider<AnalyticsManager> settingsProvider;
+    public final Provider<SessionManager> sessionProvider;
+    public final Provider<AnalyticsManager> settingsProvider;
 
-    public BundleFactory(InstanceProvider<SessionManager> sessionProvider, InstanceProvider<AnalyticsManager> settingsProvider) {
+    public BundleFactory(Provider<SessionManager> sessionProvider, Provider<AnalyticsManager> settingsProvider) {
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -19,7 +21,7 @@ public final class BundleFactory implements InstanceProvider<TopUpUseStep3ViewMo
         return createInstance(sessionProvider.get(), settingsProvider.get());
     }
 
-    public static BundleFactory create(InstanceProvider<SessionManager> sessionProvider, InstanceProvider<AnalyticsManager> settingsProvider) {
+    public static BundleFactory create(Provider<SessionManager> sessionProvider, Provider<AnalyticsManager> settingsProvider) {
         return new BundleFactory(sessionProvider, settingsProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +12,7 @@ import java.util.Iterator;
 /**
  * Iterating yields the key names through BundleWrapperIterator.
  */
-public final class BundleWrapper extends ParcelableBase implements Iterable<String> {
+public final class BundleWrapper extends AbstractSafeParcelable implements Iterable<String> {
     public static final Parcelable.Creator<BundleWrapper> CREATOR = new BundleWrapperCreator();
     public final Bundle bundle;
 
@@ -59,9 +62,9 @@ public final class BundleWrapper extends ParcelableBase implements Iterable<Stri
     public final void writeToParcel(Parcel parcel, int flags) {
         // Writes a copy of the bundle as field 2. finishHeader takes the position that beginHeader
         // returned.
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeBundle(parcel, 2, copyBundle(), false);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 2, copyBundle(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

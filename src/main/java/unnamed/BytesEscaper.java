@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class BytesEscaper {
     /**
      * Get an escaped, human readable String representation for the given bytes.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CompletionHandler
+
 public interface CancellableContinuation<in T> : Continuation<T> {
     public fun invokeOnCancellation(handler: CompletionHandler)
 

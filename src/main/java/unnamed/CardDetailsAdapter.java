@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.CardDetails;
 
-public class CardDetailsAdapter extends TypeAdapter2<CardDetails> {
+public class CardDetailsAdapter extends ReadOnlyTypeAdapter<CardDetails> {
     @Override
-    public CardDetails read(JsonReader reader) {
+    public CardDetails read(JsonReader reader) throws IOException {
         // Any field missing from the reply stays an empty string, never null.
         String cardNumber = "";
         String expireMonth = "";

@@ -17,6 +17,6 @@ fun groupCardNumber(cardNumber : String?) = "" +
  * For example, month "07" and year "2027" give "07/27". Returns an empty string when either part
  * is missing.
  */
-fun CardDetails?.formatExpiryDate() = if (this != null && !carExpireMonth.isNullOrEmpty() && !carExpireYear.isNullOrEmpty()) {
-    "$carExpireMonth/${carExpireYear.substring(2, 4)}"
+fun CardDetails?.formatExpiryDate() = if (this != null && !expireMonth.isNullOrEmpty() && !expireYear.isNullOrEmpty()) {
+    "$expireMonth/${expireYear.substring(2, 4)}"
 } else ""

@@ -7,8 +7,8 @@ import com.evlafen.jmwallet.R
 
 class CardFragment : BaseBoomFragment() {
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_card
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_card
 
     /**
      * getString needs the fragment to be attached to a context, so the title can only be read

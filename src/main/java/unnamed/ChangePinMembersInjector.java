@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.myaccount.ChangePinActivity;
 
-public interface ChangePinMembersInjector extends mr3<ChangePinActivity> {
+public interface ChangePinMembersInjector extends AndroidInjector<ChangePinActivity> {
 
-    interface Factory extends mr3.a<ChangePinActivity> {
+    interface Factory extends AndroidInjector.Factory<ChangePinActivity> {
     }
 }

@@ -42,7 +42,7 @@ class ChangePinViewModel constructor(
             onCancelled = {
                 navigation.postValue(FormCancelled)
             },
-            onFailure = {
+            onFinish = {
                 navigation.postValue(FailureEvent)
             },
             onSuccess = {

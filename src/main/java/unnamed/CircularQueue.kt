@@ -5,7 +5,7 @@ internal open class CircularQueue<T : Any> {
     private var head: Int = 0
     private var tail: Int = 0
 
-    fun isEmpty(): Boolean {
+    val isEmpty: Boolean get() {
         return this.head == this.tail
     }
 
@@ -28,7 +28,7 @@ internal open class CircularQueue<T : Any> {
         this.tail = currentSize
     }
 
-    fun removeFirst(): T? {
+    fun removeFirstOrNull(): T? {
         val i: Int = this.head
         if (i == this.tail) {
             return null

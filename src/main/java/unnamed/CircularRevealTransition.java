@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
+
 import android.graphics.Rect;
 import android.view.ViewGroup;
 
@@ -9,7 +12,7 @@ import androidx.transition.Transition;
  * Delays each view in proportion to its distance from the epicenter, relative to the scene root's
  * diagonal.
  */
-public class CircularRevealTransition extends PropagationBase {
+public class CircularRevealTransition extends VisibilityPropagation {
 
     /**
      * Larger values shorten every delay, because the base duration is divided by this.
@@ -33,15 +36,15 @@ public class CircularRevealTransition extends PropagationBase {
     }
 
     @Override
-    public long getDuration(ViewGroup sceneRoot, Transition transition,
-                            CapturedValues startValues, CapturedValues endValues) {
+    public long getStartDelay(ViewGroup sceneRoot, Transition transition,
+                            TransitionValues startValues, TransitionValues endValues) {
         // With no captured values on either side there is nothing to delay.
         if (startValues == null && endValues == null) {
             return 0;
         }
 
         final boolean reversal;
-        final CapturedValues reference;
+        final TransitionValues reference;
         // When visibility 0 is captured at the start, or there is no end state, the delay is
         // measured from the start state and comes out negative.
         if (endValues == null || getViewVisibility(startValues) == 0) {
@@ -76,7 +79,7 @@ public class CircularRevealTransition extends PropagationBase {
         final float fraction = distanceToEpicenter / distanceToCorner;
 
         long duration;
-        duration = transition.u();
+        duration = transition.getDuration();
         // A negative duration falls back to 300 ms.
         if (duration < 0) {
             duration = 300;

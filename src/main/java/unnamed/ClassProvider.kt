@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KDeclarationContainer as ux3
+
 /**
  * targetClass is star-projected, so implementers may return any class.
  */

@@ -1,16 +1,18 @@
 package unnamed;
 
-// Factory that builds a SessionViewModel from two providers
-public final class CombinedProvider implements InstanceProvider {
-  public final InstanceProvider<AnalyticsManager> firstProvider;
-  public final InstanceProvider<SessionDependency> secondProvider;
+import javax.inject.Provider;
 
-  public CombinedProvider(InstanceProvider<AnalyticsManager> firstProvider, InstanceProvider<SessionDependency> secondProvider) {
+// Factory that builds a SessionViewModel from two providers
+public final class CombinedProvider implements Provider {
+  public final Provider<AnalyticsManager> firstProvider;
+  public final Provider<SessionDependency> secondProvider;
+
+  public CombinedProvider(Provider<AnalyticsManager> firstProvider, Provider<SessionDependency> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static CombinedProvider create(InstanceProvider<AnalyticsManager> firstProvider, InstanceProvider<SessionDependency> secondProvider) {
+  public static CombinedProvider create(Provider<AnalyticsManager> firstProvider, Provider<SessionDependency> secondProvider) {
     return new CombinedProvider(firstProvider, secondProvider);
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+
 import android.content.Context;
 
 public class ComponentFactory {
@@ -7,29 +11,29 @@ public class ComponentFactory {
   /**
    * The value is fixed when the component is registered.
    */
-  public static ComponentDefinition<?> singleComponent( final String componentProperty, final String componentValue) {
-    return ComponentDefinition.g(ComponentImpl.a(componentProperty, componentValue), ComponentImpl.class);
+  public static Component<?> singleComponent( final String componentProperty, final String componentValue) {
+    return Component.intoSet(ComponentImpl.create(componentProperty, componentValue), ComponentImpl.class);
   }
 
 
-  public static ComponentDefinition<?> contextComponent(
+  public static Component<?> contextComponent(
           final String componentProp,
           final Resolver<Context> resolver
   ) {
-    final ComponentDefinition.Builder b = ComponentDefinition.h(ComponentImpl.class);
-    b.b(Dependency.i(Context.class));
+    final Component.Builder<ComponentImpl> b = Component.intoSetBuilder(ComponentImpl.class);
+    b.add(Dependency.required(Context.class));
     // The value is computed only when the container builds the component, using its Context.
-    b.f(container -> createComponent(componentProp, resolver, container));
-    return b.d();
+    b.factory(container -> createComponent(componentProp, resolver, container));
+    return b.build();
   }
 
   public static ComponentImpl createComponent(
           final String propertyName,
           final Resolver<Context> resolver,
-          final MapperInput input
+          final ComponentContainer input
   ) {
     // The Context passed in is the dependency that contextComponent declares.
-    return ComponentImpl.a(propertyName, resolver.resolve(input.a(Context.class)));
+    return ComponentImpl.create(propertyName, resolver.resolve(input.get(Context.class)));
   }
 
   public interface Resolver<T> {

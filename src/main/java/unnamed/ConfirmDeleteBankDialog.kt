@@ -28,8 +28,8 @@ class ConfirmDeleteBankDialog : BaseDialogFragment<LayoutConfirmDeleteBankAccoun
     override val layoutResId: Int
         get() = R.layout.layout_confirm_delete_bank_account
 
-    override val viewModelClass: Class<DeleteBankAccountViewModel>
-        get() = DeleteBankAccountViewModel::class.java
+    override fun getViewModelClass(): Class<DeleteBankAccountViewModel> =
+        DeleteBankAccountViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import com.evlafen.jmwallet.R
 
 class ConfirmationDialog: BaseDialogFragment<ConfirmationDialogBinding, ConfirmationViewModel>() {
-  override fun getLayoutResId(): Int = R.layout.layout_add_bank_account_step_1
+  override fun getLayoutId(): Int = R.layout.layout_add_bank_account_step_1
 
   /**
    * Must be set before either button is tapped, and show sets it before displaying.

@@ -4,4 +4,4 @@ package unnamed
  * A LockFreeQueue of ConflatedValue, built with its constructor flag false.
  */
 internal class ConflatedSubscriber :
-    LockFreeQueue<ConflatedValue>(false)
+    LockFreeQueue<DelayedTask>(false)

@@ -15,6 +15,7 @@ public abstract class ConstraintTextBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintRoot;
     public final TextView title;
+    public final TextView description;
 
     public ConstraintTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView icon, ConstraintLayout constraintRoot, TextView title,
@@ -22,6 +23,7 @@ public abstract class ConstraintTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintRoot = constraintRoot;
         this.title = title;
+        this.description = description;
     }
 
 }

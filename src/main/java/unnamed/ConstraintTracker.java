@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -32,7 +36,7 @@ public abstract class ConstraintTracker<T> {
                 // listeners only receive the current state.
                 if (listeners.size() == 1) {
                     state = computeInitialState();
-                    Logger.get().a(TAG, String.format("%s: initial state = %s",
+                    Logger.get().debug(TAG, String.format("%s: initial state = %s",
                             getClass().getSimpleName(), state));
                     startTracking();
                 }
@@ -71,7 +75,7 @@ public abstract class ConstraintTracker<T> {
             // notification.
             final List<ConstraintListener<T>> snapshot = new ArrayList<>(listeners);
             // Listeners run later through the task executor, not inside the lock.
-            taskExecutor.a().execute(new Runnable() {
+            taskExecutor.getMainThreadExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
                     for (ConstraintListener<T> listener : snapshot) {

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import java.lang.reflect.Method
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl as uu3
 
 /**
  * Looks up the module name of a continuation's class by reflection. The methods are resolved once

@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoroutinesApi::class)
 package unnamed
 
+import kotlinx.coroutines.DispatchedCoroutine
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -31,8 +36,8 @@ public fun CoroutineScope.launch(
     val newContext = newCoroutineContext(context)
     // This is the same split as in async: a lazy job holds its block until it is started.
     val coroutine = if (start.isLazy)
-        CoroutineLauncher(newContext, block) else
-        StandardCoroutine(newContext, active = true)
+        LazyStandaloneCoroutine(newContext, block) else
+        LaunchedCoroutine(newContext, active = true)
     coroutine.start(start, coroutine, block)
     return coroutine
 }
@@ -45,11 +50,11 @@ public suspend fun <T> withContext(
         val oldContext = uCont.context
         val newContext = oldContext + context
         // If the combined context's job is already cancelled, this throws before any path runs.
-        newContext.ensureActive()
+        newContext.ensureJobActive()
         // Fast path #1 -- new context is the same as the old one
         if (newContext === oldContext) {
             val coroutine = ScopedContinuation(newContext, uCont)
-            return@sc coroutine.undispatchedResult(coroutine, block)
+            return@sc runInScope(coroutine, coroutine, block)
         }
         // Fast path #2 -- same dispatcher, only the thread context is switched
         if (newContext[ContinuationInterceptor] == oldContext[ContinuationInterceptor]) {
@@ -58,16 +63,15 @@ public suspend fun <T> withContext(
             // when the block throws.
             val oldValue = updateThreadContext(newContext, null)
             try {
-                return@sc coroutine.undispatchedResult(coroutine, block)
+                return@sc runInScope(coroutine, coroutine, block)
             } finally {
                 restoreThreadContext(newContext, oldValue)
             }
         }
         // SLOW PATH -- use new dispatcher
         val coroutine = DispatchedCoroutine(newContext, uCont)
-        // Linking to the parent before starting lets parent cancellation reach the block.
-        coroutine.initParentJob()
-        block.startCoroutineCancellable(coroutine, coroutine)
+        // The coroutine links to the parent when it is built, so parent cancellation reaches the block.
+        l34.c(block, coroutine, coroutine)
         // The lambda must return either the value or COROUTINE_SUSPENDED, and this line supplies
         // one of them.
         coroutine.getResult()

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.coroutines.internal.systemProp
 import java.util.concurrent.atomic.AtomicLong
 
 internal val ASSERTIONS_ENABLED = false

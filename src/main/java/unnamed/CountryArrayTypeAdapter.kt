@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.stream.JsonReader
 import com.evlafen.android.domain.Country
 
-class CountryArrayTypeAdapter : JsonAdapter<Array<Country>>() {
+class CountryArrayTypeAdapter : ReadOnlyTypeAdapter<Array<Country>>() {
 
     override fun read(reader: JsonReader): Array<Country> {
         val countryList: MutableList<Country> = mutableListOf()

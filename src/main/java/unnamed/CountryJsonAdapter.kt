@@ -1,22 +1,24 @@
 package unnamed
 
+import com.google.gson.stream.JsonReader
+
 import com.evlafen.android.domain.Country
 
-class CountryJsonAdapter : eo2<Country>() {
-    override fun b(reader: yu1): Country? {
+class CountryJsonAdapter : ReadOnlyTypeAdapter<Country>() {
+    override fun read(reader: JsonReader): Country? {
         var phoneCode: String? = null
         var phoneNumberMask: String? = null
-        reader.c()
-        while (reader.C()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // "Key" fills phoneCode and "Value" fills phoneNumberMask. A repeated name keeps its
             // last value, and a missing one stays null.
-            when (reader.f0()) {
-                "Key" -> { phoneCode = reader.s0() }
-                "Value" -> { phoneNumberMask = reader.s0() }
-                else -> reader.Q0()
+            when (reader.nextName()) {
+                "Key" -> { phoneCode = reader.nextString() }
+                "Value" -> { phoneNumberMask = reader.nextString() }
+                else -> reader.skipValue()
             }
         }
-        reader.s()
+        reader.endObject()
         return Country(phoneCode, phoneNumberMask)
     }
 }

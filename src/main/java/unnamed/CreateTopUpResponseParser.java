@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.CreateTopUpResponse;
 
-public class CreateTopUpResponseParser extends TypeAdapter2<CreateTopUpResponse> {
+public class CreateTopUpResponseParser extends ReadOnlyTypeAdapter<CreateTopUpResponse> {
     @Override
-    public CreateTopUpResponse parse(final JsonReader _reader) {
+    public CreateTopUpResponse read(final JsonReader _reader) throws IOException {
         _reader.beginObject();
 
         // Any field missing from the reply keeps -1 or an empty string; callers cannot tell that

@@ -1,3 +1,5 @@
+@file:JvmName("CustomBalanceViewKt")
+
 package unnamed
 
 import com.evlafen.android.domain.Money

@@ -1,3 +1,5 @@
+@file:JvmName("CustomCountryPhoneViewKt")
+
 package unnamed
 
 import android.text.Editable

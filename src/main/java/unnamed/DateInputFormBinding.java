@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlafen.jmwallet.R;
@@ -38,10 +39,10 @@ public class DateInputFormBinding extends DateInputFormBindingBase {
             , (AppCompatTextView) bindings[3]
             );
         // Drops the tags these views carried once they have been mapped to slots.
-        this.textInputFirstDate.setTag(null);
+        this.edtFirstDateField.setTag(null);
         this.textInputSecondDate.setTag(null);
         this.textInputThirdDate.setTag(null);
-        this.dateLabel.setTag(null);
+        this.tvDateError.setTag(null);
 
         setRootTag(roots);
         invalidateAll();

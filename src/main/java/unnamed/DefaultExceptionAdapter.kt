@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.gson.stream.JsonReader
+
 import com.evlafen.android.architecture.domain.exception.DefaultException
 
-class DefaultExceptionAdapter : JsonAdapter<DefaultException>() {
+class DefaultExceptionAdapter : ReadOnlyTypeAdapter<DefaultException>() {
 
-    override fun fromJson(reader: JsonReader): DefaultException? {
+    override fun read(reader: JsonReader): DefaultException? {
         var message: String? = null
         // Stays 0 when StatusCode is absent, and 0 is then passed to ApiResultCode.fromCode.
         var errorCode = 0
@@ -18,7 +20,7 @@ class DefaultExceptionAdapter : JsonAdapter<DefaultException>() {
                 "StatusCode" -> errorCode = reader.nextInt()
 
                 "AuthenticationReply" -> {
-                    replyDto = gson().fromJson(reader, ReplyDto::class.java)
+                    replyDto = gson.fromJson(reader, ReplyDto::class.java)
 
                     /**
                      * For CM wallet authentication failures the backend may not return
@@ -34,7 +36,7 @@ class DefaultExceptionAdapter : JsonAdapter<DefaultException>() {
 
                 "IdVerifyReply", "CardDataReply", "RegisterReply" -> {
                     // If several reply keys appear, only the last one parsed is kept.
-                    replyDto = gson().fromJson(reader, ReplyDto::class.java)
+                    replyDto = gson.fromJson(reader, ReplyDto::class.java)
                 }
 
                 else -> reader.skipValue()

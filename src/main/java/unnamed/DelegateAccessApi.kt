@@ -1,25 +1,30 @@
 package unnamed
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
+import retrofit2.http.POST
+
 interface DelegateAccessApi {
     /**
      * oauth_callback is sent as a header; the other four values go as form fields.
      */
-    @RequestEndpoint("requesttoken")
-    @MethodAnnotation
+    @POST("requesttoken")
+    @FormUrlEncoded
     suspend fun requestToken(
-        @FormField("userid") userId: String,
-        @FormField("useridtype") userIdType: String,
-        @FormField("country") country: String,
-        @FormField("devicetoken") deviceToken: String,
-        @HeaderParam("oauth_callback") oauthCallback: String
+        @Field("userid") userId: String,
+        @Field("useridtype") userIdType: String,
+        @Field("country") country: String,
+        @Field("devicetoken") deviceToken: String,
+        @Header("oauth_callback") oauthCallback: String
     )
     /**
      * Needs only country and device token, unlike requestToken.
      */
-    @RequestEndpoint("requestaccesstoken")
-    @MethodAnnotation
+    @POST("requestaccesstoken")
+    @FormUrlEncoded
     suspend fun requestAccessToken(
-        @FormField("country") country: String,
-        @FormField("devicetoken") deviceToken: String
+        @Field("country") country: String,
+        @Field("devicetoken") deviceToken: String
     )
 }

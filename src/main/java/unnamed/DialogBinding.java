@@ -4,9 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.appsflyer.R;
+import com.evlafen.jmwallet.R;
 
 public class DialogBinding extends DialogBindingBase {
 

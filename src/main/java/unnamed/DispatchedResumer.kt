@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoroutinesApi::class)
 package unnamed
 
+import kotlinx.coroutines.DispatchedTask as ResumableTask
+import kotlinx.coroutines.ThreadLocalEventLoop
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlin.coroutines.Continuation
 
 internal object DispatchedResumer {
@@ -13,7 +19,7 @@ internal object DispatchedResumer {
         // mode 4 resumes in place without dispatching
         val chain: Boolean = useSuccessOrFailureArg == 4
 
-        val continuation = task.delegate()
+        val continuation = task.delegate
         // Direct dispatch needs a DispatchedContinuation whose cancellable mode matches the
         // task's. Otherwise the result goes straight to the continuation.
         if (!chain && continuation is DispatchedContinuation<*> && isCancellableMode(useSuccessOrFailureArg) == isCancellableMode(task.resumeMode)) {
@@ -71,7 +77,7 @@ internal object DispatchedResumer {
         val eventLoop = ThreadLocalEventLoop.eventLoop
         // When the loop's shared use count is reached, the task is queued there instead of being
         // resumed on this call.
-        if (eventLoop.isSharedUseCountReached) {
+        if (eventLoop.isUnconfinedLoopActive) {
             // queue the task on the running loop instead of resuming it here
             eventLoop.dispatchUnconfined(scheduledTask)
             return
@@ -80,13 +86,13 @@ internal object DispatchedResumer {
         // lowered in finally even on failure.
         eventLoop.incrementUseCount(unconfined = true)
         try {
-            resumeWithValue(scheduledTask, scheduledTask.delegate(), true)
+            resumeWithValue(scheduledTask, scheduledTask.delegate, true)
             // Drains events queued during the resume until none remain.
             while (eventLoop.processUnconfinedEvent()) { /* just loop */
             }
         } catch (e: Throwable) {
             // any failure while resuming is handed to the task itself
-            scheduledTask.resumeWithException(e, null)
+            scheduledTask.handleFatalException(e, null)
         } finally {
             eventLoop.decrementUseCount(unconfined = true)
         }

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import kotlinx.coroutines.internal.systemProp
 
 object DispatchersDefault : SchedulerDispatcher() {
     /**

@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
- * A {@link InstanceProvider} decorator that caches the instance of its delegate in a
+ * A {@link Provider} decorator that caches the instance of its delegate in a
  * thread-safe way, using double-checked locking. If the given {@code delegate} is already a
  * {@link DoubleCheckedProvider}, it is returned as is.
  */
-public final class DoubleCheckedProvider<T> implements InstanceProvider<T> {
+public final class DoubleCheckedProvider<T> implements Provider<T> {
   /**
    * A private sentinel, so that a null result from the delegate is still cached as a real value.
    */
   public static final Object UNINITIALIZED = new Object();
 
   @SuppressWarnings("unchecked")
-  public static <P extends InstanceProvider<T>, T> InstanceProvider<T> wrap(P delegate) {
+  public static <P extends Provider<T>, T> Provider<T> wrap(P delegate) {
     Preconditions.checkNotNull(delegate);
     // Avoids wrapping a provider that already caches.
     return (delegate instanceof DoubleCheckedProvider) ? delegate : new DoubleCheckedProvider<>(delegate);
   }
 
-  public volatile InstanceProvider delegate;
+  public volatile Provider delegate;
   public volatile Object instance = UNINITIALIZED;
 
-  public DoubleCheckedProvider(InstanceProvider delegate) {
+  public DoubleCheckedProvider(Provider delegate) {
     this.delegate = delegate;
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
+
 import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
@@ -11,7 +15,7 @@ import androidx.transition.Transition;
  * Delays each view by its distance along the slide edge plus its offset from the epicenter,
  * divided by the scene size.
  */
-public class EdgeSlideTransition extends PropagationBase {
+public class EdgeSlideTransition extends VisibilityPropagation {
 
 	// General slide information.
 	public int slideEdge = Gravity.BOTTOM;
@@ -35,7 +39,7 @@ public class EdgeSlideTransition extends PropagationBase {
 		// visible use end values and a positive delay.
 		int direction = -1;
 		TransitionValues values = startValues;
-		if (endValues != null && getVisibility(startValues) != View.VISIBLE) {
+		if (endValues != null && getViewVisibility(startValues) != View.VISIBLE) {
 			direction = 1;
 			values = endValues;
 		}
@@ -88,11 +92,11 @@ public class EdgeSlideTransition extends PropagationBase {
 		// only absolute edges.
 		int edge = slideEdge;
 		if (edge == Gravity.START) {
-			edge = ViewHelper.getLayoutDirection(view) ==
+			edge = ViewCompat.getLayoutDirection(view) ==
                     View.LAYOUT_DIRECTION_RTL
 					? Gravity.RIGHT : Gravity.LEFT;
 		} else if (edge == Gravity.END) {
-			edge = ViewHelper.getLayoutDirection(view) ==
+			edge = ViewCompat.getLayoutDirection(view) ==
                     View.LAYOUT_DIRECTION_RTL
 					? Gravity.LEFT : Gravity.RIGHT;
 		}

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext.Key
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
 

@@ -84,7 +84,7 @@ public class ErrorMessageRegistry {
                 // Example: an unmapped INVALID_PIN produces <string name="msg_se_invalid_pin">
                 // wrapping getDescription(). toLowerCase uses the default locale, which is the
                 // warning the SuppressLint above silences.
-                sb.append("<string name=\"msg_se_" + code.name().toLowerCase() + "\">" + code.getDescription() + "</string>\n");
+                sb.append("<string name=\"msg_se_" + code.name().toLowerCase() + "\">" + code.getMessage() + "</string>\n");
             }
         }
         for (ApiResultCode code : ApiResultCode.values()) {

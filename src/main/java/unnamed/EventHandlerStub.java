@@ -15,7 +15,7 @@ public abstract class EventHandlerStub extends BinderStub implements EventHandle
       onEvent(data.readString(), data.readString(), ParcelUtils.readParcelable(data, Bundle.CREATOR), data.readLong());
       reply.writeNoException();
     } else if (code == 2) {
-      int result = getCode();
+      int result = getVersion();
       reply.writeNoException();
       reply.writeInt(result);
     } else {

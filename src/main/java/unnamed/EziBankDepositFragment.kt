@@ -24,11 +24,11 @@ class EziBankDepositFragment : BaseBindingFragment<ScrollBindingBase, PreTransfe
      */
     private val cashOutTextWatcher: MoneyTextWatcher2 by lazy { MoneyTextWatcher2(binding.etvCashOut) }
 
-    override fun getLayoutId() = R.layout.fragment_ezibank_deposit
+    override val layoutId get() = R.layout.fragment_ezibank_deposit
 
-    override fun getTitleResId() = R.string.deposit
+    override val titleResId get() = R.string.deposit
 
-    override fun getViewModelClass(): Class<PreTransferViewModel> {
+    override val viewModelClass: Class<PreTransferViewModel> get() {
         return PreTransferViewModel::class.java
     }
 
@@ -136,7 +136,7 @@ class EziBankDepositFragment : BaseBindingFragment<ScrollBindingBase, PreTransfe
     }
 
     private fun showPinDialog() {
-        AppDialogs.showPinDialog(requireContext(), object : AppDialogs.PinListener {
+        AppDialogs.showPinDialog(requireContext(), object : AppDialogs.PinDialogDefaults {
             override fun onPinEntered(pin: String?) {
                 this@EziBankDepositFragment.onPinEntered(pin)
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableDouble
+
 import android.view.inputmethod.EditorInfo
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.CountryEnum
@@ -15,9 +18,9 @@ class EziBankDepositViewModel(
     private val userInfo: UserInfo
 ) : BaseViewModel() {
 
-    val amount: gd = gd()
-    val preTransferLoading: fd = fd()
-    val executeLoading: fd = fd()
+    val amount: ObservableDouble = ObservableDouble()
+    val preTransferLoading: ObservableBoolean = ObservableBoolean()
+    val executeLoading: ObservableBoolean = ObservableBoolean()
 
     val failures: LiveEvent<TransferFailure> = LiveEvent()
     val transferEvents: LiveEvent<TransferEvent> = LiveEvent()
@@ -86,7 +89,7 @@ class EziBankDepositViewModel(
     fun preTransfer(amountText: String?) {
         // The amount comes from the amount holder, not from amountText. amountText is sent as the
         // transaction token and passed back as the pin.
-        val centValue = MoneyUtils.toCentsLong(amount.i())
+        val centValue = MoneyUtils.toCentsLong(amount.get())
         val money = Money(
             centValue,
             phoneNumber.country.currency
@@ -104,13 +107,13 @@ class EziBankDepositViewModel(
         CoroutineLauncher.launch(
             viewModel = this,
             block = { useCase.preTransfer(request) },
-            onCancelled = { navigation().n(ViewNavigation.FormCancelled) },
-            onDisconnected = { navigation().n(ViewNavigation.FailureEvent) },
+            onCancelled = { navigation().setValue(ViewNavigation.FormCancelled) },
+            onDisconnected = { navigation().setValue(ViewNavigation.FailureEvent) },
             onSucceed = { preTransfer ->
                 val transactionCurrency = preTransfer?.amount?.currency?.code
                     ?: phoneNumber.country.currency.code // fallback to the user's currency
                 val transactionAmount = MoneyUtils.centsToDollars(preTransfer?.amount?.value)
-                transferEvents.n(
+                transferEvents.setValue(
                     TransferEvent.OnAskForConfirmation(
                         currency = transactionCurrency,
                         amount = transactionAmount,
@@ -119,7 +122,7 @@ class EziBankDepositViewModel(
                 )
             },
             onError = {
-                failures.n(TransferFailure.OnAccountTransferPreExecute(it))
+                failures.setValue(TransferFailure.OnAccountTransferPreExecute(it))
             }
         )
     }
@@ -134,18 +137,18 @@ class EziBankDepositViewModel(
         CoroutineLauncher.launch(
             viewModel = this,
             block = { useCase.transferValidate(request) },
-            onCancelled = { executeLoading.j(true) },
-            onDisconnected = { executeLoading.j(false) },
-            onSucceed = { preTransferLoading.j(true) },
+            onCancelled = { executeLoading.set(true) },
+            onDisconnected = { executeLoading.set(false) },
+            onSucceed = { preTransferLoading.set(true) },
             onError = {
-                failures.n(TransferFailure.OnAccountTransferValidate(it))
+                failures.setValue(TransferFailure.OnAccountTransferValidate(it))
             }
         )
     }
 
 
     fun emitDismiss() {
-        transferEvents.n(TransferEvent.DismissEvent)
+        transferEvents.setValue(TransferEvent.DismissEvent)
     }
 
 
@@ -154,7 +157,7 @@ class EziBankDepositViewModel(
      * arguments.
      */
     fun executeTransfer(pin: String?, amounText: String) {
-        val centValue = MoneyUtils.toCentsLong(amount.i())
+        val centValue = MoneyUtils.toCentsLong(amount.get())
         val money = Money(
             centValue,
             phoneNumber.country.currency
@@ -169,20 +172,20 @@ class EziBankDepositViewModel(
         CoroutineLauncher.launch(
             viewModel = this,
             block = { useCase.executeTransfer(request) },
-            onCancelled = { navigation().n(ViewNavigation.FormCancelled) },
-            onDisconnected = { navigation().n(ViewNavigation.FailureEvent) },
+            onCancelled = { navigation().setValue(ViewNavigation.FormCancelled) },
+            onDisconnected = { navigation().setValue(ViewNavigation.FailureEvent) },
             onSucceed = { executeTransfer ->
                 val confirmationArgs = EziBankConfirmationArgs(
                     transactionId = executeTransfer?.id ?: "",
                     transactionDate = MoneyUtils.longOrZero(executeTransfer?.date?.time),
-                    transactionAmount = MoneyUtils.toCentsLong(amount.i()),
+                    transactionAmount = MoneyUtils.toCentsLong(amount.get()),
                     transactionFeeAmount = MoneyUtils.longOrZero(executeTransfer?.fee?.value),
                     transactionText = amounText
                 )
-                transferEvents.n(TransferEvent.OnConfirmation(confirmationArgs))
+                transferEvents.setValue(TransferEvent.OnConfirmation(confirmationArgs))
             },
             onError = {
-                failures.n(TransferFailure.OnAccountTransferExecute(it))
+                failures.setValue(TransferFailure.OnAccountTransferExecute(it))
             }
         )
     }

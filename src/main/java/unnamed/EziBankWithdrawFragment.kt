@@ -12,9 +12,9 @@ import com.evlafen.jmwallet.R
 
 class EziBankWithdrawFragment : BaseBindingFragment<FragmentEziBankWithdrawBinding, EziBankWithdrawViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_ezibank_withdraw
-    override fun getTitleResId(): Int = R.string.main_withdraw_money
-    override fun getViewModelClass(): Class<EziBankWithdrawViewModel> = EziBankWithdrawViewModel::class.java
+    override val layoutId: Int get() = R.layout.fragment_ezibank_withdraw
+    override val titleResId: Int get() = R.string.main_withdraw_money
+    override val viewModelClass: Class<EziBankWithdrawViewModel> get() = EziBankWithdrawViewModel::class.java
 
     /**
      * Lazy, so binding is not touched until the view exists.
@@ -134,7 +134,7 @@ class EziBankWithdrawFragment : BaseBindingFragment<FragmentEziBankWithdrawBindi
         // These lookups must come after show(), because the dialog inflates its view only then;
         // earlier they find nothing.
         val txvAmount: AppCompatTextView = dialog.findViewById(ResourceIds.txvAmount)
-        txvAmount.text = Money.f(currency, amount)
+        txvAmount.text = Money.format(currency, amount)
 
         val btnConfirm: AppCompatButton = dialog.findViewById(ResourceIds.btnConfirm)
         btnConfirm.setOnClickListener {

@@ -8,7 +8,7 @@ public final class FailableBiPredicateUtils {
     public static <T, U, E extends Throwable> FailableBiPredicate<T, U, E> and(FailableBiPredicate<T, U, E> left, FailableBiPredicate<? super T, ? super U, E> right) {
         // Rejects a null right operand now, not when the combined predicate is first tested.
         Objects.requireNonNull(right);
-        return new ConjunctionPredicate(left, right);
+        return (t, u) -> conjunction(left, right, t, u);
     }
 
     public static <T, U, E extends Throwable> boolean conjunction(FailableBiPredicate<T, U, E> left, FailableBiPredicate<? super T, ? super U, E> right, T t, U u) throws E {
@@ -17,7 +17,7 @@ public final class FailableBiPredicateUtils {
     }
 
     public static <T, U, E extends Throwable> FailableBiPredicate<T, U, E> negate(FailableBiPredicate<T, U, E> predicate) {
-        return new NegatedPredicate(predicate);
+        return (t, u) -> negation(predicate, t, u);
     }
 
     public static <T, U, E extends Throwable> boolean negation(FailableBiPredicate<T, U, E> predicate, T t, U u) throws E {
@@ -27,7 +27,7 @@ public final class FailableBiPredicateUtils {
 
     public static <T, U, E extends Throwable> FailableBiPredicate<T, U, E> or(FailableBiPredicate<T, U, E> left, FailableBiPredicate<? super T, ? super U, E> right) {
         Objects.requireNonNull(right);
-        return new DisjunctionPredicate(left, right);
+        return (t, u) -> disjunction(left, right, t, u);
     }
 
     public static <T, U, E extends Throwable> boolean disjunction(FailableBiPredicate<T, U, E> left, FailableBiPredicate<? super T, ? super U, E> right, T t, U u) throws E {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 public final class FeatureGate implements Provider<FeatureFlags> {
 
     /**
@@ -10,8 +14,8 @@ public final class FeatureGate implements Provider<FeatureFlags> {
     public final Provider<FeatureFlags> supplier;
 
     public FeatureGate() {
-        Provider provider = DoubleCheck.wrap(new DefaultFeatureFlags());
-        this.supplier = DoubleCheck.memoize(provider);
+        Provider provider = InstanceFactory.create(new FeatureFlagsImpl());
+        this.supplier = DoubleCheck.provider(provider);
     }
 
     @Override

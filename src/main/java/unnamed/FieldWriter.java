@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 import java.io.IOException;
 
 /**
@@ -16,14 +18,14 @@ public interface FieldWriter {
   FieldWriter putNamedObject(String name, Object value) throws IOException;
 
   /** Writes an int value for the given field. */
-  FieldWriter putInt(FieldKey method, int value) throws IOException;
+  FieldWriter putInt(FieldDescriptor method, int value) throws IOException;
 
   /** Writes a boolean value for the given field. */
-  FieldWriter putBoolean(FieldKey method, boolean value) throws IOException;
+  FieldWriter putBoolean(FieldDescriptor method, boolean value) throws IOException;
 
   /** Writes a long value for the given field. */
-  FieldWriter putLong(FieldKey method, long value) throws IOException;
+  FieldWriter putLong(FieldDescriptor method, long value) throws IOException;
 
   /** Writes an object value for the given field. */
-  FieldWriter putObject(FieldKey method, Object value) throws IOException;
+  FieldWriter putObject(FieldDescriptor method, Object value) throws IOException;
 }

@@ -7,6 +7,6 @@ class GetBalanceUseCase(private val repository: TransferRepository) {
      * Passes straight through, so repository failures reach callers unchanged.
      */
     suspend fun fetchBalance(): Money {
-        return repository.getBalance()
+        return repository.getAccountBalance()
     }
 }

@@ -7,5 +7,5 @@ class GetPropertiesUseCase(val repository: TransferRepository) {
      * Passes the repository result through unchanged, including null.
      */
     suspend fun getProperties(query: PropertyQuery): Array<Property>? =
-        repository.fetchProperties(query)
+        repository.getProperties(query)
 }

@@ -52,6 +52,6 @@ internal class HandlerContext private constructor(
      * With toStringInternalImpl null, name "Main" and immediate gives "Main.immediate".
      */
     override fun toString(): String =
-        toStringInternalImpl() ?:
+        describe() ?:
         "${name?: handler.toString()}${if (invokeImmediately) ".immediate" else ""}"
 }

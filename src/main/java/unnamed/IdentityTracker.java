@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.Collections;
 import java.util.IdentityHashMap;
 

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewExtensionsKt")
+
 package unnamed
 
 import android.graphics.Bitmap

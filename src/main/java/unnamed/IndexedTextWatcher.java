@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.text.Editable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /** Like {@link TextWatcher} but includes which index of multiple fields has changed. */
-public final class IndexedTextWatcher implements TextViewAdapters.TextChangedCallback {
+public final class IndexedTextWatcher implements TextViewBindingAdapter.AfterTextChanged {
 
   public final IndexedTextListener listener;
   public final int index;

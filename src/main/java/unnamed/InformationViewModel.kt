@@ -44,7 +44,7 @@ class InformationViewModel(
                     events.postValue(InformationEvent.OnAccountDetails(account))
                 } ?: errors.postValue(InformationError.OnAccountDetails(DefaultException()))
                 },
-                onFailure = { errors.postValue(InformationError.OnAccountDetails(it)) })
+                onError = { errors.postValue(InformationError.OnAccountDetails(it)) })
     }
 
     fun getUserDetails() {
@@ -85,7 +85,7 @@ class InformationViewModel(
                 onCancel = { navigation.postValue(ViewNavigation.FormCancelled) },
                 onFinally = { navigation.postValue(ViewNavigation.FailureEvent) },
                 onSuccess = { events.postValue(InformationEvent.UserValidatedEvent) },
-                onFailure = { errors.postValue(InformationError.OnUserValidate(it)) }
+                onError = { errors.postValue(InformationError.OnUserValidate(it)) }
         )
     }
 

@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
-public abstract class InjectableFragment extends BaseFragment implements HasAndroidInjector {
+public abstract class InjectableFragment extends Fragment implements HasAndroidInjector {
   public DispatchingAndroidInjector<Object> dispatchingInjector;
 
   @Override
   public void onAttach(Context context) {
-    InjectionHelper.inject(this);
+    AndroidSupportInjection.inject(this);
     super.onAttach(context);
   }
 

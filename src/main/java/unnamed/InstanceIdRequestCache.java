@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import com.google.android.gms.tasks.Task;
+
 import android.util.Log;
 import android.util.Pair;
 
@@ -18,11 +21,11 @@ public class InstanceIdRequestCache {
    * Read and written only inside methods synchronized on this instance.
    */
   @GuardedBy("this")
-  public final Map<Pair<String, String>, ActionResult<KeyValue>> pendingRequests =
-      new CompactMap<>();
+  public final Map<Pair<String, String>, Task<KeyValue>> pendingRequests =
+      new ArrayMap<>();
 
   public interface RequestStarter {
-    ActionResult<KeyValue> start();
+    Task<KeyValue> start();
   }
 
   public InstanceIdRequestCache(Executor executor) {
@@ -33,10 +36,10 @@ public class InstanceIdRequestCache {
    * Returns the ongoing request for {@code senderId} and {@code appName}, or starts a new one
    * through {@code requestStarter} and caches it.
    */
-  public synchronized ActionResult<KeyValue> getOrStartRequest(
+  public synchronized Task<KeyValue> getOrStartRequest(
       String senderId, String appName, RequestStarter requestStarter) {
     final Pair<String, String> key = new Pair<>(senderId, appName);
-    ActionResult<KeyValue> existing = pendingRequests.get(key);
+    Task<KeyValue> existing = pendingRequests.get(key);
     if (existing != null) {
       if (Log.isLoggable("FirebaseInstanceId", Log.DEBUG)) {
         String valueOf = String.valueOf(key);
@@ -57,9 +60,9 @@ public class InstanceIdRequestCache {
 
       // start() runs while this instance's lock is held. The continuation runs on executor and
       // receives the key.
-      ActionResult<KeyValue> keyResult = requestStarter
+      Task<KeyValue> keyResult = requestStarter
           .start()
-          .continueWith(
+          .continueWithTask(
               executor,
               new PairCallback(this, key));
 
@@ -73,8 +76,8 @@ public class InstanceIdRequestCache {
   /**
    * Removes the entry for the key whatever result is stored, and returns action unchanged.
    */
-  public final synchronized ActionResult removeRequest(
-      Pair<String, String> key, ActionResult action) {
+  public final synchronized Task removeRequest(
+      Pair<String, String> key, Task action) {
     pendingRequests.remove(key);
     return action;
   }

@@ -8,7 +8,7 @@ interface Interceptor2 {
   /**
    * Returns the response for the request carried by [chain].
    */
-  fun intercept(chain: Chain): Response
+  fun intercept(chain: Chain): InflationResult
 
   /**
    * Empty companion that gives extension functions a place to attach on Interceptor2.
@@ -18,6 +18,6 @@ interface Interceptor2 {
   /** Gives access to the current request and passes a request on to the rest of the chain. */
   interface Chain {
     fun request(): InflateRequest
-    fun proceed(request: InflateRequest): Response
+    fun proceed(request: InflateRequest): InflationResult
   }
 }

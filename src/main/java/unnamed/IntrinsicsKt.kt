@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarkers
 
 /**
  * Marker value returned by a suspending function when it has suspended.

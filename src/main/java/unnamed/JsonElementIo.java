@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.MalformedJsonException;
@@ -16,7 +22,7 @@ public final class JsonElementIo {
         try {
             reader.peek();
             lenient = false;
-            return JsonElementAdapters.JSON_ELEMENT.read(reader);
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             // An empty document yields JsonNull instead of an error.
             if (lenient) {
@@ -32,8 +38,8 @@ public final class JsonElementIo {
         }
     }
 
-    public static void writeTree(JsonElement tree, JsonWriter writer) {
-        JsonElementAdapters.JSON_ELEMENT.write(writer, tree);
+    public static void writeTree(JsonElement tree, JsonWriter writer) throws IOException {
+        TypeAdapters.JSON_ELEMENT.write(writer, tree);
     }
 
     public static Writer toWriter(Appendable appendable) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.intro.LanguageOptionActivity;
 
 /**
- * Adds nothing to mr3 beyond fixing its type to LanguageOptionActivity.
+ * Adds nothing to AndroidInjector beyond fixing its type to LanguageOptionActivity.
  */
-public interface LanguageOptionActivitySubcomponent extends mr3<LanguageOptionActivity> {
-    interface LanguageOptionActivityBuilder extends mr3.a<LanguageOptionActivity> {
+public interface LanguageOptionActivitySubcomponent extends AndroidInjector<LanguageOptionActivity> {
+    interface Factory extends AndroidInjector.Factory<LanguageOptionActivity> {
     }
 }

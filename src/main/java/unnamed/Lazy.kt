@@ -4,10 +4,10 @@ package unnamed
  * SYNCHRONIZED and lazySynchronized share SafeLazy2, PUBLICATION uses SafeLazy, and NONE uses
  * LazyImpl.
  */
-public fun <T> lazy(mode: ThreadSafetyMode, initializer: () -> T): Value<T> = when (mode) {
+public fun <T> lazy(mode: ThreadSafetyMode, initializer: () -> T): ValueHolder<T> = when (mode) {
     ThreadSafetyMode.SYNCHRONIZED -> SafeLazy2(initializer)
     ThreadSafetyMode.PUBLICATION -> SafeLazy(initializer)
     ThreadSafetyMode.NONE -> LazyImpl(initializer)
 }
 
-public fun <T> lazySynchronized(initializer: () -> T): Value<T> = SafeLazy2(initializer)
+public fun <T> lazySynchronized(initializer: () -> T): ValueHolder<T> = SafeLazy2(initializer)

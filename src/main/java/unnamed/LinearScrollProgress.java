@@ -14,7 +14,7 @@ public class LinearScrollProgress extends ScrollProgressCalculator {
    @Override
    public float getScrollFraction(RecyclerView recyclerView) {
       LinearLayoutManager lm = (LinearLayoutManager) recyclerView.getLayoutManager();
-      int firstCompletelyVisibleItemPosition = lm.b2();
+      int firstCompletelyVisibleItemPosition = lm.findFirstCompletelyVisibleItemPosition();
 
       View childTop = recyclerView.getChildAt(0);
       // An empty list has no child to measure, so the progress is 0.
@@ -22,7 +22,7 @@ public class LinearScrollProgress extends ScrollProgressCalculator {
          return 0f;
       }
 
-      RecyclerView.ViewHolder holder = recyclerView.g0(childTop);
+      RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(childTop);
       final int childHeight = holder.itemView.getHeight();
 
       // Number of rows that fit into the list's height

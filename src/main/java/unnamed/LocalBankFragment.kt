@@ -9,10 +9,10 @@ import com.evlafen.jmwallet.R
 class LocalBankFragment : BaseFragment2() {
     override fun getLayoutId() = R.layout.fragment_local_bank
 
-    override val title: String
-        get() = getString(R.string.local_bank)
+    override fun getTitle(): String =
+        getString(R.string.local_bank)
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View?) {
 
     }
 

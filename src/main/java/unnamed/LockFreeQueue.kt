@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore as LockFreeQueueNode
 
 /**
  * Unbounded lock-free queue of [E] elements kept in a chain of [LockFreeQueueNode]s;
  * a node that can no longer be used is replaced by its successor.
  */
-internal open class LockFreeQueue<E>(singleConsumer: Boolean) {
+internal open class LockFreeQueue<E : Any>(singleConsumer: Boolean) {
     /**
      * Volatile so every retry reads the latest node; it is replaced only by a curUpdater CAS.
      */

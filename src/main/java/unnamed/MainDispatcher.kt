@@ -1,6 +1,9 @@
 package unnamed
 
-abstract class MainDispatcher : BaseDispatcher() {
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+abstract class MainDispatcher : CoroutineDispatcher() {
     /**
      * Falls back to the simple class name plus identity hash in hex when describe() finds no
      * well-known name.
@@ -11,13 +14,13 @@ abstract class MainDispatcher : BaseDispatcher() {
     fun describe(): String? {
         // Identity (===) comparison is used, so only the exact main instance or its immediate
         // instance gets a name.
-        val main = MainDispatchers.main
+        val main = Dispatchers.Main
         return when {
             this === main -> "Dispatchers.Main"
             // An UnsupportedOperationException from getImmediate() counts as there being no
             // immediate dispatcher, and describe() yields null.
             this === try {
-                main.getImmediate()
+                main.immediate
             } catch (e: UnsupportedOperationException) {
                 null
             } -> "Dispatchers.Main.immediate"

@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoroutinesApi::class)
 package unnamed
 
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.internal.FastServiceLoader
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.systemProp
 import java.util.ServiceLoader
 import kotlinx.coroutines.internal.MainDispatcherFactory
 
@@ -13,9 +19,9 @@ object MainDispatcherLoader {
     val FAST_SERVICE_LOADER_ENABLED = systemProp("kotlinx.coroutines.fast.service.loader", true)
 
     @JvmField
-    val dispatcher: MainDispatcher = loadMainDispatcher()
+    val dispatcher: MainCoroutineDispatcher = loadMainDispatcher()
 
-    fun loadMainDispatcher(): MainDispatcher {
+    fun loadMainDispatcher(): MainCoroutineDispatcher {
         return try {
             val factories = if (FAST_SERVICE_LOADER_ENABLED) {
                 FastServiceLoader.loadMainDispatcherFactory()
@@ -27,12 +33,12 @@ object MainDispatcherLoader {
             }
             // The factory with the highest loadPriority builds the dispatcher and receives the
             // full list. No factories or a null result gives the missing dispatcher.
-            factories.maxByOrNull { it.loadPriority }?.tryCreateDispatcher(factories)
-                ?: createMissingDispatcher()
+            factories.maxByOrNull { it.loadPriority }?.let { createMainDispatcher(it, factories) }
+                ?: missingMainDispatcherError()
         } catch (e: Throwable) {
             // Any Throwable, errors included, yields a missing dispatcher carrying the cause
             // instead of failing initialization.
-            createMissingDispatcher(e)
+            missingMainDispatcherError(e)
         }
     }
 }

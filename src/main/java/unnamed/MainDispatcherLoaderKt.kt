@@ -1,5 +1,7 @@
+@file:OptIn(InternalCoroutinesApi::class)
 package unnamed
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.internal.MainDispatcherFactory
 

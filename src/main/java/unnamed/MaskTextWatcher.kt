@@ -9,7 +9,7 @@ import android.text.TextWatcher
  * @param mask format input yang dibikin
  */
 class MaskTextWatcher(mask: Mask) : TextWatcher {
-    val maskHelper: MaskedTextFormatter = MaskedTextFormatter(mask)
+    private val maskHelper: MaskedTextFormatter = MaskedTextFormatter(mask)
 
     var state: MaskResult? = null
 

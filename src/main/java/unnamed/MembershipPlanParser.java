@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.MembershipPlan;
 
-public class MembershipPlanParser extends JsonAdapter<MembershipPlan> {
+public class MembershipPlanParser extends ReadOnlyTypeAdapter<MembershipPlan> {
 
     @Override
-    public MembershipPlan read(JsonReader reader) {
+    public MembershipPlan read(JsonReader reader) throws IOException {
         // Absent fields keep these defaults: id and name null, both limits 0.
         Integer id = null;
         String planName = null;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.MembershipPlan;
 
 /**
  * Reads a reply shaped as {"MembershipPlansReply": {"Count": n, "MembershipPlans":
  * {"MembershipPlan": [...]}}} into an array of n plans.
  */
-public class MembershipPlansParser extends JsonAdapter<MembershipPlan[]> {
+public class MembershipPlansParser extends ReadOnlyTypeAdapter<MembershipPlan[]> {
 
     @Override
-    public MembershipPlan[] read(JsonReader jsonReader) {
+    public MembershipPlan[] read(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         // Stays null until "Count" is read, so a reply without a count returns null.
         MembershipPlan[] dataArray = null;
@@ -31,7 +34,7 @@ public class MembershipPlansParser extends JsonAdapter<MembershipPlan[]> {
                             if (jsonReader.nextName().equals("MembershipPlan")) {
                                 jsonReader.beginArray();
                                 while (jsonReader.hasNext()) {
-                                    MembershipPlan messages = (MembershipPlan) getConverter().fromJson(jsonReader, MembershipPlan.class);
+                                    MembershipPlan messages = (MembershipPlan) getGson().fromJson(jsonReader, MembershipPlan.class);
                                     dataArray[index++] = messages;
                                 }
                                 jsonReader.endArray();

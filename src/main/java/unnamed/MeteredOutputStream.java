@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
+import com.google.firebase.perf.network.NetworkRequestMetricBuilderUtil;
+import com.google.firebase.perf.util.Timer;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -10,15 +14,15 @@ public final class MeteredOutputStream extends OutputStream {
 
     public OutputStream out;
 
-    public Metrics delegate;
+    public NetworkRequestMetricBuilder delegate;
 
-    public final Clock clock;
+    public final Timer clock;
 
     // -1 means that nothing has been written yet
     public long bytesWritten = -1;
 
-    public MeteredOutputStream(OutputStream out, Metrics delegate,
-                        Clock clock) {
+    public MeteredOutputStream(OutputStream out, NetworkRequestMetricBuilder delegate,
+                        Timer clock) {
         this.out = out;
         this.delegate = delegate;
         this.clock = clock;
@@ -31,14 +35,14 @@ public final class MeteredOutputStream extends OutputStream {
             delegate.setRequestPayloadBytes(bytesWritten);
         }
         // Stamped before closing the underlying stream, so the close itself is not timed here.
-        delegate.setTimeToRequestCompleted(clock.getDuration());
+        delegate.setTimeToRequestCompletedMicros(clock.getDurationMicros());
         try {
             out.close();
         } catch (IOException e) {
             // On failure the response time is stamped and the error logged, then the same
             // exception is rethrown.
-            delegate.setTimeToResponseCompleted(clock.getDuration());
-            MetricsUtil.logError(delegate);
+            delegate.setTimeToResponseCompletedMicros(clock.getDurationMicros());
+            NetworkRequestMetricBuilderUtil.logError(delegate);
             throw e;
         }
     }
@@ -48,8 +52,8 @@ public final class MeteredOutputStream extends OutputStream {
         try {
             out.flush();
         } catch (IOException e) {
-            delegate.setTimeToResponseCompleted(clock.getDuration());
-            MetricsUtil.logError(delegate);
+            delegate.setTimeToResponseCompletedMicros(clock.getDurationMicros());
+            NetworkRequestMetricBuilderUtil.logError(delegate);
             throw e;
         }
     }
@@ -65,8 +69,8 @@ public final class MeteredOutputStream extends OutputStream {
             // Counted only after out.write returns, so a failed write adds nothing.
             delegate.setRequestPayloadBytes(++bytesWritten);
         } catch (IOException e) {
-            delegate.setTimeToResponseCompleted(clock.getDuration());
-            MetricsUtil.logError(delegate);
+            delegate.setTimeToResponseCompletedMicros(clock.getDurationMicros());
+            NetworkRequestMetricBuilderUtil.logError(delegate);
             throw e;
         }
     }
@@ -80,8 +84,8 @@ public final class MeteredOutputStream extends OutputStream {
             }
             delegate.setRequestPayloadBytes(bytesWritten += buffer.length);
         } catch (IOException e) {
-            delegate.setTimeToResponseCompleted(clock.getDuration());
-            MetricsUtil.logError(delegate);
+            delegate.setTimeToResponseCompletedMicros(clock.getDurationMicros());
+            NetworkRequestMetricBuilderUtil.logError(delegate);
             throw e;
         }
     }
@@ -97,8 +101,8 @@ public final class MeteredOutputStream extends OutputStream {
             // Adds count, not the buffer length: write(buf of 100, 20, 30) adds 30.
             delegate.setRequestPayloadBytes(bytesWritten += count);
         } catch (IOException e) {
-            delegate.setTimeToResponseCompleted(clock.getDuration());
-            MetricsUtil.logError(delegate);
+            delegate.setTimeToResponseCompletedMicros(clock.getDurationMicros());
+            NetworkRequestMetricBuilderUtil.logError(delegate);
             throw e;
         }
     }

@@ -81,6 +81,9 @@ fun Double.formatAmount(): String {
 
 fun Long?.centsToDollars() = BigDecimal(this.longOrZero()).divide(BigDecimal(100)).toDouble()
 
+/** The name some callers use for [centsToDollars]. */
+fun Long?.toDollars() = centsToDollars()
+
 fun String?.parseCurrency(
   currency: String = "",
   unformatted: Boolean = false,
@@ -119,8 +122,8 @@ val UserPreferences?.isLimited
 val UserPreferences?.isPotential
   get() = this?.accountStatus == AccountStatus.POTENTIAL
 
-public fun <T> LiveData<T>.observeNotNull(owner: LifecycleOwner, result: (T) -> Unit) {
-  this.observe(owner, Observer { value ->
+public fun <T> observeNotNull(liveData: LiveData<T>, owner: LifecycleOwner, result: (T) -> Unit) {
+  liveData.observe(owner, Observer { value ->
     if (value != null) {
       result.invoke(value)
     }
@@ -149,4 +152,22 @@ fun delay(timeMillis: Long, callback: () -> Unit) {
       callback()
     }
   }, timeMillis)
+}
+
+/** The functions above in the call form `MoneyUtils.x(value)` that many callers use. */
+object MoneyUtils {
+  fun toCentsLong(value: Double?) = value.toCentsLong()
+  fun formatFullName(name: Name?) = name.formatFullName()
+  fun <T> exhaustive(value: T) = value.exhaustive
+  fun centsToDollars(cents: Long?) = cents.centsToDollars()
+  fun parseCurrency(text: String?, currency: String = "", unformatted: Boolean = false) =
+    text.parseCurrency(currency, unformatted)
+  fun isPotential(preferences: UserPreferences?) = preferences.isPotential
+  fun <T> observeNotNull(liveData: LiveData<T>, owner: LifecycleOwner, result: (T) -> Unit) =
+    unnamed.observeNotNull(liveData, owner, result)
+  fun longOrZero(value: Long?) = value.longOrZero()
+  fun intOrZero(value: Int?) = value.intOrZero()
+  fun doubleOrZero(value: Double?) = value.doubleOrZero()
+  fun nullIfEmpty(text: String?) = text.nullIfEmpty()
+  fun delay(timeMillis: Long, callback: () -> Unit) = unnamed.delay(timeMillis, callback)
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.more.MoreActivity;
 
 public interface MoreActivitySubcomponent extends AndroidInjector<MoreActivity>{
   /**
    * Factory that creates injectors for MoreActivity.
    */
-  interface MoreActivityBuilder extends AndroidInjector.Factory<MoreActivity> {
+  interface Factory extends AndroidInjector.Factory<MoreActivity> {
   }
 }

@@ -28,7 +28,7 @@ class MoreViewModel(
      * has no country.
      */
     val country: CountryEnum
-        get() = userInfo.getPhoneNumber()?.country
+        get() = userInfo.phoneNumber?.country
             ?: throw NullPointerException("Country phone number must not be null")
 
     fun trackScreen(tag: String) {

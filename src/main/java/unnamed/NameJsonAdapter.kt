@@ -2,7 +2,7 @@ package unnamed
 
 import com.evlafen.android.domain.Name
 
-class NameJsonAdapter : JsonValueAdapter<Name>() {
+class NameJsonAdapter : ReadOnlyTypeAdapter<Name>() {
     override fun fromJson(reader: JsonValueReader): Name {
         var firstName: String? = null
         var lastName: String? = null

@@ -1,28 +1,31 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.NameValue;
 
 /**
  * Names match case-insensitively and unknown fields are skipped. A missing Name or Value gives
  * null.
  */
-public class NameValueTypeAdapter extends TypeAdapter2<NameValue> {
+public class NameValueTypeAdapter extends ReadOnlyTypeAdapter<NameValue> {
     @Override
-    public NameValue b(yu1 in) {
+    public NameValue read(JsonReader in) throws IOException {
         String name = null;
         String value = null;
-        in.c();
-        while (in.C()) {
-            String fieldName = in.f0();
+        in.beginObject();
+        while (in.hasNext()) {
+            String fieldName = in.nextName();
             if (fieldName.equalsIgnoreCase("Name")) {
-                name = in.s0();
+                name = in.nextString();
             } else if (fieldName.equalsIgnoreCase("Value")) {
-                value = in.s0();
+                value = in.nextString();
             } else {
-                in.Q0();
+                in.skipValue();
             }
         }
-        in.s();
+        in.endObject();
         return new NameValue(name, value);
     }
 }

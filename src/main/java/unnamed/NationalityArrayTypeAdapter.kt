@@ -6,7 +6,7 @@ import com.evlafen.android.domain.Nationality
 /**
  * Expects {"CountryReply": {"Countries": [ ... ]}}. Other keys at either level are skipped.
  */
-class NationalityArrayTypeAdapter : BaseTypeAdapter<Array<Nationality>>() {
+class NationalityArrayTypeAdapter : ReadOnlyTypeAdapter<Array<Nationality>>() {
 
     override fun read(reader: JsonReader): Array<Nationality> {
         val list = mutableListOf<Nationality>()
@@ -26,7 +26,7 @@ class NationalityArrayTypeAdapter : BaseTypeAdapter<Array<Nationality>>() {
                                     while (reader.hasNext()) {
                                         // Each element goes through gson(), so Nationality uses
                                         // that instance's mapping.
-                                        list.add(gson().fromJson(reader, Nationality::class.java))
+                                        list.add(gson.fromJson(reader, Nationality::class.java))
                                     }
                                     reader.endArray()
                                 }

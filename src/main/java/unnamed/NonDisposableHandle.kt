@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle
+
 /**
  * Disposing is a no-op and childCancelled always returns false.
  */

@@ -1,5 +1,7 @@
+@file:OptIn(InternalCoroutinesApi::class)
 package unnamed
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
@@ -9,6 +11,6 @@ internal class NonHandlingResumable<T>(context: CoroutineContext, continuation: 
     /**
      * Always reports that this continuation did not handle the exception.
      */
-    override fun handleException(exception: Throwable) = false
+    override fun handleJobException(exception: Throwable) = false
 
 }

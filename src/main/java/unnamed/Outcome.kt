@@ -3,4 +3,4 @@ package unnamed
 /**
  * Marker interface with no members; R is the result type.
  */
-interface Outcome<R>
+interface Outcome<out R>

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
 import android.util.Pair;
 
-public final class PairCallback implements ActionCallback {
+public final class PairCallback implements Continuation {
   public final InstanceIdRequestCache target;
   public final Pair pair;
 
@@ -15,7 +18,7 @@ public final class PairCallback implements ActionCallback {
    * Removes the pair's request from the cache, then passes the result on unchanged.
    */
   @Override
-  public Object call(ActionResult res) {
+  public Object then(Task res) {
     target.removeRequest(pair, res);
     return res;
   }

@@ -1,8 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "DEPRECATION_ERROR")
+@file:OptIn(InternalCoroutinesApi::class)
 package unnamed
+
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.ChildHandleNode as JobListNode
+import kotlinx.coroutines.ChildJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
 
 open class ParentLinkedNode(parent : Job?) : JobSupport(true), ChildJob {
     init {
-        initParent(parent)
+        initParentJob(parent)
     }
     override val isActive : Boolean get() = active
     /**
@@ -11,9 +19,9 @@ open class ParentLinkedNode(parent : Job?) : JobSupport(true), ChildJob {
     private val active : Boolean = hasActiveAncestor()
 
     private fun hasActiveAncestor() : Boolean {
-        var jobSupport = (listNode as? JobListNode)?.job ?: return false
+        var jobSupport = (parentHandle as? JobListNode)?.job ?: return false
         while (!jobSupport.isActive) {
-            jobSupport = (jobSupport.listNode as? JobListNode)?.job ?: return false
+            jobSupport = (jobSupport.parentHandle as? JobListNode)?.job ?: return false
         }
         return true
     }

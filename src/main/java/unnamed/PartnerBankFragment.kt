@@ -6,8 +6,8 @@ import com.evlafen.jmwallet.R
 
 class PartnerBankFragment : BaseBoomFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sagicor_bank
+    override fun getLayoutId(): Int =
+        R.layout.fragment_sagicor_bank
 
     override val toolbarTitle: String
         get() = getString(R.string.sagicor_bank)

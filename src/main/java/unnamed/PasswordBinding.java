@@ -11,7 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evlafen.android.widget.HtmlTextView;
 import com.evlafen.android.widget.PasswordEditText;
@@ -101,7 +106,7 @@ public class PasswordBinding extends PasswordDataBindingBase implements Position
         // sets 2, slot 2 sets 4, slot 3 sets 8.
         if (localFieldId == 0) return this.onChangeObservableInt((ObservableInt)object, fieldId);
         if (localFieldId == 1) return this.onChangeObservableBoolean((ObservableBoolean)object, fieldId);
-        if (localFieldId == 2) return this.onChangeObservableBitmap((ObservableValue<Bitmap>)object, fieldId);
+        if (localFieldId == 2) return this.onChangeObservableBitmap((ObservableField<Bitmap>)object, fieldId);
         if (localFieldId == 3) return this.onChangeObservableBoolean2((ObservableBoolean)object, fieldId);
         return false;
     }
@@ -167,7 +172,7 @@ public class PasswordBinding extends PasswordDataBindingBase implements Position
         }
     }
 
-    public final boolean onChangeObservableBitmap(ObservableValue<Bitmap> observableValue, int fieldId) {
+    public final boolean onChangeObservableBitmap(ObservableField<Bitmap> observableValue, int fieldId) {
         if (fieldId != 0) return false;
         synchronized (this) {
             this.mDirtyFlags = (long)((long)this.mDirtyFlags | (long)4);
@@ -223,7 +228,7 @@ public class PasswordBinding extends PasswordDataBindingBase implements Position
                 }
             }
             if (((long)(52 & (long)dirtyFlags)) != 0) {
-                ObservableValue<Bitmap> observableValue = videoRecordingViewModel != null ? videoRecordingViewModel.getThumbnail() : null;
+                ObservableField<Bitmap> observableValue = videoRecordingViewModel != null ? videoRecordingViewModel.getThumbnail() : null;
                 this.updateRegistration(2, observableValue);
                 if (observableValue != null) {
                     bitmap = observableValue.get();
@@ -258,7 +263,7 @@ public class PasswordBinding extends PasswordDataBindingBase implements Position
         }
         // The last group returns early when neither the view model nor a full invalidate is dirty.
         if (((long)(48 & (long)dirtyFlags)) == 0) return;
-        BindingAdapters.setText(this.verificationHintText, verificationHint);
-        BindingAdapters.setText(this.termsText, terms);
+        TextViewBindingAdapter.setText(this.verificationHintText, verificationHint);
+        TextViewBindingAdapter.setText(this.termsText, terms);
     }
 }

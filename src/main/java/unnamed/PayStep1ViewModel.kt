@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableBoolean
+
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.PhoneNumber
 import com.evlafen.android.domain.PreTransfer
@@ -10,13 +12,13 @@ class PayStep1ViewModel(
         private val pinManager: PasswordStore,
         private val userInfo: UserPreferences2
 ) : BaseViewModel() {
-    val merchantToggle = fd()
+    val merchantToggle = ObservableBoolean()
 
     val successEvents = SingleEventLiveData<AccountTransferState>()
     val failureEvents = SingleEventLiveData<AccountTransferError>()
 
     fun setMerchantToggle(value: Boolean) {
-        merchantToggle.j(value)
+        merchantToggle.set(value)
     }
 
     init {
@@ -34,7 +36,7 @@ class PayStep1ViewModel(
                 // code and password. Every other case sends just the QR code.
                 if ((WalletFlavor.isSpWallet() || WalletFlavor.isCmWallet()) && (!userInfo.isHaiti)) {
                     useCase.createWirePreTransfer(
-                        WirePreTransferRequest(photoId = userInfo.countryCode, qrCode = qrCode, password = pinManager.password)
+                        WirePreTransferRequest(photoId = userInfo.countryCode, qrCode = qrCode, password = pinManager.getPassword())
                     )
                 } else {
                     useCase.createPreTransfer(AccountTransferPreExecuteHtRequest(qrCode))
@@ -81,7 +83,7 @@ class PayStep1ViewModel(
             iso = if (isMerchant) "JM" else PhoneNumber(number).country.iso,
             phoneNumber = if (!isMerchant) PhoneNumber(number).nationalNumber else null,
             merchantCode = if (isMerchant) number else null,
-            password = pinManager.passwordOrNull
+            password = pinManager.getPasswordOrNull()
         )
         CoroutineLauncher.launch(
             this,

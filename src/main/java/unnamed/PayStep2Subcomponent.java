@@ -1,13 +1,14 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.pay.PayStep2Activity;
 
 /**
- * Injector for PayStep2Activity. Its Builder adds nothing to Injector.Builder.
+ * Injector for PayStep2Activity. Its Factory adds nothing to AndroidInjector.Factory.
  */
-public interface PayStep2Subcomponent extends Injector<PayStep2Activity> {
+public interface PayStep2Subcomponent extends AndroidInjector<PayStep2Activity> {
 
-    interface Builder extends Injector.Builder<PayStep2Activity> {
+    interface Factory extends AndroidInjector.Factory<PayStep2Activity> {
     }
 
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableDouble
+import androidx.databinding.ObservableField
+
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.Money
 
@@ -8,9 +12,9 @@ class PayStep2ViewModel(private val useCase: TransferUseCase,
                         private val analyticsManager: AnalyticsManager,
                         private val pinManager: PinManager) : BaseViewModel() {
 
-    val balance = hd<Money>()
+    val balance = ObservableField<Money>()
 
-    val loading = fd()
+    val loading = ObservableBoolean()
 
     /**
      * Must be set before sourceAccount, getTargetAccount, hasTargetAccount or preExecutePayment
@@ -24,12 +28,12 @@ class PayStep2ViewModel(private val useCase: TransferUseCase,
      */
     init {
         // The cached balance is shown at once, before the fresh balance loads.
-        balance.j(userInfo.balance)
+        balance.set(userInfo.balance)
 
         this.loadAccountBalance()
     }
 
-    val amount = gd()
+    val amount = ObservableDouble()
     val transferEvents = LiveEvent<TransferEvent>()
     val errorEvents = LiveEvent<ErrorEvent>()
 
@@ -53,12 +57,12 @@ class PayStep2ViewModel(private val useCase: TransferUseCase,
         val step3Args = PayStep3Args(
                 args.currency,
                 args.targetAccount,
-                AmountConverter.toCentsLong(amount.i()),
+                AmountConverter.toCentsLong(amount.get()),
                 fee,
                 totalWithdrawal,
                 args.sourceAccount
         )
-        transferEvents.n(TransferEvent.OnAccountTransferPreExecute(step3Args))
+        transferEvents.setValue(TransferEvent.OnAccountTransferPreExecute(step3Args))
     }
 
     fun hasTargetAccount(): Boolean = !args.targetAccount.isNullOrEmpty()
@@ -84,23 +88,23 @@ class PayStep2ViewModel(private val useCase: TransferUseCase,
             if ((WalletFlavor.isSpWallet || WalletFlavor.isCmWallet) && !userInfo.isHaiti) {
                 useCase.prepareCrossAccountTransfer(
                         CrossAccountTransferRequest(
-                                userInfo.getCountryCode(),
+                                userInfo.countryCode,
                                 args.qrCode,
-                                AmountConverter.toCentsLong(amount.i()),
+                                AmountConverter.toCentsLong(amount.get()),
                                 pinManager.getPassword()
                         ))
             } else {
                 useCase.prepareTransfer(
-                        AccountTransferPreExecuteHtRequest(args.qrCode, AmountConverter.toCentsLong(amount.i())))
+                        AccountTransferPreExecuteHtRequest(args.qrCode, AmountConverter.toCentsLong(amount.get())))
             }
-        }, { navigationEvents().n(ViewNavigation.FormCancelled) },
-                { navigationEvents().n(ViewNavigation.FailureEvent) }, { preTransfer ->
+        }, { navigationEvents().setValue(ViewNavigation.FormCancelled) },
+                { navigationEvents().setValue(ViewNavigation.FailureEvent) }, { preTransfer ->
             val fee = AmountConverter.longOrZero(preTransfer?.fee?.amount)
             // Null-safe chains let a missing result, fee or amount still reach longOrZero.
             val totalWithdrawal = AmountConverter.longOrZero(preTransfer?.totalWithdrawal?.amount)
             postPreTransfer(fee, totalWithdrawal)
         }, { failure ->
-            errorEvents.n(ErrorEvent.OnAccountTransferPreExecute(failure))
+            errorEvents.setValue(ErrorEvent.OnAccountTransferPreExecute(failure))
         })
     }
 
@@ -112,16 +116,16 @@ class PayStep2ViewModel(private val useCase: TransferUseCase,
     }
 
     private fun loadAccountBalance() {
-        val request = AccountBalanceRequest(pinManager.passwordOrNull)
+        val request = AccountBalanceRequest(pinManager.getPasswordOrNull())
 
         // On failure the cached userInfo.balance is shown again.
-        launch({ useCase.getMoney(request) }, { loading.j(true) }, { loading.j(false) },
+        launch({ useCase.getMoney(request) }, { loading.set(true) }, { loading.set(false) },
                 { newBalance ->
-                    balance.j(newBalance)
+                    balance.set(newBalance)
                     trackBalance(newBalance)
                     // The cache is updated only after a successful load, so the failure path falls
                     // back to the last good balance.
-                    userInfo.balance = newBalance
-                }, { balance.j(userInfo.balance) })
+                    userInfo.setBalance(newBalance)
+                }, { balance.set(userInfo.balance) })
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.perf.logging.AndroidLogger;
+import okhttp3.HttpUrl;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -45,24 +48,24 @@ public class PerfUtils {
                     metaData.getBoolean("firebase_performance_logcat_enabled", false);
             return cachedLogcatEnabled;
         } catch (PackageManager.NameNotFoundException | NullPointerException e) {
-            PerfLogger.getInstance().log("No perf logcat meta data found " + e.getMessage());
+            AndroidLogger.getInstance().debug("No perf logcat meta data found " + e.getMessage());
             return false;
         }
     }
 
     /** Returns the URL with only scheme, host, port and path */
     public static String stripUrlDetails(String url) {
-        ParsedUrl parsedUrl = ParsedUrl.parse(url);
+        HttpUrl parsedUrl = HttpUrl.parse(url);
         // If the text does not parse, it is returned unchanged.
         if (parsedUrl != null) {
             // only preserve scheme, host port and path from the url
-            ParsedUrl.Builder strippedUrl = parsedUrl.newBuilder();
+            HttpUrl.Builder strippedUrl = parsedUrl.newBuilder();
             // Clearing the credentials, query and fragment leaves only scheme, host, port and
             // path.
-            strippedUrl.setUsername("");
-            strippedUrl.setPassword("");
-            strippedUrl.setQuery(null);
-            strippedUrl.setFragment(null);
+            strippedUrl.username("");
+            strippedUrl.password("");
+            strippedUrl.query(null);
+            strippedUrl.fragment(null);
             return strippedUrl.toString();
         }
         return url;
@@ -80,9 +83,9 @@ public class PerfUtils {
         if (url.charAt(maxLength) == '/') {
             return url.substring(0, maxLength);
         }
-        ParsedUrl parsedUrl = ParsedUrl.parse(url);
+        HttpUrl parsedUrl = HttpUrl.parse(url);
         if (parsedUrl != null) {
-            if (parsedUrl.getPath().lastIndexOf('/') >= 0) {
+            if (parsedUrl.encodedPath().lastIndexOf('/') >= 0) {
                 // The search starts at maxLength - 1, so the cut lands before the limit and the
                 // result is shorter than maxLength.
                 int length = url.lastIndexOf('/', maxLength - 1);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
 import android.os.Bundle;
 
 import org.json.JSONObject;
 
 public class PersonalizationLogger {
-  public final EventLogger analytics;
+  public final AnalyticsConnector analytics;
 
-  public PersonalizationLogger(EventLogger analytics) {
+  public PersonalizationLogger(AnalyticsConnector analytics) {
     this.analytics = analytics;
   }
 

@@ -19,7 +19,7 @@ internal class PhoneNumberAdapter(private val items: ArrayList<PhoneNumberWithTy
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PhoneNumberViewHolder {
-        val binding = DataBindingUtil.inflate<PhoneNumberBinding>(
+        val binding = DataBindingUtil.inflate<TextPairBinding>(
             LayoutInflater.from(parent.context), R.layout.phone_number, parent, false
         )
         return PhoneNumberViewHolder(binding)
@@ -31,7 +31,7 @@ internal class PhoneNumberAdapter(private val items: ArrayList<PhoneNumberWithTy
 
     fun getItem(position: Int): PhoneNumberWithType = items[position]
 
-    internal inner class PhoneNumberViewHolder(private val binding: PhoneNumberBinding)
+    internal inner class PhoneNumberViewHolder(private val binding: TextPairBinding)
         : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(phoneNumberWithType: PhoneNumberWithType) {

@@ -8,10 +8,10 @@ import com.evlafen.android.domain.PreTransfer
  */
 class PreTransferHandler(private val repository: TransferRepository) {
     suspend fun createPreTransfer(request: AccountTransferPreExecuteHtRequest): PreTransfer {
-        return repository.preExecuteAccountTransferHt(request)
+        return repository.getPreTransferHt(request)
     }
 
-    suspend fun createExternalPreTransfer(request: ExternalPreTransferRequest): PreTransfer {
+    suspend fun createExternalPreTransfer(request: AccountTransferValidateRequest): PreTransfer {
         return repository.createExternalPreTransfer(request)
     }
 

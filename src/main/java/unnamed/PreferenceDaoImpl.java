@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.Preference;
+
 import android.database.Cursor;
 
 public final class PreferenceDaoImpl implements PreferenceDao {
@@ -10,50 +17,50 @@ public final class PreferenceDaoImpl implements PreferenceDao {
         this.database = __db;
         this.insertionAdapter = new EntityInsertionAdapter<Preference>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR REPLACE makes a second write with the same key overwrite the existing row.
                 return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";
             }
 
             @Override
-            public void g(SupportSQLiteStatement stmt, Preference value) {
+            public void bind(SupportSQLiteStatement stmt, Preference value) {
                 // Null fields are bound as SQL NULL. Placeholders are numbered from 1.
-                if (value.a == null) {
-                    stmt.H(1);
+                if (value.mKey == null) {
+                    stmt.bindNull(1);
                 } else {
-                    stmt.u(1, (String) value.a);
+                    stmt.bindString(1, (String) value.mKey);
                 }
-                if (value.b == null) {
-                    stmt.H(2);
+                if (value.mValue == null) {
+                    stmt.bindNull(2);
                 } else {
-                    stmt.j0(2, (Long) value.b);
+                    stmt.bindLong(2, (Long) value.mValue);
                 }
             }
         };
     }
 
     @Override
-    public void b(Preference preference) {
-        this.database.b();
-        this.database.c();
+    public void insertPreference(Preference preference) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.h(preference);
-            this.database.r();
+            this.insertionAdapter.insert(preference);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
     @Override
-    public Long a(String key) {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.d("SELECT long_value FROM Preference where `key`=?", 1);
+    public Long getLongValue(String key) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         if (key == null) {
-            _statement.H(1);
+            _statement.bindNull(1);
         } else {
-            _statement.u(1, key);
+            _statement.bindString(1, key);
         }
-        this.database.b();
-        Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             // Returns null both when no row matches the key and when long_value is NULL.
             Long _result = _cursor.moveToFirst() && !_cursor.isNull(0) ? Long.valueOf(_cursor.getLong(0)) : null;
@@ -61,7 +68,7 @@ public final class PreferenceDaoImpl implements PreferenceDao {
         } finally {
             // The cursor and statement are released even if reading throws.
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 }

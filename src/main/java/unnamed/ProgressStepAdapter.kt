@@ -15,7 +15,7 @@ class ProgressStepAdapter(private val progressStep: ProgressStep) :
 
   override fun onCreateViewHolder(
     parent: ViewGroup, viewType: Int): ProgressStepViewHolder {
-    val binding = DataBindingUtil.inflate<ImageViewBinding>(
+    val binding = DataBindingUtil.inflate<ImageViewBinding2>(
       LayoutInflater.from(parent.context),
       R.layout.row_step_progress,
       parent,
@@ -26,7 +26,7 @@ class ProgressStepAdapter(private val progressStep: ProgressStep) :
 
   override fun getItemCount(): Int = progressStep.totalSteps
 
-  inner class ProgressStepViewHolder(private val binding: ImageViewBinding) :
+  inner class ProgressStepViewHolder(private val binding: ImageViewBinding2) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(position: Int) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /** The type of fields in the proto. */
 public enum ProtoFieldType {
     INT(0),

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get() asks the module for a new AnalyticsManager, using a FirebaseManager taken from the
  * wrapped provider. Nothing is cached.
  */
-public final class ProviderFactory implements InstanceProvider {
+public final class ProviderFactory implements Provider {
     public final FirebaseModule module;
 
-    public final InstanceProvider<FirebaseManager> provider;
+    public final Provider<FirebaseManager> provider;
 
-    public ProviderFactory(FirebaseModule module, InstanceProvider<FirebaseManager> provider) {
+    public ProviderFactory(FirebaseModule module, Provider<FirebaseManager> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ProviderFactory create(FirebaseModule module, InstanceProvider<FirebaseManager> provider) {
+    public static ProviderFactory create(FirebaseModule module, Provider<FirebaseManager> provider) {
         return new ProviderFactory(module, provider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProviderFactory2 implements InstanceProvider {
-    public final InstanceProvider<ReplaceCardUseCase> provider;
+import javax.inject.Provider;
 
-    public static ProviderFactory2 create(InstanceProvider<ReplaceCardUseCase> provider) {
+public final class ProviderFactory2 implements Provider {
+    public final Provider<ReplaceCardUseCase> provider;
+
+    public static ProviderFactory2 create(Provider<ReplaceCardUseCase> provider) {
         return new ProviderFactory2(provider);
     }
 
@@ -16,7 +18,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         return newInstance(this.provider.get());
     }
 
-    public ProviderFactory2(InstanceProvider<ReplaceCardUseCase> provider) {
+    public ProviderFactory2(Provider<ReplaceCardUseCase> provider) {
         this.provider = provider;
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new UploadImageViewModel, pulling fresh dependencies from both providers
  * every time.
  */
-public final class ProviderFactory3 implements InstanceProvider {
-  public final InstanceProvider<UserProfileUseCase> paramsProvider;
-  public final InstanceProvider<UserPreferences2> settingsProvider;
+public final class ProviderFactory3 implements Provider {
+  public final Provider<UserProfileUseCase> paramsProvider;
+  public final Provider<UserPreferences2> settingsProvider;
 
-  public ProviderFactory3(InstanceProvider<UserProfileUseCase> paramsProvider,
-      InstanceProvider<UserPreferences2> settingsProvider) {
+  public ProviderFactory3(Provider<UserProfileUseCase> paramsProvider,
+      Provider<UserPreferences2> settingsProvider) {
     this.paramsProvider = paramsProvider;
     this.settingsProvider = settingsProvider;
   }
 
-  public static ProviderFactory3 create(InstanceProvider<UserProfileUseCase> paramsProvider,
-      InstanceProvider<UserPreferences2> settingsProvider) {
+  public static ProviderFactory3 create(Provider<UserProfileUseCase> paramsProvider,
+      Provider<UserPreferences2> settingsProvider) {
     return new ProviderFactory3(paramsProvider, settingsProvider);
   }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-abstract public class ProviderMap implements os3 {
+abstract public class ProviderMap implements Provider {
     public final Map providers;
 
     public ProviderMap(Map providerMap) {
@@ -16,15 +20,15 @@ abstract public class ProviderMap implements os3 {
     }
 
     public abstract static class Builder<K, V, V2> {
-        public final LinkedHashMap<K, os3<V>> providerMap;
+        public final LinkedHashMap<K, Provider<V>> providerMap;
 
         public Builder(int size) {
-            this.providerMap = xr3.b(size);
+            this.providerMap = DaggerCollections.newLinkedHashMapWithExpectedSize(size);
         }
 
-        public Builder<K, V, V2> put(K key, os3<V> providerOfValue) {
-            bs3.b(key, "key");
-            bs3.b(providerOfValue, "provider");
+        public Builder<K, V, V2> put(K key, Provider<V> providerOfValue) {
+            Preconditions.checkNotNull(key, "key");
+            Preconditions.checkNotNull(providerOfValue, "provider");
             this.providerMap.put(key, providerOfValue);
             return this;
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProvidesFactory implements InstanceFactory<ModuleService> {
-    public final InstanceProvider<MainModule> provider;
+import javax.inject.Provider;
 
-    public ProvidesFactory(InstanceProvider<MainModule> provider) {
+public final class ProvidesFactory implements InstanceFactory<ModuleService> {
+    public final Provider<MainModule> provider;
+
+    public ProvidesFactory(Provider<MainModule> provider) {
         this.provider = provider;
     }
 
@@ -15,7 +17,7 @@ public final class ProvidesFactory implements InstanceFactory<ModuleService> {
         return service;
     }
 
-    public static ProvidesFactory create(InstanceProvider<MainModule> provider) {
+    public static ProvidesFactory create(Provider<MainModule> provider) {
         return new ProvidesFactory(provider);
     }
 

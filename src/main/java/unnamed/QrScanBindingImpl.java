@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlafen.jmwallet.R;
@@ -14,7 +16,7 @@ import com.evlafen.jmwallet.R;
  */
 public class QrScanBindingImpl extends ViewBindingBase2  {
 
-    public static final ViewDataBinding.f sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,7 +36,7 @@ public class QrScanBindingImpl extends ViewBindingBase2  {
     public final ConstraintLayout rootLayout;
 
     public QrScanBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.R(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public QrScanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -52,31 +54,31 @@ public class QrScanBindingImpl extends ViewBindingBase2  {
         this.actionButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        O();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public long mDirtyFlags = -1L;
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void O() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Assigns rather than ORs. Bit 2 lies inside the mask w() tests, so no pending change
+            // Assigns rather than ORs. Bit 2 lies inside the mask executeBindings() tests, so no pending change
             // is lost.
             mDirtyFlags = 1L << 2L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public boolean U(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return this.onChangeLoadingState((ObservableBoolean) object, fieldId);
@@ -100,15 +102,15 @@ public class QrScanBindingImpl extends ViewBindingBase2  {
     public void setViewModel(PayStep1ViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // Bit 1 makes the next w() read the toggle from the new view model.
+            // Bit 1 makes the next executeBindings() read the toggle from the new view model.
             mDirtyFlags |= (1 << 1);
         }
-        h(1);
-        super.Z();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a change arriving during this pass sets bits
@@ -126,7 +128,7 @@ public class QrScanBindingImpl extends ViewBindingBase2  {
                 if (viewModel != null) {
                     LoadingState = viewModel.getMerchantToggle();
                 }
-            h0(0, LoadingState);
+            updateRegistration(0, LoadingState);
 
 
                 if (LoadingState != null) {

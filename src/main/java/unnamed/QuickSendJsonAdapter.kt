@@ -4,7 +4,7 @@ import com.evlafen.android.domain.CountryEnum
 import com.evlafen.android.domain.QuickSend
 import java.util.Date
 
-class QuickSendJsonAdapter : ModelJsonAdapter<QuickSend>() {
+class QuickSendJsonAdapter : ReadOnlyTypeAdapter<QuickSend>() {
     override fun fromJson(reader: JsonStreamReader): QuickSend {
         reader.beginObject()
         // Numeric fields stay 0 when their keys are absent.

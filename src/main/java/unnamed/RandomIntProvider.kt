@@ -2,13 +2,13 @@ package unnamed
 
 import java.util.Random
 
-internal abstract class RandomIntProvider : IntProvider() {
+internal abstract class RandomIntProvider : RandomSource() {
 
     /**
      * Covers the full Int range, including negatives, and the subclass picks the source through
      * getRandom().
      */
-    override fun nextInt(): Int = getRandom().nextInt()
+    override fun nextInt(): Int = random.nextInt()
 
-    abstract fun getRandom(): Random
+    abstract val random: Random
 }

@@ -1,16 +1,16 @@
 package unnamed
 
 class RealInterceptorChain(
-    private val interceptors: List<Interceptor>,
+    private val interceptors: List<Interceptor2>,
     private val index: Int,
-    private val request: Request
-) : Interceptor.Chain {
+    private val request: InflateRequest
+) : Interceptor2.Chain {
 
-    override fun request(): Request {
+    override fun request(): InflateRequest {
         return request
     }
 
-    override fun proceed(request: Request): Response {
+    override fun proceed(request: InflateRequest): InflationResult {
         // The last interceptor must return a response itself, because proceeding past it throws.
         if (index >= interceptors.size) throw AssertionError("no interceptors added to the chain")
 

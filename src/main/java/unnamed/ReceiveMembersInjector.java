@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.receive.ReceiveActivity;
 
-public interface ReceiveMembersInjector extends mr3<ReceiveActivity> {
+public interface ReceiveMembersInjector extends AndroidInjector<ReceiveActivity> {
 
-    interface Factory extends mr3.a<ReceiveActivity> {
+    interface Factory extends AndroidInjector.Factory<ReceiveActivity> {
     }
 }

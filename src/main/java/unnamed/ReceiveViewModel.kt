@@ -27,7 +27,7 @@ class ReceiveViewModel(
      * Null when userInfo has no phone number, or the number carries no country.
      */
     val country: CountryEnum?
-        get() = userInfo.getPhoneNumber()?.country
+        get() = userInfo.phoneNumber?.country
 
     fun trackScreenView() {
         analyticsManager.trackEvent("screen.receive")

@@ -1,40 +1,43 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.Friend;
 
-public class RecipientsReplyParser extends JsonAdapter<Friend[]> {
+public class RecipientsReplyParser extends ReadOnlyTypeAdapter<Friend[]> {
 
   @Override
-  public Friend[] read(JsonReader reader) {
+  public Friend[] read(JsonReader reader) throws IOException {
 
     int index = 0;
     Friend[] friends = null;
-    reader.c();
-    while (reader.C()) {
-      if (reader.f0().equals("RecipientsReply")) {
-        reader.c();
-        while (reader.C()) {
-          String name = reader.f0();
+    reader.beginObject();
+    while (reader.hasNext()) {
+      if (reader.nextName().equals("RecipientsReply")) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+          String name = reader.nextName();
           if (name.equals("Count")) {
             // Count sizes the array, so it must come before Recipient in the reply.
-            friends = new Friend[reader.V()];
+            friends = new Friend[reader.nextInt()];
           } else if (name.equals("Recipient")) {
-            reader.a();
-            while (reader.C()) {
+            reader.beginArray();
+            while (reader.hasNext()) {
               // Recipients beyond Count throw ArrayIndexOutOfBoundsException.
-              friends[index++] = getGson().i(reader, Friend.class);
+              friends[index++] = getGson().fromJson(reader, Friend.class);
             }
-            reader.n();
+            reader.endArray();
           } else {
-            reader.Q0();
+            reader.skipValue();
           }
         }
-        reader.s();
+        reader.endObject();
       } else {
-        reader.Q0();
+        reader.skipValue();
       }
     }
-    reader.s();
+    reader.endObject();
     // Returns null if the reply had no Count key.
     return friends;
   }

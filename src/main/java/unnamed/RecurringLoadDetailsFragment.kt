@@ -54,8 +54,8 @@ class RecurringLoadDetailsFragment : BaseFragment2() {
 
         viewModel.loadingState.observeNotNull(this) { confirmResultType ->
             when (confirmResultType) {
-                is BaseViewModel.LoadingState.Loading -> showLoading()
-                is BaseViewModel.LoadingState.Loaded -> hideLoading()
+                BaseViewModel.LoadingState.Loading -> showLoading()
+                BaseViewModel.LoadingState.Loaded -> hideLoading()
             }.exhaustive
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
+
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
@@ -98,7 +100,7 @@ public abstract class RecyclerViewSnapHelper extends RecyclerView.OnFlingListene
     }
 
     @Deprecated
-    public abstract SnapSmoothScroller createLegacySmoothScroller(RecyclerView.LayoutManager layoutManager);
+    public abstract LinearSmoothScroller createLegacySmoothScroller(RecyclerView.LayoutManager layoutManager);
 
     public abstract int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView);
 

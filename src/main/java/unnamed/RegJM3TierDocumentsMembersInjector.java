@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.registration.jm2.RegJM3TierDocumentsActivity;
 
 /**

@@ -16,13 +16,13 @@ class RegJMCommonInfoViewModel(private val useCase: GetPropertiesUseCase,
     fun getServiceProperty(property: String) {
         val query = PropertyQuery(property)
         launch({ useCase.getProperties(query) }, {
-            navigationEvents().n(ViewNavigation.FormCancelled)
+            navigationEvents().setValue(ViewNavigation.FormCancelled)
         }, {
-            navigationEvents().n(ViewNavigation.FailureEvent)
+            navigationEvents().setValue(ViewNavigation.FailureEvent)
         }, { properties ->
-            propertyEvents.n(PropertyEvent.OnServicePropertyGet(getPropertyValues(properties)))
+            propertyEvents.setValue(PropertyEvent.OnServicePropertyGet(getPropertyValues(properties)))
         }, { failure ->
-            errorEvents.n(ErrorEvent.OnServicePropertyGet(failure))
+            errorEvents.setValue(ErrorEvent.OnServicePropertyGet(failure))
         })
     }
 

@@ -69,14 +69,14 @@ class RegJmPickTierViewModel(private val useCase: RegisterUseCase, private val a
                 viewModel = this@RegJmPickTierViewModel,
                 block = { useCase.register(registrationRequest) },
                 onPreExecute = { viewNavigation.postValue(BaseViewModel.ConfirmResultType.FormCancelled) },
-                onComplete = { viewNavigation.postValue(BaseViewModel.ConfirmResultType.FailureEvent) },
+                onFinish = { viewNavigation.postValue(BaseViewModel.ConfirmResultType.FailureEvent) },
                 doOnSuccess = {
                     registerReply = it
                     uploadFiles(model)
                 },
                 doOnError = {
                     // An already registered phone still needs its documents uploaded
-                    if (it.errorCode() == ApiResultCode.PHONE_ALREADY_REGISTERED) uploadFiles(model)
+                    if (it.code == ApiResultCode.PHONE_ALREADY_REGISTERED) uploadFiles(model)
                     else registrationState.postValue(RegistrationState.RegisterJmFailure(it))
                 }
         )
@@ -103,7 +103,7 @@ class RegJmPickTierViewModel(private val useCase: RegisterUseCase, private val a
 
     private fun emitLoginState(model: RegisterModel?) {
         loginState.postValue(RegJmPickTierViewModel.LoginEvent.PhoneAndPinLogin(
-                phoneNumber = model?.phoneNumber?.fullNumber(),
+                phoneNumber = model?.phoneNumber?.number,
                 pin = model?.pin
         )
         )

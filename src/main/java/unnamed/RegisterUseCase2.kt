@@ -9,11 +9,11 @@ class RegisterUseCase2(private val repository: TransferRepository) {
 
     suspend fun register(
         request: RegistrationRequest
-    ): RegisterReply = repository.register(request)
+    ): RegisterReply = repository.registerUser(request)
 
     suspend fun submit(
         request: RegistrationUploadIdRequest
     ) {
-        repository.submit(request)
+        repository.uploadIdSecond(request)
     }
 }

@@ -62,7 +62,7 @@ class RegistrationPhoneViewModel(
             {
                 trackPhoneConfirmation()
                 // The event carries the full number, which is null when no number has been set.
-                sendCodeEvents.postValue(SendCodeEvent.OnSendNewCode(phoneNumber.value?.fullNumber))
+                sendCodeEvents.postValue(SendCodeEvent.OnSendNewCode(phoneNumber.value?.number))
             },
             {
                 sendCodeResults.postValue(SendCodeResult.Failure(it))

@@ -6,13 +6,14 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.appsflyer.R;
+import com.evlafen.jmwallet.R;
 
-public class RelativeLayoutBinding extends DataBinding  {
+public class RelativeLayoutBinding extends VerifyBankAccountBindingBase {
 
-    public static final ViewDataBinding.f sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root layout, so the mapped ids
      * start at 1.
@@ -27,17 +28,17 @@ public class RelativeLayoutBinding extends DataBinding  {
         sViewsWithIds.put(com.evlafen.jmwallet.R.id.positive_button, 5);
     }
     /**
-     * Starting at -1 sets every bit, so N() reports pending changes until w() clears the flags.
+     * Starting at -1 sets every bit, so hasPendingBindings() reports pending changes until executeBindings() clears the flags.
      */
     public long mDirtyFlags = -1L;
     public final RelativeLayout mboundView0;
 
     public RelativeLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // The 6 is the bindings array length: the root plus the five mapped views.
-        this(bindingComponent, root, R(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,16 +48,16 @@ public class RelativeLayoutBinding extends DataBinding  {
     }
 
     @Override
-    public void O() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value makes N() return true until w() resets it to 0.
+                // Any nonzero value makes hasPendingBindings() return true until executeBindings() resets it to 0.
                 mDirtyFlags = 2;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -64,7 +65,7 @@ public class RelativeLayoutBinding extends DataBinding  {
 
 
     @Override
-    public boolean U(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -74,9 +75,9 @@ public class RelativeLayoutBinding extends DataBinding  {
         super(bindingComponent, root, 0, (EditText) bindings[2], (EditText) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[1]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        b0(root);
+        setRootTag(root);
         // This runs last, so the binding is marked dirty only after the root view is set up.
-        O();
+        invalidateAll();
     }
 
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.myaccount.ReplaceCardActivity;
 
 /**
- * Adds nothing to mr3 beyond fixing its type to ReplaceCardActivity.
+ * Adds nothing to AndroidInjector beyond fixing its type to ReplaceCardActivity.
  */
-public interface ReplaceCardActivitySubcomponent extends mr3<ReplaceCardActivity> {
-    interface ReplaceCardActivityBuilder extends mr3.a<ReplaceCardActivity> {
+public interface ReplaceCardActivitySubcomponent extends AndroidInjector<ReplaceCardActivity> {
+    interface Factory extends AndroidInjector.Factory<ReplaceCardActivity> {
     }
 }

@@ -30,7 +30,7 @@ class ReplaceCardViewModel constructor(
         launchRequest(
             block = { useCase.activateCard(cardActivateRequest) },
             onCancelled = { navigation.postValue(FormCancelled) },
-            onFailure = { navigation.postValue(FailureEvent) },
+            onFinish = { navigation.postValue(FailureEvent) },
             onSuccess = { replaceCardState.postValue(ReplaceCardState.CardActivateSuccess) },
             onError = { replaceCardEvents.postValue(ReplaceCardEvent.OnAccountCardActivate(it)) }
         )
@@ -48,7 +48,7 @@ class ReplaceCardViewModel constructor(
         launchRequest(
             block = { useCase.getFee(accountFeeRequest) },
             onCancelled = { navigation.postValue(FormCancelled) },
-            onFailure = { navigation.postValue(FailureEvent) },
+            onFinish = { navigation.postValue(FailureEvent) },
             onSuccess = {
                 replaceCardState.postValue(ReplaceCardState.OnAccountFee(it))
             },

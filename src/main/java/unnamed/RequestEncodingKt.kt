@@ -8,11 +8,18 @@ import com.evlafen.android.domain.Tenant
 import java.io.ByteArrayOutputStream
 import java.net.URLEncoder
 import java.security.SecureRandom
+import okhttp3.FormBody
+import okhttp3.HttpUrl
+import okhttp3.MediaType
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import okio.Buffer
 
-fun j54.bodyToString(): String {
-    val buffer = u74()
-    this.h(buffer)
-    return buffer.w0().escapeSpaces()
+fun RequestBody.bodyToString(): String {
+    val buffer = Buffer()
+    this.writeTo(buffer)
+    return buffer.readUtf8().escapeSpaces()
 }
 
 /**
@@ -31,7 +38,7 @@ fun HashMap<String, String>.toSignatureString(): String =
  * Encodes the hashRepeatedly output, not the raw bytes, as Base64 without line breaks.
  */
 fun ByteArray.encodeToBase64(): String =
-    Base64.encodeToString(Sha1Hasher.hashRepeatedly(ByteArrayWrapper.wrap(this), 1), Base64.NO_WRAP)
+    Base64.encodeToString(Sha1Hasher.hashRepeatedly(this, 1), Base64.NO_WRAP)
 
 fun String.urlEncode(): String {
     return URLEncoder.encode(this, Charsets.UTF_8.name()).escapeSpaces()
@@ -43,8 +50,8 @@ fun String.urlEncode(): String {
  */
 fun String.escapeSpaces(): String = this.replace("+", "%20")
 
-fun i54?.isFormEncodingBody(): y44? {
-    return this?.a() as? y44
+fun Request?.isFormEncodingBody(): FormBody? {
+    return this?.body() as? FormBody
 }
 
 fun Array<Property>?.getPropertyValues(): ArrayList<String> {
@@ -52,9 +59,9 @@ fun Array<Property>?.getPropertyValues(): ArrayList<String> {
 }
 
 // Rebuilds the request URL with the host it already has; the argument is not used.
-fun i54.withHost(endpoint: String): b54 =
-    this.i().m().let {
-        this.i().p().apply { h(it) }.c()
+fun Request.withHost(endpoint: String): HttpUrl =
+    this.url().host().let {
+        this.url().newBuilder().apply { host(it) }.build()
     }
 
 fun String?.getQueryParam(paramName: String): String? {
@@ -72,15 +79,15 @@ fun String?.getQueryParam(paramName: String): String? {
 fun Tenant.toMembershipPlans(): List<MembershipPlanModel> =
     membershipPlans.map {
         MembershipPlanModel(
-            name = it.name,
-            maximumAmount = it.maximumAmount,
-            description = it.description,
-            membershipId = it.membershipId
+            name = it.name.orEmpty(),
+            id = it.id ?: 0,
+            balanceLimit = it.balanceLimit,
+            dailyLimit = it.dailyLimit
         )
     }
 
-fun l54?.getTransactionId(): String? =
-    this?.C()
+fun ResponseBody?.getTransactionId(): String? =
+    this?.string()
 
 fun RegisterReply?.getIdentificationValue(identificationType: String?): String? =
     this?.identificationTypes?.firstOrNull { it.name.equals(identificationType, ignoreCase = true) }?.value
@@ -114,5 +121,5 @@ fun HashMap<String, String>.buildAuthorizationHeader(): String =
 fun Long?.generateNonce(): String =
     ((if (this != null) this else 0L) + SecureRandom().nextInt()).toString()
 
-fun ByteArray.toRequestBody(mimeType: String = "image/jpeg"): j54 =
-    j54.d(d54.c(mimeType), this)
+fun ByteArray.toRequestBody(mimeType: String = "image/jpeg"): RequestBody =
+    RequestBody.create(MediaType.parse(mimeType), this)

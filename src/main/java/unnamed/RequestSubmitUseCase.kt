@@ -5,7 +5,7 @@ package unnamed
  */
 class RequestSubmitUseCase(private val repository: TransferRepository) {
     suspend fun submitRequest(request: ConfirmationCodeRequest) {
-        repository.requestConfirmationCode(request)
+        repository.sendConfirmationCode(request)
     }
 
     suspend fun submitUpdate(request: ValidateCodeRequest) {

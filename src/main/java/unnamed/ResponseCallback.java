@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.installations.local.PersistedInstallationEntry;
+
 /**
  * Gets the Record on success or the Exception on failure.
  */
 public interface ResponseCallback {
-    boolean onSuccess(Record result);
+    boolean onSuccess(PersistedInstallationEntry result);
 
     boolean onFailure(Exception failureType);
 }

@@ -1,11 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoroutinesApi::class)
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ThreadLocalEventLoop
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.toState
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlin.coroutines.Continuation
 
-val UNDEFINED_RESUMED = Marker("UNDEFINED")
+val UNDEFINED_RESUMED = TextValue("UNDEFINED")
 
 @JvmField
-val REUSABLE_CLAIMED = Marker("REUSABLE_CLAIMED")
+val REUSABLE_CLAIMED = TextValue("REUSABLE_CLAIMED")
 
 /**
  * Resumes this continuation with [result]. A [DispatchedContinuation] is sent to its dispatcher

@@ -1,48 +1,56 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
 /** Adapts values whose runtime type may differ from their declaration type. */
-public final class RuntimeTypeWrapper<T> extends JsonTypeAdapter<T> {
-    public final JsonConverter gson;
-    public final JsonTypeAdapter<T> delegate;
+public final class RuntimeTypeWrapper<T> extends TypeAdapter<T> {
+    public final Gson gson;
+    public final TypeAdapter<T> delegate;
     public final Type declaredType;
 
     public RuntimeTypeWrapper(
-            JsonConverter context, JsonTypeAdapter<T> delegate, Type declaredType) {
+            Gson context, TypeAdapter<T> delegate, Type declaredType) {
         this.gson = context;
         this.delegate = delegate;
         this.declaredType = declaredType;
     }
 
     @Override
-    public T read(JsonReader in) {
+    public T read(JsonReader in) throws IOException {
         // Reading always uses the delegate, since there is no value yet to take a runtime type
         // from.
         return delegate.read(in);
     }
 
     @Override
-    public void write(JsonWriter out, T value) {
+    public void write(JsonWriter out, T value) throws IOException {
         // Order of preference for choosing type adapters
         // First preference: a type adapter registered for the runtime type
         // Second preference: a type adapter registered for the declared type
         // Third preference: reflective type adapter for the runtime type (if it is a subclass)
         // Fourth preference: reflective type adapter for the declared type
 
-        JsonTypeAdapter chosen = delegate;
+        TypeAdapter chosen = delegate;
         Type runtimeType = getRuntimeType(declaredType, value);
         // For a null value the declared type comes back unchanged, so the delegate writes it.
         if (runtimeType != declaredType) {
-            JsonTypeAdapter runtimeTypeAdapter =
-                    gson.getAdapter(TypeReference.get(runtimeType));
+            TypeAdapter runtimeTypeAdapter =
+                    gson.getAdapter(TypeToken.get(runtimeType));
 
             // A non-reflective adapter means one was registered for that exact type.
-            if (!(runtimeTypeAdapter instanceof ReflectiveAdapterFactory.Adapter)) {
+            if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 // The user registered a type adapter for the runtime type, so we will use that
                 chosen = runtimeTypeAdapter;
-            } else if (!(delegate instanceof ReflectiveAdapterFactory.Adapter)) {
+            } else if (!(delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 // The user registered a type adapter for Base class, so we prefer it over the
                 // reflective type adapter for the runtime type
                 chosen = delegate;

@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlin.UNINITIALIZED_VALUE
 import java.io.Serializable
 
 /**
  * Lazy with double-checked locking. The lock defaults to this instance; passing a shared lock
  * serialises several instances together.
  */
-internal class SafeLazy2<T>(initializer: () -> T, lock: Any? = null) : Lazy<T>, Serializable {
+internal class SafeLazy2<T>(initializer: () -> T, lock: Any? = null) : Lazy<T>, ValueHolder<T>, Serializable {
     private var initializer: (() -> T)? = initializer
     @Volatile private var _value: Any? = UNINITIALIZED_VALUE
     private val lock = lock ?: this

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.savedstate.SavedStateRegistry;
 
 public final class SavedStateRegistryProvider {
-  public SavedStateRegistry.b getSavedStateRegistry() {
+  public SavedStateRegistry.SavedStateProvider getSavedStateRegistry() {
     throw null;
   }
 }

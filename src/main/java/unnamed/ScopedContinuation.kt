@@ -1,7 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+@file:OptIn(InternalCoroutinesApi::class)
 
 package unnamed
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
@@ -13,7 +15,7 @@ import kotlinx.coroutines.recoverResult
 internal open class ScopedContinuation<in T>(
     context: CoroutineContext,
     @JvmField val continuation: Continuation<T>
-) : AbstractCoroutine<T>(context, true), CoroutineStackFrame {
+) : AbstractCoroutine<T>(context, true, true), CoroutineStackFrame {
     final override val callerFrame: CoroutineStackFrame?
         get() = continuation as? CoroutineStackFrame
     /**

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.SecretQuestion;
 
 /**
  * Reads only the "Question" array inside either reply object and skips every other key. Returns
  * null if no "Count" key is seen.
  */
-public class SecretQuestionsParser extends JsonAdapter<SecretQuestion[]> {
+public class SecretQuestionsParser extends ReadOnlyTypeAdapter<SecretQuestion[]> {
 	@Override
-	public SecretQuestion[] parse(JsonReader jsonReader) {
+	public SecretQuestion[] read(JsonReader jsonReader) throws IOException {
 		jsonReader.beginObject();
 		SecretQuestion[] secretQuestions = null;
 		// shared across every "Question" array in the reply

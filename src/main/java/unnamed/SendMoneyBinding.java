@@ -10,7 +10,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableDouble;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evlafen.android.domain.Money;
 import com.evlafen.android.widget.CustomBalanceView;
@@ -23,9 +29,9 @@ import com.evlafen.jmwallet.R;
  * Dirty bits: 0x1 balance, 0x2 loading, 0x4 sendEnabled, 0x8 amount, 0x10 view model replaced,
  * 0x20 full rebind including listeners.
  */
-public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorActionListener.Listener, OnClickListener.Listener {
+public class SendMoneyBinding extends SendMoneyBindingBase implements EditorActionCallbackImpl.EditorActionCallback, PositionClickListener.ItemClickListener {
 
-    public static final ViewDataBinding.f sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public final ConstraintLayout mboundView0;
 
@@ -36,7 +42,7 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
             // If the view model or its amount field is null, the edited value is dropped.
             Double callbackArg_0 = DoubleBindingAdapter.getValue(amountEdit);
             PayStep2ViewModel viewModel = mViewModel;
-            AmountField viewModelAmount = null;
+            ObservableDouble viewModelAmount = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.amount != null
@@ -81,7 +87,7 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
 
     public SendMoneyBinding(DataBindingComponent bindingComponent, View root) {
         // 15 is the bindings array size, covering slots 0 through 14.
-        this(bindingComponent, root, ViewDataBinding.R(bindingComponent, root, 15, sIncludes, mViews));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, mViews));
     }
 
     public SendMoneyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -109,10 +115,10 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
         this.mboundView0.setTag(null);
         this.targetAccountText.setTag(null);
         this.sourceAccountText.setTag(null);
-        b0(root);
+        setRootTag(root);
         // listeners
-        mCallback59 = new OnEditorActionListener(this, 1);
-        mCallback60 = new OnClickListener(this, 2);
+        mCallback59 = new EditorActionCallbackImpl(this, 1);
+        mCallback60 = new PositionClickListener(this, 2);
         // Schedules the first full rebind. Listeners are attached only when bit 0x20 is set.
         invalidateAll();
     }
@@ -135,7 +141,7 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
             // listeners are reattached.
             mDirtyFlags = 32L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
@@ -144,13 +150,13 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
         // reports no change. The object must have the type for its id or the cast throws.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBalance((ObservableValue<Money>) object, fieldId);
+                return onChangeViewModelBalance((ObservableField<Money>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeViewModelSendEnabled((ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelAmount((AmountField) object, fieldId);
+                return onChangeViewModelAmount((ObservableDouble) object, fieldId);
         }
         return false;
     }
@@ -170,7 +176,7 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
     }
 
     @Override
-    public final void onClick(int callbackArg_0, View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, View callbackArg_1) {
         // Without a view model the click is ignored.
         PayStep2ViewModel viewModel = mViewModel;
         // viewModel != null
@@ -188,11 +194,11 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
             // Bit 0x10 re-reads every view-model property but does not reattach listeners.
             mDirtyFlags |= 0x10L;
         }
-        h(1);
-        super.Z();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
-    public final boolean onChangeViewModelBalance(ObservableValue<Money> viewModelBalance, int fieldId) {
+    public final boolean onChangeViewModelBalance(ObservableField<Money> viewModelBalance, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false and leave the flags
         // untouched.
         if (fieldId == 0) {
@@ -224,7 +230,7 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
         return false;
     }
 
-    public final boolean onChangeViewModelAmount(AmountField viewModelAmount, int fieldId) {
+    public final boolean onChangeViewModelAmount(ObservableDouble viewModelAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -246,9 +252,9 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
         String viewModelSourceAccount = null;
         Money viewModelBalanceValue = null;
         String viewModelTargetAccount = null;
-        ObservableValue<Money> viewModelBalance = null;
+        ObservableField<Money> viewModelBalance = null;
         boolean viewModelSendEnabledValue = false;
-        AmountField viewModelAmount = null;
+        ObservableDouble viewModelAmount = null;
         PayStep2ViewModel viewModel = mViewModel;
         boolean viewModelLoadingValue = false;
         double viewModelAmountValue = 0.0;
@@ -277,7 +283,7 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
                         // read viewModel.balance
                         viewModelBalance = (viewModel != null) ? viewModel.getBalance() : null;
 
-                        h0(0, viewModelBalance);
+                        updateRegistration(0, viewModelBalance);
 
                         if (viewModelBalance != null) {
                             viewModelBalanceValue = viewModelBalance.get();
@@ -287,7 +293,7 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
                         // read viewModel.loading
                         viewModelLoading = (viewModel != null) ? viewModel.getLoading() : null;
 
-                        h0(1, viewModelLoading);
+                        updateRegistration(1, viewModelLoading);
 
                         if (viewModelLoading != null) {
                             viewModelLoadingValue = viewModelLoading.get();
@@ -297,7 +303,7 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
                         // read viewModel.sendEnabled
                         viewModelSendEnabled = (viewModel != null) ? viewModel.getSendEnabled() : null;
 
-                        h0(2, viewModelSendEnabled);
+                        updateRegistration(2, viewModelSendEnabled);
 
                         if (viewModelSendEnabled != null) {
                             viewModelSendEnabledValue = viewModelSendEnabled.get();
@@ -307,7 +313,7 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
                         // read viewModel.amount
                         viewModelAmount = (viewModel != null) ? viewModel.getAmount() : null;
 
-                        h0(3, viewModelAmount);
+                        updateRegistration(3, viewModelAmount);
 
                         if (viewModelAmount != null) {
                             viewModelAmountValue = viewModelAmount.get();
@@ -338,8 +344,8 @@ public class SendMoneyBinding extends SendMoneyBindingBase implements OnEditorAc
         // The target text is written even when it is hidden.
         if ((dirtyFlags & 0x30L) != 0) {
             BooleanAdapter.setVisible(this.targetAccountText, viewModelHasTargetAccount);
-            BindingAdapters.setText(this.targetAccountText, viewModelTargetAccount);
-            BindingAdapters.setText(this.sourceAccountText, viewModelSourceAccount);
+            TextViewBindingAdapter.setText(this.targetAccountText, viewModelTargetAccount);
+            TextViewBindingAdapter.setText(this.sourceAccountText, viewModelSourceAccount);
         }
     }
 }

@@ -7,18 +7,24 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableDouble;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evlafen.android.domain.CountryEnum;
 import com.evlafen.android.domain.Money;
 
 /**
  * Binds the transfer screen to TransferViewModel2. Dirty bits 0–7 track the eight observed fields
- * by local field id, bit 8 (0x100) the view model, and bit 9 (0x200) a full rebind from O().
+ * by local field id, bit 8 (0x100) the view model, and bit 9 (0x200) a full rebind from invalidateAll().
  */
 public class SendMoneyBindingImpl extends TransferBindingBase implements EditorActionCallbackImpl.EditorActionCallback, PositionClickListener.ItemClickListener {
 
-    public static final ViewDataBinding.f sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -42,12 +48,12 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
      * Two-way path for feeEditText: each edit goes into viewModel.getAmountInput(). Nothing is
      * written while the view model or that field is null.
      */
-    public ChangeCallback secondDoubleCallback = new ChangeCallback() {
+    public InverseBindingListener secondDoubleCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             Double callbackArg = DoubleBindingAdapter.getValue(feeEditText);
             boolean viewModelAmountInputJavaLangObjectNull = false;
-            AmountField viewModelAmountInput = null;
+            ObservableDouble viewModelAmountInput = null;
             TransferViewModel2 viewModel = SendMoneyBindingImpl.this.viewModel;
 
             viewModelAmountInputJavaLangObjectNull = (viewModel != null);
@@ -62,10 +68,10 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         }
     };
     /**
-     * Copies the source-of-funds text from sourcePurposeView into viewModel.getSource(), which w()
+     * Copies the source-of-funds text from sourcePurposeView into viewModel.getSource(), which executeBindings()
      * observes as local field 5.
      */
-    public ChangeCallback secondStringCallback = new ChangeCallback() {
+    public InverseBindingListener secondStringCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg = SourcePurposeViewKt.getSourceOfFunds(sourcePurposeView);
@@ -85,10 +91,10 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         }
     };
     /**
-     * Copies the purpose-of-transfer text into viewModel.getPurpose(), which w() observes as local
+     * Copies the purpose-of-transfer text into viewModel.getPurpose(), which executeBindings() observes as local
      * field 2.
      */
-    public ChangeCallback firstStringCallback = new ChangeCallback() {
+    public InverseBindingListener firstStringCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg = SourcePurposeViewKt.getPurposeOfTransfer(sourcePurposeView);
@@ -112,13 +118,13 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
      * The view model is read when the callback fires, so a later setViewModel needs no new
      * listener.
      */
-    public ChangeCallback firstDoubleCallback = new ChangeCallback() {
+    public InverseBindingListener firstDoubleCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             Double callbackArg = DoubleBindingAdapter.getValue(amountEditText);
             boolean viewModelAmountValueJavaLangObjectNull = false;
             TransferViewModel2 viewModel = SendMoneyBindingImpl.this.viewModel;
-            AmountField viewModelAmountValue = null;
+            ObservableDouble viewModelAmountValue = null;
 
             viewModelAmountValueJavaLangObjectNull = (viewModel != null);
             if (viewModelAmountValueJavaLangObjectNull) {
@@ -136,7 +142,7 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
     public final TextView.OnEditorActionListener mboundView92;
 
     public SendMoneyBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.R(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     public SendMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 8
@@ -198,36 +204,36 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         this.mboundView9 = new PositionClickListener(this, 3);
         this.mboundView91 = new EditorActionCallbackImpl(this, 1);
         this.mboundView92 = new EditorActionCallbackImpl(this, 2);
-        b0(root);
-        O();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * All bits set until the constructor's O() call replaces them with bit 9.
+     * All bits set until the constructor's invalidateAll() call replaces them with bit 9.
      */
     public long mDirtyFlags = -1L;
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void O() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Assigns rather than ORs. 0x200 is inside every mask w() tests, so every value is
+            // Assigns rather than ORs. 0x200 is inside every mask executeBindings() tests, so every value is
             // recomputed and no pending bit is needed.
             mDirtyFlags = 1L << 9L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public boolean U(int localFieldId, Object object, int fieldId) {
-        // Local field ids match the h0(id, ...) calls in w(): 0 getAmount, 1 getRegularTransfer, 2
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field ids match the updateRegistration(id, ...) calls in executeBindings(): 0 getAmount, 1 getRegularTransfer, 2
         // getPurpose, 3 getAmountInput, 4 getAmountValue, 5 getSource, 6 getHasErrors, 7
         // getAmountValidity.
         switch (localFieldId) {
@@ -238,9 +244,9 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
             case 2 :
                 return this.onChangeRecipientName((ObservableField<String>) object, fieldId);
             case 3 :
-                return this.onChangeFee((AmountField) object, fieldId);
+                return this.onChangeFee((ObservableDouble) object, fieldId);
             case 4 :
-                return this.onChangeExchangeRate((AmountField) object, fieldId);
+                return this.onChangeExchangeRate((ObservableDouble) object, fieldId);
             case 5 :
                 return this.onChangeReference((ObservableField<String>) object, fieldId);
             case 6 :
@@ -279,7 +285,7 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         return false;
     }
     /**
-     * Local field 2, which w() fills from getPurpose(). fieldId 0 sets 0x4.
+     * Local field 2, which executeBindings() fills from getPurpose(). fieldId 0 sets 0x4.
      */
     public final boolean onChangeRecipientName(ObservableField<String> RecipientName, int fieldId) {
         switch (fieldId) {
@@ -293,9 +299,9 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         return false;
     }
     /**
-     * Local field 3, which w() fills from getAmountInput(). fieldId 0 sets 0x8.
+     * Local field 3, which executeBindings() fills from getAmountInput(). fieldId 0 sets 0x8.
      */
-    public final boolean onChangeFee(AmountField Fee, int fieldId) {
+    public final boolean onChangeFee(ObservableDouble Fee, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -307,9 +313,9 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         return false;
     }
     /**
-     * Local field 4, which w() fills from getAmountValue(). fieldId 0 sets 0x10.
+     * Local field 4, which executeBindings() fills from getAmountValue(). fieldId 0 sets 0x10.
      */
-    public final boolean onChangeExchangeRate(AmountField ExchangeRate, int fieldId) {
+    public final boolean onChangeExchangeRate(ObservableDouble ExchangeRate, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -321,7 +327,7 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         return false;
     }
     /**
-     * Local field 6, which w() fills from getHasErrors(). fieldId 0 sets 0x40.
+     * Local field 6, which executeBindings() fills from getHasErrors(). fieldId 0 sets 0x40.
      */
     public final boolean onChangeSecured(ObservableBoolean Secured, int fieldId) {
         switch (fieldId) {
@@ -335,7 +341,7 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         return false;
     }
     /**
-     * Local field 7, which w() fills from getAmountValidity(). fieldId 0 sets 0x80.
+     * Local field 7, which executeBindings() fills from getAmountValidity(). fieldId 0 sets 0x80.
      */
     public final boolean onChangeDisclaimer(ObservableBoolean Disclaimer, int fieldId) {
         switch (fieldId) {
@@ -349,7 +355,7 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         return false;
     }
     /**
-     * Local field 5, which w() fills from getSource(). fieldId 0 sets 0x20.
+     * Local field 5, which executeBindings() fills from getSource(). fieldId 0 sets 0x20.
      */
     public final boolean onChangeReference(ObservableField<String> Reference, int fieldId) {
         switch (fieldId) {
@@ -367,16 +373,16 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
     public void setViewModel(TransferViewModel2 viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // Bit 8 is part of every mask in w(), so a new view model refetches every observed
+            // Bit 8 is part of every mask in executeBindings(), so a new view model refetches every observed
             // field and passes it to h0 again.
             mDirtyFlags |= (1 << 8);
         }
-        h(1);
-        super.Z();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so a change arriving during this pass sets bits
@@ -457,35 +463,35 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
             // their own bit.
             if ((dirtyFlags & 0x301L) != 0L) {
                 ObservableField<Money> amountField = viewModel != null ? viewModel.getAmount() : null;
-                h0(0, amountField);
+                updateRegistration(0, amountField);
                 amount = amountField != null ? amountField.get() : null;
             } else {
                 amount = null;
             }
             if ((dirtyFlags & 0x302L) != 0L) {
                 ObservableBoolean enabledField = viewModel != null ? viewModel.getRegularTransfer() : null;
-                h0(1, enabledField);
+                updateRegistration(1, enabledField);
                 submitEnabled = enabledField != null && enabledField.get();
             } else {
                 submitEnabled = false;
             }
             if ((dirtyFlags & 0x304L) != 0L) {
                 ObservableField<String> purposeField = viewModel != null ? viewModel.getPurpose() : null;
-                h0(2, purposeField);
+                updateRegistration(2, purposeField);
                 purpose = purposeField != null ? purposeField.get() : null;
             } else {
                 purpose = null;
             }
             if ((dirtyFlags & 0x308L) != 0L) {
-                AmountField amountInputField = viewModel != null ? viewModel.getAmountInput() : null;
-                h0(3, amountInputField);
+                ObservableDouble amountInputField = viewModel != null ? viewModel.getAmountInput() : null;
+                updateRegistration(3, amountInputField);
                 amountInput = amountInputField != null ? amountInputField.get() : 0.0;
             } else {
                 amountInput = 0.0;
             }
             if ((dirtyFlags & 0x310L) != 0L) {
-                AmountField amountValueField = viewModel != null ? viewModel.getAmountValue() : null;
-                h0(4, amountValueField);
+                ObservableDouble amountValueField = viewModel != null ? viewModel.getAmountValue() : null;
+                updateRegistration(4, amountValueField);
                 // amountValue keeps its 0.0 initializer when the field is null.
                 if (amountValueField != null) {
                     amountValue = amountValueField.get();
@@ -493,21 +499,21 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
             }
             if ((dirtyFlags & 0x320L) != 0L) {
                 ObservableField<String> sourceField = viewModel != null ? viewModel.getSource() : null;
-                h0(5, sourceField);
+                updateRegistration(5, sourceField);
                 source = sourceField != null ? sourceField.get() : null;
             } else {
                 source = null;
             }
             if ((dirtyFlags & 0x340L) != 0L) {
                 ObservableBoolean hasErrorsField = viewModel != null ? viewModel.getHasErrors() : null;
-                h0(6, hasErrorsField);
+                updateRegistration(6, hasErrorsField);
                 hasErrors = hasErrorsField != null && hasErrorsField.get();
             } else {
                 hasErrors = false;
             }
             if ((dirtyFlags & 0x380L) != 0L) {
                 ObservableBoolean validityField = viewModel != null ? viewModel.getAmountValidity() : null;
-                h0(7, validityField);
+                updateRegistration(7, validityField);
                 amountValid = validityField != null && validityField.get();
             } else {
                 amountValid = false;
@@ -548,11 +554,11 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         // this.viewModel when they fire, so they follow a replaced view model.
         if ((dirtyFlags & 0x200L) != 0L) {
             this.submitButton.setOnClickListener(this.mboundView9);
-            SourcePurposeViewKt.bindPurposeOfTransferChanges(this.sourcePurposeView, firstStringCallback);
-            SourcePurposeViewKt.bindSourceOfFundsChanges(this.sourcePurposeView, secondStringCallback);
-            DoubleBindingAdapter.bindChanges(this.amountEditText, firstDoubleCallback);
+            SourcePurposeViewKt.setPurposeOfTransfer(this.sourcePurposeView, firstStringCallback);
+            SourcePurposeViewKt.setSourceOfFundsAttrChanged(this.sourcePurposeView, secondStringCallback);
+            DoubleBindingAdapter.setValueChangedListener(this.amountEditText, firstDoubleCallback);
             this.amountEditText.setOnEditorActionListener(this.mboundView92);
-            DoubleBindingAdapter.bindChanges(this.feeEditText, secondDoubleCallback);
+            DoubleBindingAdapter.setValueChangedListener(this.feeEditText, secondDoubleCallback);
             this.feeEditText.setOnEditorActionListener(this.mboundView91);
         }
         // Both views follow getAmountValidity(). They are false when it is missing.
@@ -587,19 +593,19 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
             BooleanAdapter.setVisible(this.groupView, amountEditable);
             TitleLabelExtensionsKt.setIcon(this.titleLabel, iconRes);
             TitleLabelExtensionsKt.setText(this.titleLabel, actionLabelRes);
-            BindingAdapters.setText(this.currencyCodeView, currencyCode);
+            TextViewBindingAdapter.setText(this.currencyCodeView, currencyCode);
             TextViewExtensionsKt2.setTextResource(this.recipientLabelView, recipientLabelRes);
             BooleanAdapter.setEnabled(this.sendCountryView, amountEditable);
-            BindingAdapters.setText(this.sendCountryView, sendCountryInput);
-            BindingAdapters.setText(this.maskedAmountView, maskedAmount);
+            TextViewBindingAdapter.setText(this.sendCountryView, sendCountryInput);
+            TextViewBindingAdapter.setText(this.maskedAmountView, maskedAmount);
             BooleanAdapter.setEnabled(this.feeView, feePresent);
-            BindingAdapters.setText(this.feeView, feeText);
-            BindingAdapters.setText(this.transferIdView, transferId);
+            TextViewBindingAdapter.setText(this.feeView, feeText);
+            TextViewBindingAdapter.setText(this.transferIdView, transferId);
             BooleanAdapter.setEnabled(this.recipientView, recipientVisible);
-            BindingAdapters.setText(this.recipientView, recipientDisplay);
+            TextViewBindingAdapter.setText(this.recipientView, recipientDisplay);
             BooleanAdapter.setEnabled(this.taxView, taxPresent);
-            BindingAdapters.setText(this.taxView, taxText);
-            BindingAdapters.setText(this.transferLimitView, transferLimitText);
+            TextViewBindingAdapter.setText(this.taxView, taxText);
+            TextViewBindingAdapter.setText(this.transferLimitView, transferLimitText);
             BooleanAdapter.setEnabled(this.amountNoteView, amountEditable);
             TextViewExtensionsKt2.setTextResource(this.amountLabelView, amountLabelRes);
         }
@@ -613,7 +619,7 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
      * unknown sourceId. Ids 1 and 2 both pass the action id to the view model.
      */
     @Override
-    public final boolean _internalCallbackOnEditorAction(int sourceId , TextView callbackArg_0, int callbackArg_1, KeyEvent callbackArg_2) {
+    public final boolean onEditorAction(int sourceId , TextView callbackArg_0, int callbackArg_1, KeyEvent callbackArg_2) {
         boolean viewModelJavaLangObjectNull = false;
         TransferViewModel2 viewModel = this.viewModel;
 
@@ -640,7 +646,7 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
      * Without a view model the click does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         TransferViewModel2 viewModel = this.viewModel;
 

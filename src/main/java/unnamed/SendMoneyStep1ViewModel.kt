@@ -150,7 +150,7 @@ class SendMoneyStep1ViewModel constructor(
             { navigation.postValue(ViewNavigation.LoadingEvent) },
             { navigation.postValue(ViewNavigation.FailureEvent) },
             { sendMoneyAccountResponse ->
-                sendMoney.setCreateResponse(sendMoneyAccountResponse)
+                sendMoney.createResponse = sendMoneyAccountResponse
                 // The response is stored on sendMoney first because the step 2 effect carries this
                 // same object.
                 onPhoneNumberSelected(sendMoney.phoneNumber)
@@ -195,13 +195,13 @@ class SendMoneyStep1ViewModel constructor(
 
     private fun validateTransfer() {
         // The password is sent as null when pinManager has none.
-        val request = PreTransferRequest(sendMoney.country?.code, sendMoney.phoneNumber?.number, password = pinManager.passwordOrNull)
+        val request = PreTransferRequest(sendMoney.country?.code, sendMoney.phoneNumber?.number, password = pinManager.getPasswordOrNull())
         launch(
             { useCase.getPreTransfer(request) },
             { navigation.postValue(ViewNavigation.LoadingEvent) },
             { navigation.postValue(ViewNavigation.FailureEvent) },
             { preTransfer ->
-                sendMoney.setPreTransfer(preTransfer)
+                sendMoney.preTransfer = preTransfer
                 onPhoneNumberSelected(sendMoney.phoneNumber)
             },
             { exception -> errorEvents.postValue(ErrorEvent.OnAccountTransfer(exception)) }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep2Activity;
 
 /**
- * Injector for SendMoneyStep2Activity. Its Builder adds nothing to Injector.Builder.
+ * Injector for SendMoneyStep2Activity. Its Factory adds nothing to AndroidInjector.Factory.
  */
-public interface SendMoneyStep2Subcomponent extends Injector<SendMoneyStep2Activity> {
+public interface SendMoneyStep2Subcomponent extends AndroidInjector<SendMoneyStep2Activity> {
 
-    interface Builder extends Injector.Builder<SendMoneyStep2Activity> {
+    interface Factory extends AndroidInjector.Factory<SendMoneyStep2Activity> {
     }
 
 }

@@ -7,7 +7,7 @@ import com.evlafen.android.domain.Tenant
 class SendMoneyStep2UseCase(private val repository: TransferRepository) {
 
     suspend fun sendMoney(request: SendMoneyRequest): SendMoneyCreateResponse =
-        repository.createSendMoney(request)
+        repository.createSendMoneyAlt(request)
 
     suspend fun getPreTransfer(request: PreTransferRequest): PreTransfer =
         repository.getPreTransfer(request)

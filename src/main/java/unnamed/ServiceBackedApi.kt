@@ -36,52 +36,51 @@ import com.evlafen.android.domain.WithdrawFee
 import com.evlafen.android.domain.WithdrawModel
 
 /** Forwards each repository call to the backing service. */
-class ServiceBackedApi(val service: BankingService) : TransferRepository {
+class ServiceBackedApi(val service: ApiService) : TransferRepository {
     /**
      * Nothing here catches or wraps anything. Every exception the service throws reaches the
      * caller unchanged, and every result is returned as the service produced it.
      */
-    override suspend fun resetSession() {
-		service.resetSession()
-    }
-
     override suspend fun authorize(request: AuthorizeRequest): AuthToken {
 		// Arguments are positional, so their order must follow the service signature, not the
-		// request's field order. Here userIdType goes before credential and userId.
-		return service.authorize(request.userIdType, request.credential, request.userId)
+		// request's field order.
+		return service.login(request.userId.orEmpty(), request.userIdType.orEmpty(), request.credential.orEmpty())
     }
 
-    override suspend fun preExecuteHt(request: AccountTransferPreExecuteHtRequest): PreTransfer {
-		return service.preExecuteHt(request.amount, request.qrCode)
+    override suspend fun getPreTransferHt(request: AccountTransferPreExecuteHtRequest): PreTransfer {
+		return service.preExecuteHtTransfer(request.qrCode.orEmpty(), request.amount)
     }
 
     override suspend fun validateCode(request: ValidateCodeRequest) {
-		service.validateCode(request.confirmationCode, request.country, request.phoneNumber)
+		service.validateUserConfirmationCode(request.confirmationCode.orEmpty(), request.country.orEmpty(), request.phoneNumber.orEmpty())
+    }
+
+    override suspend fun createExternalPreTransfer(request: AccountTransferValidateRequest): PreTransfer {
+		return service.validateTransfer(request.iso.orEmpty(), request.phoneNumber.orEmpty(), request.password.orEmpty(), request.merchantCode.orEmpty(), null, null)
+    }
+
+    override suspend fun createWirePreTransfer(request: WirePreTransferRequest): PreTransfer {
+		return service.preExecuteSpTransfer(request.photoId.orEmpty(), request.qrCode.orEmpty(), null, request.password.orEmpty())
     }
 
     override suspend fun removeBillPay(request: AccountBillPayRemoveRequest) {
-		service.removeBillPay(request.billId)
+		service.removeBillPay(request.billId.orEmpty())
     }
 
-    override suspend fun preTransfer(request: PreTransferRequest): PreTransfer {
-		// The same kinds of fields appear in a different order in getPreTransferDetails and
-		// createTransfer. Each call mirrors its own service method, so copying an argument list
+    override suspend fun getPreTransfer(request: PreTransferRequest): PreTransfer {
+		// The same kinds of fields appear in a different order in getPreTransferUz and
+		// sendTransferV2. Each call mirrors its own service method, so copying an argument list
 		// between them would send values to the wrong parameters.
-		return service.preTransfer(request.amount, request.delegatePin, request.countryCode, request.beneficiaryId, request.currency, request.deliveryMethod)
+		return service.validateTransfer(request.country.orEmpty(), request.targetPhoneNumber.orEmpty(), request.password.orEmpty(), request.targetAlias.orEmpty(), request.ezeBankDeposit, request.ezeBankWithdraw)
     }
 
-    override suspend fun updateAccountLoad(request: AccountLoadRequest) {
-		// All nine fields are forwarded without validation. Blank or malformed routing and account
-		// numbers reach the service exactly as given.
-		service.updateAccountLoad(request.bankAccountId, request.amount, request.routingNumber, request.accountNumber, request.accountType, request.bankName, request.firstName, request.lastName, request.email)
-    }
-
-    override suspend fun deletePayee(request: PayeeDeleteRequest) {
-		service.deletePayee(request.payeeId)
+    override suspend fun loadBank(request: LoadBankRequest) {
+		// All nine fields are forwarded without validation.
+		service.createBankLoad(request.bankAccountId, request.amount, request.frequency, request.startDate, request.startMonth, request.startYear, request.endDate, request.endMonth, request.endYear)
     }
 
     override suspend fun deleteLoadBank(request: AccountLoadBankDeleteRequest) {
-		service.deleteLoadBank(request.bankAccountTransferId)
+		service.deleteBankTransfer(request.bankAccountTransferId)
     }
 
     override suspend fun getBillPayHistory(request: BillPayHistoryRequest): BillPayHistoryResponse {
@@ -96,128 +95,126 @@ class ServiceBackedApi(val service: BankingService) : TransferRepository {
     }
 
     override suspend fun createWithdraw(request: AccountWithDrawCodeCreateRequest): WithdrawCreate {
-		return service.createWithdraw(request.amount)
+		return service.createWithdrawCode(request.amount)
     }
 
-    override suspend fun activateCard(request: AccountCardActivatePostRequest) {
-		// These are the same five fields in the same order as createCardActivate. Keep the two in
+    override suspend fun activateCardPost(request: AccountCardActivatePostRequest?) {
+		// These are the same five fields in the same order as activateCard. Keep the two in
 		// step if either service signature changes.
-		service.activateCard(request.cardReferenceId, request.expirationYear, request.expirationMonth, request.newPin, request.lastFourDigits)
+		service.submitCardActivation(request?.cardReferenceId.orEmpty(), request?.newPin.orEmpty(), request?.lastFourDigits.orEmpty(), request?.expirationMonth.orEmpty(), request?.expirationYear.orEmpty())
     }
 
     override suspend fun changeCardPin(request: AccountCardChangePinRequest) {
 		// The birth date goes as three separate parts in day, month, year order. A swap between
 		// parts of the same type would still compile.
-		service.changeCardPin(request.birthDate, request.birthMonth, request.birthYear, request.newPin)
+		service.changeCardPin(request.newPin.orEmpty(), request.birthDate, request.birthMonth, request.birthYear)
+    }
+
+    override suspend fun updateProfile(request: UpdateProfileRequest?) {
+		service.updatePhoneNumber(request?.country.orEmpty(), request?.phoneNumber.orEmpty(), request?.confirmationCode.orEmpty())
     }
 
     override suspend fun verifyBankAccount(request: VerifyBankAccountRequest) {
 		// Both deposit amounts are forwarded as entered. Nothing here compares them with anything.
-		service.verifyBankAccount(request.bankAccountId, request.firstDeposit, request.secondDeposit)
+		service.verifyBankAccount(request.bankAccountId, request.firstDeposit.orEmpty(), request.secondDeposit.orEmpty())
     }
 
-    override suspend fun getTransactionsHt(request: DelegatePinRequest): Array<TransactionActivity> {
-		return service.getTransactionsHt(request.delegatePin)
+    override suspend fun getDelegateTransactions(request: DelegatePinRequest): Array<TransactionActivity> {
+		return service.getHtTransactions(request.delegatePin.orEmpty())
     }
 
-    override suspend fun getTransactions(request: AccountTransactionRequest): Array<TransactionActivity> {
-		return service.getTransactions(request.delegatePin)
+    override suspend fun getTransactionList(request: AccountTransactionRequest): Array<TransactionActivity> {
+		return service.getSpTransactions(request.delegatePin)
     }
 
     override suspend fun register(request: RegistrationRegisterRequest): ApiResponse {
-		// These twenty-two arguments are identical in order to getRegistrationStatus. An edit to
-		// one list usually has to be repeated in the other.
-		return service.register(request.pin, request.billingCountry, request.billingState, request.registrationCode, request.billingZip, request.sendKit, request.billingAddress, request.email, request.idSendMode, request.isoCountry, request.isoLanguage, request.salesTrigger, request.mobileCarrier, request.countryType, request.secretQuestion1, request.secretAnswer1, request.secretQuestion2, request.secretAnswer2, request.memberShipPlan, request.billingAddress2, request.billingCity, request.smartyStreetsResult)
+		return service.register(request.countryType.orEmpty(), request.secretQuestion1.orEmpty(), request.secretAnswer1.orEmpty(), request.secretQuestion2.orEmpty(), request.secretAnswer2.orEmpty(), request.memberShipPlan, request.pin.orEmpty(), request.mobileCarrier.orEmpty(), request.idSendMode.orEmpty(), request.isoLanguage.orEmpty(), request.isoCountry.orEmpty(), request.sendKit.orEmpty(), request.email.orEmpty(), request.billingAddress.orEmpty(), request.billingAddress2.orEmpty(), request.billingCity.orEmpty(), request.billingState.orEmpty(), request.billingZip.orEmpty(), request.billingCountry.orEmpty(), request.registrationCode.orEmpty(), request.salesTrigger.orEmpty(), request.smartyStreetsResult.orEmpty())
     }
 
     override suspend fun uploadImage(request: UploadImageUSRequest) {
-		service.uploadImage(request.identificationId, request.imageDigest, request.imageRequestBody)
+		service.uploadIdentificationImage(request.identificationId.orEmpty(), request.imageDigest.orEmpty(), request.imageRequestBody)
     }
 
     override suspend fun getAccountBalance(request: AccountBalanceRequest?): Money {
-		// A null request is accepted. Both delegatePin and eziBank are then sent as null rather
+		// A null request is accepted. The credential is then sent empty and eziBank left out rather
 		// than the call being skipped.
-		return service.getAccountBalance(request?.delegatePin, request?.eziBank)
+		return service.getBalance(request?.delegatePin.orEmpty(), request?.eziBank)
     }
 
     override suspend fun transfer(request: TransferParams): Transfer {
-		return service.transfer(request.preTransferId, request.amount, request.qrCode)
+		return service.executeHtTransfer(request.receiverId.orEmpty(), request.amount.orEmpty(), request.password.orEmpty())
     }
 
-    override suspend fun getPreTransfer(request: PreTransferByAccountRequest): PreTransfer {
-		return service.getPreTransfer(request.accountId, request.delegatePin, request.amount, request.currency)
+    override suspend fun getPreTransferAlt(request: AccountTransferPreExecuteAltRequest): PreTransfer {
+		return service.preExecuteSpTransfer(request.countryCode.orEmpty(), request.qrCode.orEmpty(), request.amount, request.credential.orEmpty())
     }
 
-    override suspend fun createTransfer(request: TransferRequest): Transfer {
-		return service.createTransfer(request.amount, request.countryCode, request.currency, request.beneficiaryId, request.preTransferId, request.delegatePin)
+    override suspend fun sendTransferV2(request: AccountTransferRequest): Transfer {
+		return service.executeTransfer(request.country.orEmpty(), request.targetPhoneNumber.orEmpty(), request.amount.orEmpty(), request.sourceOfFunds.orEmpty(), request.purposeOfTransfer.orEmpty(), request.delegatePin.orEmpty(), request.targetAlias.orEmpty(), null, null)
     }
 
-    override suspend fun getAuthToken(request: TokenRequest): AuthToken {
-		return service.getAuthToken(request.userIdType, request.credential, request.userId, request.deviceId)
+    override suspend fun submit(request: SubmitRequest): AuthToken {
+		return service.registerAppsFlyer(request.appsFlyerUid.orEmpty(), request.os.orEmpty(), request.platformAdId.orEmpty(), request.appId.orEmpty())
     }
 
-    override suspend fun verifyRegistrationId(request: RegistrationIdVerifyValidateRequest): Boolean {
-		return service.verifyRegistrationId(request.answers)
+    override suspend fun validateRegistrationId(request: RegistrationIdVerifyValidateRequest): Boolean {
+		return service.validateIdVerification(request.answers ?: HashMap())
     }
 
-    override suspend fun getIdVerify(request: IdVerifyRequest): Array<SecurityQuestion> {
-		return service.getIdVerify(request.firstName, request.lastName, request.middleName, request.email, request.gender, request.phoneNumber, request.ssn, request.birthDay, request.birthMonth, request.birthYear, request.address, request.address2, request.city, request.state, request.zipCode, request.country)
+    override suspend fun getSecurityQuestions(request: IdVerifyRequest): Array<SecurityQuestion> {
+		return service.submitIdVerification(request.govtId.orEmpty(), request.govtIdType.orEmpty(), request.govtIdCountry.orEmpty(), request.firstName.orEmpty(), request.lastName.orEmpty(), request.lastName2.orEmpty(), request.middleName.orEmpty(), request.birthDate, request.birthMonth, request.birthYear, request.address.orEmpty(), request.address2.orEmpty(), request.city.orEmpty(), request.state.orEmpty(), request.zip.orEmpty(), request.country.orEmpty())
     }
 
-    override suspend fun getQuickSend(request: QuickSendRequest): Array<QuickSend> {
-		return service.getQuickSend(request.firstResult, request.maxResults)
+    override suspend fun getAccountQuickSend(request: AccountQuickSendRequest): Array<QuickSend> {
+		return service.getQuickSends(request.firstResult, request.maxResults)
     }
 
-    override suspend fun getTransactionsList(request: AccountTransactionsRequest): Array<TransactionActivity> {
-		// end is passed before start. If both share a type, swapping them would still compile, so
-		// check the service signature before reordering.
-		return service.getTransactionsList(request.end, request.start)
+    override suspend fun getAccountTransactions(request: AccountTransactionsRequest): Array<TransactionActivity> {
+		return service.getTransactions(request.start, request.end)
     }
 
     override suspend fun sendConfirmationCode(request: ConfirmationCodeRequest) {
-		service.sendConfirmationCode(request.country, request.phoneNumber)
+		service.resendConfirmationCode(request.country.orEmpty(), request.phoneNumber.orEmpty())
     }
 
     override suspend fun uploadRegistrationId(request: RegistrationUploadIdRequest) {
-		service.uploadRegistrationId(request.idType, request.imageBody, request.idNumber, request.idCountry)
+		service.uploadRegistrationId(request.imageDigest.orEmpty(), request.imageBody!!)
     }
 
     override suspend fun confirmTopUp(request: AccountTopUpConfirmRequest): TopUpConfirmResponse {
-		return service.confirmTopUp(request.delegatePin, request.topUpId, request.cvv)
+		return service.confirmTopUp(request.topUpId.orEmpty(), request.cvv.orEmpty(), request.delegatePin.orEmpty())
     }
 
-    override suspend fun validatePhone(request: VerifyPhoneNumberRequest) {
-		// confirmationCode comes last here but first in validateCode. Each call follows its own
-		// service method, not the neighbouring one.
-		service.validatePhone(request.country, request.phoneNumber, request.confirmationCode)
+    override suspend fun verifyPhoneNumber(request: VerifyPhoneNumberRequest): ApiResponse {
+		return service.checkPhone(request.phoneNumber.orEmpty(), request.firstName.orEmpty(), request.lastName.orEmpty(), request.country.orEmpty())
     }
 
     override suspend fun createSendMoney(request: SendMoneyCreateRequest): SendMoneyCreateResponse {
-		return service.createSendMoney(request.transferId)
+		return service.confirmMastercardTransfer(request.transferId)
     }
 
-    override suspend fun getPreTransferDetails(request: PreTransferDetailsRequest): PreTransfer {
-		return service.getPreTransferDetails(request.beneficiaryId, request.countryCode, request.amount, request.currency, request.exchangeRate, request.deliveryMethod, request.delegatePin)
+    override suspend fun getPreTransferUz(request: AccountTransferPreExecuteRequest): PreTransfer {
+		return service.preExecuteTransfer(request.country.orEmpty(), request.targetPhoneNumber.orEmpty(), request.amount.orEmpty(), request.credential.orEmpty(), request.targetAlias.orEmpty(), request.ezeBankDeposit, request.ezeBankWithdraw)
     }
 
-    override suspend fun createTransferByAccount(request: TransferByAccountRequest): Transfer {
-		return service.createTransferByAccount(request.accountId, request.delegatePin, request.amount, request.currency)
+    override suspend fun transferByAccount(request: TransferByAccountRequest): Transfer {
+		return service.executeSpTransfer(request.transferCurrency.orEmpty(), request.receiverAccountNumber.orEmpty(), request.amount.orEmpty(), request.password.orEmpty())
     }
 
     override suspend fun getNationalities(): Array<Nationality> {
-		return service.getNationalities()
+		return service.getTenantCountries()
     }
 
     override suspend fun verifyEmail(request: EmailVerification) {
-		service.verifyEmail(request.email)
+		service.checkEmail(request.email.orEmpty())
     }
 
-    override suspend fun fetchAccount(): Account {
-		return service.fetchAccount()
+    override suspend fun getAccountInfo(): Account {
+		return service.getAccountInfo()
     }
 
-    override suspend fun getBankTransferHistory(request: AccountLoadBankRequest): BankTransferHistoryReply {
-		return service.getBankTransferHistory(request.firstResult, request.maxResults)
+    override suspend fun getLoadBankHistory(request: AccountLoadBankRequest): BankTransferHistoryReply {
+		return service.getBankTransfers(request.firstResult, request.maxResults)
     }
 
     override suspend fun getMembershipPlans(): Array<MembershipPlan> {
@@ -225,44 +222,39 @@ class ServiceBackedApi(val service: BankingService) : TransferRepository {
     }
 
     override suspend fun getLogout(request: LogoutRequest?) {
-		// A null request still makes the call, with a null deviceToken.
-		service.getLogout(request?.deviceToken)
+		// A null request still makes the call, with an empty credential.
+		service.logout(request?.credential.orEmpty())
     }
 
-    override suspend fun ping() {
-		service.ping()
-    }
-
-    override suspend fun getCardDetails(request: CardDetailsRequest?): CardDetails {
-		// With a null request, pin and includeBack are both sent as null.
-		return service.getCardDetails(request?.pin, request?.includeBack)
+    override suspend fun getCardDetails(request: CardDetailsRequest): CardDetails {
+		return service.getCardDetails(request.pin.orEmpty(), request.includeBack)
     }
 
     override suspend fun getAccount(): Account {
-		return service.getAccount()
+		return service.getAccountDetails()
     }
 
     override suspend fun updateRegistration(request: BillPayAddArgs) {
-		service.updateRegistration(request.delegatePin, request.billerId, request.accountNumber)
+		service.addBillPay(request.billerId, request.billedName.orEmpty(), request.billedAccountNumber.orEmpty())
     }
 
     override suspend fun getUserDetails(): UserDetails {
 		return service.getUserDetails()
     }
 
-    override suspend fun getRegistrationStatus(request: RegisterUsRequest): ApiResponse {
-		return service.getRegistrationStatus(request.pin, request.billingCountry, request.billingState, request.registrationCode, request.billingZip, request.sendKit, request.billingAddress, request.email, request.idSendMode, request.isoCountry, request.isoLanguage, request.salesTrigger, request.mobileCarrier, request.countryType, request.secretQuestion1, request.secretAnswer1, request.secretQuestion2, request.secretAnswer2, request.memberShipPlan, request.billingAddress2, request.billingCity, request.smartyStreetsResult)
+    override suspend fun registerUs(request: RegisterUsRequest): ApiResponse {
+		return service.registerUs(request.firstName.orEmpty(), request.lastName.orEmpty(), request.phoneNumber.orEmpty(), request.pin.orEmpty(), request.email.orEmpty(), request.birthDate.orEmpty(), request.birthMonth.orEmpty(), request.birthYear.orEmpty(), request.hasProofOfAddress.orEmpty(), request.address.orEmpty(), request.address2.orEmpty(), request.city.orEmpty(), request.state.orEmpty(), request.zip.orEmpty(), request.smartyStreetsResult.orEmpty(), request.govtIdType.orEmpty(), request.govtId.orEmpty(), request.govtIdCountry.orEmpty(), request.appsFlyerId.orEmpty(), request.platform.orEmpty(), request.platformAdId.orEmpty(), request.appId.orEmpty())
     }
 
     override suspend fun getTenants(): Array<Tenant> {
 		return service.getTenants()
     }
 
-    override suspend fun getBillPayPayment(request: AccountBillPayPaymentRequest): BillPayPaymentResponse {
+    override suspend fun payBill(request: AccountBillPayPaymentRequest): BillPayPaymentResponse {
 		// No fee or currency conversion is computed here. exchangeRate, exchangeAmount and
 		// feeAmount arrive exactly as the caller filled them, and nothing here checks them against
 		// amount.
-		return service.getBillPayPayment(request.billId, request.amount, request.currency, request.cvv, request.exchangeRate, request.exchangeAmount, request.exchangeCurrency, request.feeAmount, request.delegatePin)
+		return service.payBill(request.billId, request.amount, request.currency.orEmpty(), request.exchangeRate.orEmpty(), request.exchangeAmount, request.exchangeCurrency.orEmpty(), request.feeAmount, request.cvv.orEmpty(), request.delegatePin.orEmpty())
     }
 
     override suspend fun getBillPaySetUp(): BillPaySetUp {
@@ -274,77 +266,61 @@ class ServiceBackedApi(val service: BankingService) : TransferRepository {
     }
 
     override suspend fun getWithdrawModels(): Array<WithdrawModel> {
-		return service.getWithdrawModels()
+		return service.getWithdrawCodes()
     }
 
     override suspend fun cancelWithdrawCode(request: CancelWithdrawCodeRequest) {
-		service.cancelWithdrawCode(request.withdrawCode)
+		service.cancelWithdrawCode(request.withdrawCode.orEmpty())
     }
 
-    override suspend fun getAccountDetails() {
-		service.getAccountDetails()
-    }
-
-    override suspend fun getWithdrawPost(request: WithdrawPostRequest) {
-		// fee is forwarded as supplied by the caller. This method does not look it up through
-		// getWithdrawFee.
-		service.getWithdrawPost(request.delegatePin, request.code, request.withdrawModelId, request.agentId, request.amount, request.currency, request.fee)
+    override suspend fun topUp() {
+		service.acceptTopUp()
     }
 
     override suspend fun getBankAccountSetUp(): BankAccountSetUp {
 		return service.getBankAccountSetUp()
     }
 
-    override suspend fun validateCredential(request: UserValidateRequest) {
-		service.validateCredential(request.credential, request.userIdType)
-    }
-
-    override suspend fun refreshToken() {
-		service.refreshToken()
-    }
-
-    override suspend fun getApiResponse(request: ApiResponseRequest): ApiResponse {
-		return service.getApiResponse(request.delegatePin, request.country, request.isoLanguage, request.phoneNumber)
+    override suspend fun validateUser(request: UserValidateRequest) {
+		service.validateUser(request.userIdType.orEmpty(), request.credential.orEmpty())
     }
 
     override suspend fun getTopUpSetup(): TopUpSetup {
-		return service.getTopUpSetup()
+		return service.getTopUpSetUp()
     }
 
     override suspend fun getTopUpProducts(request: TopUpProductsRequest): TopUpProductResponse {
-		return service.getTopUpProducts(request.country, request.phoneNumber)
+		return service.getTopUpProducts(request.country.orEmpty(), request.phoneNumber.orEmpty())
     }
 
-    override suspend fun getApiStatus(): ApiResponse {
-		return service.getApiStatus()
+    override suspend fun checkStatus(): ApiResponse {
+		return service.getBankAccounts()
     }
 
     override suspend fun resetPasswordZip(request: ResetPasswordZipRequest) {
-		service.resetPasswordZip(request.credential, request.userIdType, request.newPassword, request.birthDay, request.birthMonth, request.birthYear, request.zipCode)
+		service.resetPasswordByZip(request.country.orEmpty(), request.phoneNumber.orEmpty(), request.zip.orEmpty(), request.birthDate.orEmpty(), request.birthMonth.orEmpty(), request.birthYear.orEmpty(), request.newPassword.orEmpty())
     }
 
     override suspend fun requestMoney(request: RequestMoneyParams) {
-		service.requestMoney(request.contactId, request.note, request.amount, request.currency)
+		service.appealTransfer(request.country.orEmpty(), request.targetPhoneNumber.orEmpty(), request.amount.orEmpty(), request.currency.orEmpty())
     }
 
     override suspend fun getProperties(request: PropertyQuery): Array<Property> {
-		return service.getProperties(request.query)
+		return service.getProperties(request.query.orEmpty())
     }
 
     override suspend fun getBankAccount(request: BankAccountRequest): BankAccount {
-		return service.getBankAccount(request.bankName, request.routingNumber, request.accountNumber, request.accountType, request.accountHolderName)
+		return service.createBankAccount(request.bankName.orEmpty(), request.accountHolderName.orEmpty(), request.accountType.orEmpty(), request.accountNumber.orEmpty(), request.routingNumber.orEmpty())
     }
 
     override suspend fun registerUser(request: RegistrationRequest): RegisterReply {
 		// Twenty-seven arguments go out in one call. Every one must line up with the service's
 		// parameter order, since a misplaced string field would not be caught by the compiler.
-		return service.registerUser(request.firstName, request.lastName, request.email, request.password, request.phoneNumber, request.birthDay, request.birthMonth, request.birthYear, request.zipCode, request.country, request.state, request.city, request.address, request.address2, request.ssn, request.countryCode, request.govtId, request.govtIdType, request.govtIdCountry, request.govtIdDesc, request.secretQuestion, request.secretAnswer, request.salesTrigger, request.pin, request.mobileCarrier, request.confirmationCode, request.membershipPlan)
+		return service.registerJmMember(request.pin.orEmpty(), request.isoCountry.orEmpty(), request.firstName.orEmpty(), request.middleName.orEmpty(), request.lastName.orEmpty(), request.birthDate, request.birthMonth, request.birthYear, request.trn.orEmpty(), request.countryOfBirth.orEmpty(), request.nationality.orEmpty(), request.gender.orEmpty(), request.address.orEmpty(), request.address2.orEmpty(), request.state.orEmpty(), request.city.orEmpty(), request.email.orEmpty(), request.govtIdType.orEmpty(), request.govtId.orEmpty(), request.govtIdCountry.orEmpty(), request.sourceOfFunds.orEmpty(), request.occupation.orEmpty(), request.occupationDetails.orEmpty(), request.memberShipPlan, request.isoLanguage.orEmpty(), request.country.orEmpty(), request.hasProofOfAddress)
     }
 
-    override suspend fun sendTransfer(request: TransferDetailsRequest): Transfer {
-		// amount, totalAmount and fee are sent side by side with no arithmetic here. Nothing
-		// checks how the three relate before the service sees them.
-		return service.sendTransfer(request.beneficiaryId, request.countryCode, request.amount, request.totalAmount, request.fee, request.currency, request.exchangeRate, request.deliveryMethod, request.delegatePin)
+    override suspend fun sendTransfer(request: TransferRequest): Transfer {
+		return service.executeTransfer(request.country.orEmpty(), request.targetPhoneNumber.orEmpty(), request.amount.orEmpty(), request.sourceOfFunds.orEmpty(), request.purposeOfTransfer.orEmpty(), request.delegatePin.orEmpty(), request.targetAlias.orEmpty(), request.ezeBankDeposit, request.ezeBankWithdraw)
     }
 
     override suspend fun getTransferHistory(request: AccountTransferHistoryListRequest): TransferHistoryReply {
@@ -352,71 +328,69 @@ class ServiceBackedApi(val service: BankingService) : TransferRepository {
     }
 
     override suspend fun signUp(request: SignUpRequest): SignUp {
-		// Only this first sign-up step returns a SignUp. signUpSecond sends the address fields and
+		// Only this first sign-up step returns a SignUp. signUpStep sends the HT fields and
 		// returns nothing.
-		return service.signUp(request.email, request.userIdType, request.firstName, request.lastName, request.birthDay, request.birthMonth, request.birthYear, request.password, request.phoneNumber, request.country, request.referralCode)
+		return service.registerSp(request.countryCode.orEmpty(), request.phoneNumber.orEmpty(), request.firstName.orEmpty(), request.lastName.orEmpty(), request.birthDate.orEmpty(), request.birthMonth.orEmpty(), request.birthYear.orEmpty(), request.nationality.orEmpty(), request.occupation.orEmpty(), request.address.orEmpty(), request.isoLanguage.orEmpty())
     }
 
-    override suspend fun signUpSecond(request: SignUpRequest2) {
-		service.signUpSecond(request.firstName, request.lastName, request.country, request.state, request.address, request.address2, request.city, request.zipCode)
+    override suspend fun signUpStep(request: SignUpRequest2) {
+		service.registerHt(request.phoneNumber.orEmpty(), request.pin.orEmpty(), request.firstName.orEmpty(), request.lastName.orEmpty(), request.birthDate.orEmpty(), request.birthMonth.orEmpty(), request.birthYear.orEmpty(), request.isoLanguage.orEmpty())
     }
 
     override suspend fun createTopUp(request: CreateTopUpRequest): CreateTopUpResponse {
-		return service.createTopUp(request.carrier, request.productId, request.country, request.phoneNumber, request.amount, request.currency)
+		return service.createTopUp(request.country.orEmpty(), request.phoneNumber.orEmpty(), request.currency.orEmpty(), request.productId.orEmpty(), request.amount.orEmpty(), request.credential.orEmpty())
     }
 
     override suspend fun createSendMoneyAlt(request: SendMoneyRequest): SendMoneyCreateResponse {
-		// This carries the same kinds of transfer fields as sendTransfer, but without totalAmount
-		// and in a different order.
-		return service.createSendMoneyAlt(request.amount, request.beneficiaryId, request.countryCode, request.currency, request.deliveryMethod, request.exchangeRate, request.fee, request.delegatePin)
+		return service.createMastercardTransfer(request.originCurrencyCode.orEmpty(), request.originPhoneNumber.orEmpty(), request.sendAmount.orEmpty(), request.sendCurrencyCode.orEmpty(), request.requestAmount.orEmpty(), request.requestCurrencyCode.orEmpty(), request.source.orEmpty(), request.purpose.orEmpty())
     }
 
     override suspend fun checkAddress(request: UserAddressCheckRequest): CheckAddressResponse {
-		return service.checkAddress(request.address, request.address2, request.city, request.state, request.zipCode)
+		return service.checkAddress(request.address.orEmpty(), request.addressTwo.orEmpty(), request.city.orEmpty(), request.state.orEmpty(), request.zip.orEmpty())
     }
 
     override suspend fun getWithdrawFee(request: AccountFeeRequest): WithdrawFee {
-		return service.getWithdrawFee(request.amount, request.feeType, request.isAgentAssisted)
+		return service.getWithdrawFee(request.amount, request.feeType.orEmpty(), request.isAgentAssisted)
     }
 
     override suspend fun getUserIdentification(request: UserIdentificationRequest): UserIdentification {
-		return service.getUserIdentification(request.govtId, request.govtIdCountry, request.govtIdType, request.govtIdDesc)
+		return service.createUserIdentification(request.govtId.orEmpty(), request.govtIdType.orEmpty(), request.govtIdCountry.orEmpty(), request.govtIdDesc.orEmpty())
     }
 
     override suspend fun validateSms(request: ValidateSmsRequest) {
-		service.validateSms(request.phoneNumber, request.code)
+		service.validatePhone(request.phoneNumber.orEmpty(), request.code.orEmpty())
     }
 
     override suspend fun updatePassword(request: UserPasswordRequest) {
-		service.updatePassword(request.newPassword, request.oldPassword, request.userIdType)
+		service.changePassword(request.userIdType.orEmpty(), request.oldPassword.orEmpty(), request.newPassword.orEmpty())
     }
 
     override suspend fun retrySsn(request: RetrySsnRequest) {
-		service.retrySsn(request.ssn, request.birthDate)
+		service.retryRegisterUs(request.govtId.orEmpty(), request.govtIdType.orEmpty())
     }
 
     override suspend fun getSendMoneySetUp(): SendMoneySetUp {
-		return service.getSendMoneySetUp()
+		return service.getMastercardSetUp()
     }
 
     override suspend fun validateSmsParams(request: SmsValidateParams) {
-		service.validateSmsParams(request.code)
+		service.validateConfirmationCode(request.code.orEmpty())
     }
 
-    override suspend fun oauthAuthorize(request: OauthIdentifierRequest): AuthToken {
-		return service.oauthAuthorize(request.oauthIdentifier)
+    override suspend fun authorizeOauth(request: OauthIdentifierRequest): AuthToken {
+		return service.fetchAccessToken(request.oauthIdentifier.orEmpty())
     }
 
-    override suspend fun updateEmail(request: RegistrationUploadIdRequest) {
-		service.updateEmail(request.idNumber, request.idCountry)
+    override suspend fun uploadIdSecond(request: RegistrationUploadIdRequest) {
+		service.uploadIdentificationDocument(request.identificationId.orEmpty(), request.postRegistration, request.imageDigest.orEmpty(), request.imageBody!!)
     }
 
-    override suspend fun verifyRegistrationCode(request: RegistrationCodeRequest) {
-		service.verifyRegistrationCode(request.countryCode, request.phoneNumber, request.isoCountry, request.isoLanguage)
+    override suspend fun sendRegistrationCode(request: RegistrationCodeRequest) {
+		service.resendRegistrationCode(request.countryCode?.toIntOrNull(), request.phoneNumber.orEmpty(), request.isoCountry.orEmpty(), request.isoLanguage.orEmpty())
     }
 
-    override suspend fun createCardActivate(request: CardActivateRequest) {
-		service.createCardActivate(request.cardReferenceId, request.expirationYear, request.expirationMonth, request.newPin, request.lastFourDigits)
+    override suspend fun activateCard(request: AccountCardActivateRequest) {
+		service.activateCard(request.cardReferenceId.orEmpty(), request.newPin.orEmpty(), request.lastFourDigits.orEmpty(), request.expirationMonth.orEmpty(), request.expirationYear.orEmpty())
     }
 
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ServiceFactory implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class ServiceFactory implements Provider {
   public final FirebaseModule module;
-  public final InstanceProvider<AppContextHolder> provider;
+  public final Provider<AppContextHolder> provider;
 
   public ServiceFactory(
     FirebaseModule module, 
-    InstanceProvider<AppContextHolder> provider) {
+    Provider<AppContextHolder> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static ServiceFactory create(FirebaseModule module, InstanceProvider<AppContextHolder> provider) {
+  public static ServiceFactory create(FirebaseModule module, Provider<AppContextHolder> provider) {
     return new ServiceFactory(module, provider);
   }
 

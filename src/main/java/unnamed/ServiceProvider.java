@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new SignUpViewModel on every get(); nothing is cached.
  */
-public final class ServiceProvider implements InstanceProvider<SignUpViewModel> {
+public final class ServiceProvider implements Provider<SignUpViewModel> {
 
-    public final InstanceProvider<AppContext> contextProvider;
-    public final InstanceProvider<AnalyticsManager> settingsProvider;
-    public final InstanceProvider<AppsFlyerTracker> storageProvider;
+    public final Provider<AppContext> contextProvider;
+    public final Provider<AnalyticsManager> settingsProvider;
+    public final Provider<AppsFlyerTracker> storageProvider;
 
-    public ServiceProvider(InstanceProvider<AppContext> contextProvider, InstanceProvider<AnalyticsManager> settingsProvider, InstanceProvider<AppsFlyerTracker> storageProvider) {
+    public ServiceProvider(Provider<AppContext> contextProvider, Provider<AnalyticsManager> settingsProvider, Provider<AppsFlyerTracker> storageProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.storageProvider = storageProvider;
@@ -22,7 +24,7 @@ public final class ServiceProvider implements InstanceProvider<SignUpViewModel> 
         return createInstance(contextProvider.get(), settingsProvider.get(), storageProvider.get());
     }
 
-    public static ServiceProvider create(InstanceProvider<AppContext> contextProvider, InstanceProvider<AnalyticsManager> settingsProvider, InstanceProvider<AppsFlyerTracker> storageProvider) {
+    public static ServiceProvider create(Provider<AppContext> contextProvider, Provider<AnalyticsManager> settingsProvider, Provider<AppsFlyerTracker> storageProvider) {
         return new ServiceProvider(contextProvider, settingsProvider, storageProvider);
     }
 

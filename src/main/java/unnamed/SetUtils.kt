@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import kotlin.collections.EmptySet
 
 internal open class SetUtils : SetsBase() {
     companion object {

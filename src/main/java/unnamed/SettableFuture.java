@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.utils.futures.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class SettableFuture<V> extends AbstractFuture<V> {
 
   public static <V> SettableFuture<V> create() {
@@ -17,7 +20,7 @@ public final class SettableFuture<V> extends AbstractFuture<V> {
   }
 
   @Override
-  public boolean setFuture(FutureResult<? extends V> futureResult) {
+  public boolean setFuture(ListenableFuture<? extends V> futureResult) {
     return super.setFuture(futureResult);
   }
 }

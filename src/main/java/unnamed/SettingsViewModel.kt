@@ -2,7 +2,7 @@ package unnamed
 
 class SettingsViewModel(private val userInfo: UserPreferences2) : BaseViewModel() {
     val userId: String
-        get() = userInfo.apiUrl
+        get() = userInfo.boomApiUrl
 
     fun updateApiConfiguration(apiConfiguration: ApiConfiguration) {
         with(userInfo) {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.evlafen.android.domain.SignUp
 
-class SignUpJsonAdapter : BaseJsonAdapter<SignUp>() {
+class SignUpJsonAdapter : ReadOnlyTypeAdapter<SignUp>() {
     override fun fromJson(reader: JsonStreamReader): SignUp {
         // Stays false when RegisterReply or ExternalUserExists is absent.
         var isRegisteredExternally = false

@@ -88,7 +88,7 @@ class SignUpMyCashSpViewModel(
                 val body =
                     RegistrationCodeRequest(
                         country.countryCode,
-                        phoneNumber.toApiFormat3(),
+                        phoneNumber.toApiFormat(),
                         country.countryTwoDigitCode
                     )
                 useCase.requestRegistrationCode(body)
@@ -119,7 +119,7 @@ class SignUpMyCashSpViewModel(
         val body =
             SignUpRequest(
                 phoneNumber.country.countryTwoDigitCode.lowercase(),
-                phoneNumber.toApiFormat3(),
+                phoneNumber.toApiFormat(),
                 firstName,
                 lastName,
                 birthDate.toDay(),

@@ -47,7 +47,7 @@ class SignUpViewModel(private val useCase: TenantUseCase, private val userInfo: 
             onCompleted = {
                 navigation.postValue(ConfirmResultType.FormCancelled)
             },
-            onCancelled = {
+            onFinish = {
                 navigation.postValue(ConfirmResultType.FailureEvent)
             },
             onSuccess = {

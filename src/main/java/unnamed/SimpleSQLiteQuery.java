@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 /**
  * SQL text plus positional arguments. bindTo hands each argument to the listener in array order.
  */
-public final class SimpleSQLiteQuery implements LabelHolder {
+public final class SimpleSQLiteQuery implements SupportSQLiteQuery {
 
     public final Object[] bindArgs;
     public final String query;
@@ -24,11 +27,16 @@ public final class SimpleSQLiteQuery implements LabelHolder {
     }
 
     @Override
-    public void bindTo(LabelListener listener) {
+    public int getArgCount() {
+        return bindArgs == null ? 0 : bindArgs.length;
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram listener) {
         bindAll(listener, bindArgs);
     }
 
-    public static void bindAll(LabelListener listener, Object[] args) {
+    public static void bindAll(SupportSQLiteProgram listener, Object[] args) {
         // A null array binds nothing, and an empty one likewise.
         if (args == null) {
             return;
@@ -40,7 +48,7 @@ public final class SimpleSQLiteQuery implements LabelHolder {
         }
     }
 
-    public static void bindArgument(LabelListener listener, int index, Object arg) {
+    public static void bindArgument(SupportSQLiteProgram listener, int index, Object arg) {
         // Float widens to double. Integer, Short and Byte go through bindLong, and Boolean becomes
         // 1 or 0. Any other type, such as Character, throws with the 1-based index.
         if (arg == null) {

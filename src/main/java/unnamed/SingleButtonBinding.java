@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with one button and no variables, so executeBindings has nothing to set.
  */
-public class SingleButtonBinding extends SingleButtonBindingBase {
+public class SingleButtonBinding extends com.evlafen.jmwallet.databinding.DigicelRetryViewBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -34,7 +35,7 @@ public class SingleButtonBinding extends SingleButtonBindingBase {
                 , (AppCompatButton) bindings[0]
         );
         // Clear the tag that mapBindings used to find the button.
-        this.button.setTag(null);
+        this.retryButton.setTag(null);
         setRootTag(roots);
 
         invalidateAll();

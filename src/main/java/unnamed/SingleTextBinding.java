@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a text view and a divider and no variables, so executeBindings has nothing to set.
  */
-public class SingleTextBinding extends SingleTextBindingBase  {
+public class SingleTextBinding extends com.evlafen.jmwallet.databinding.CustomDigicelTitleLabelBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

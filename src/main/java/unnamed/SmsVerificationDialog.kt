@@ -51,8 +51,8 @@ class SmsVerificationDialog : BaseDialogFragment<SignUpFormBinding, SmsLoginVeri
     override val layoutResId: Int
         get() = R.layout.dialog_sms_login_verification_ht
 
-    override val viewModelClass: Class<SmsLoginVerificationViewModel>
-        get() = SmsLoginVerificationViewModel::class.java
+    override fun getViewModelClass(): Class<SmsLoginVerificationViewModel> =
+        SmsLoginVerificationViewModel::class.java
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -70,7 +70,7 @@ class SmsVerificationDialog : BaseDialogFragment<SignUpFormBinding, SmsLoginVeri
                     val code = message?.let {
                         // Only a code extracted from the message reaches the view model. A null
                         // message or a null extraction sends nothing.
-                        extractSixDigits(it)
+                        it.extractSixDigits
                     }
                     // send the code to vm
                     code?.let {

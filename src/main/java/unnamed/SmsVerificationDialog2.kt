@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.evlafen.android.activity.registration.us2.SmsBroadcastReceiver
 import com.evlafen.jmwallet.R
-import unnamed.BaseViewModel.ViewNavigation.FailureEvent
-import unnamed.BaseViewModel.ViewNavigation.FormCancelled
+import unnamed.BaseViewModel.ViewNavigation.Companion.FailureEvent
+import unnamed.BaseViewModel.ViewNavigation.Companion.FormCancelled
 import unnamed.SmsVerificationViewModel.ErrorEvent.OnSendNewCode
 import unnamed.SmsVerificationViewModel.ErrorEvent.OnValidateCode
 import unnamed.SmsVerificationViewModel.NavigationEvent.CloseScreen
@@ -53,7 +53,7 @@ class SmsVerificationDialog2 :
             viewModel.clearInput()
             if (resultCode == Activity.RESULT_OK && data != null) {
                 data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)?.let { message ->
-                    extractSixDigits(message)?.let {
+                    message.extractSixDigits?.let {
                         viewModel.onSmsCodeReceived(it)
                     }
                 }
@@ -84,8 +84,8 @@ class SmsVerificationDialog2 :
         }
         observeNotNull(viewModel.viewNavigation, this) {
             when (it) {
-                is FailureEvent -> onFailure()
-                is FormCancelled -> onFormCancelled()
+                FailureEvent -> onFailure()
+                FormCancelled -> onFormCancelled()
             }.exhaustive
         }
     }

@@ -51,7 +51,7 @@ class SmsVerificationDialogFragment : BaseDialogFragment<VerifyCodeBindingBase, 
                         // If there is no message extra, or no six-digit run in it, the current
                         // code is left unchanged.
                         data?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)?.let { message ->
-                            message.extractSixDigits()?.let { code ->
+                            message.extractSixDigits?.let { code ->
                                 viewModel.updateCode(code)
                             }
                         }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
+
 public class StringResultHandler implements ResponseCallback
 {
-    public final TaskResultSource<String> callback;
+    public final TaskCompletionSource<String> callback;
 
-    public StringResultHandler(final TaskResultSource<String> callback)
+    public StringResultHandler(final TaskCompletionSource<String> callback)
     {
         this.callback = callback;
     }
 
     @Override
-    public boolean onSuccess(Record response)
+    public boolean onSuccess(PersistedInstallationEntry response)
     {
         // Any one of valid, ready or complete delivers the value. Otherwise false is returned and
         // the callback gets no result.
-        if(response.isValid() || response.isReady() || response.isComplete())
+        if(response.isUnregistered() || response.isRegistered() || response.isErrored())
         {
-            callback.setResult(response.getValue());
+            callback.setResult(response.getFirebaseInstallationId());
             return true;
         }
         return false;

@@ -65,7 +65,7 @@ class SummaryFragment : BaseBindingFragment<SummaryBindingBase, SummaryViewModel
      */
     private fun showError(reason: DefaultException) {
         showServerError(reason) {
-            val code = reason.numericCode()?.toInt()
+            val code = reason.errorCode?.toInt()
             when (code) {
                 null -> Unit
                 else -> openCvvForm()
@@ -96,7 +96,7 @@ class SummaryFragment : BaseBindingFragment<SummaryBindingBase, SummaryViewModel
             when (it) {
                 is SummaryViewModel.SummaryEvent.OnCardDetailsError -> showServerError(it.reason)
                 is SummaryViewModel.SummaryEvent.OnCardDetailsCvvError -> showError(it.reason)
-                is SummaryViewModel.SummaryEvent.OnAccountBalance -> binding.tryAgainView.setShowRetry(it.shouldDisplayRetry)
+                is SummaryViewModel.SummaryEvent.OnAccountBalance -> binding.balanceView.setShowRetry(it.shouldDisplayRetry)
             }.exhaustive
         }
 
@@ -113,7 +113,7 @@ class SummaryFragment : BaseBindingFragment<SummaryBindingBase, SummaryViewModel
 
     private fun setupTryAgain() {
         // Retry reloads only the balance, not the card details.
-        binding.tryAgainView.setUpTryAgain { refreshSummary() }
+        binding.balanceView.setUpTryAgain { refreshSummary() }
     }
 
     companion object Factory {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+
 import com.evlafen.android.domain.Money
 
 class SummaryMonCashViewModel (
@@ -9,8 +12,8 @@ class SummaryMonCashViewModel (
     private val pinManager : PasswordStore
 ) : BaseViewModel() {
 
-    val balance = hd<Money>()
-    val loading = fd()
+    val balance = ObservableField<Money>()
+    val loading = ObservableBoolean()
     val events = SingleEventLiveData<Event>()
     val effects = SingleEventLiveData<Effect>()
 
@@ -26,27 +29,27 @@ class SummaryMonCashViewModel (
 
     init {
         // Seeds the balance from the saved value so it is shown before any fetch returns.
-        balance.j(userInfo.getBalance())
+        balance.set(userInfo.balance)
     }
 
 
     fun fetchAccountBalance() {
-        val request = AccountBalanceRequest(pinManager.passwordOrNull)
+        val request = AccountBalanceRequest(pinManager.getPasswordOrNull())
         // Success saves the balance before publishing it; failure asks for retry only when nothing
         // was ever saved, since the saved value otherwise stays shown.
         launch(
             { useCase.execute(request) },
-            onLoading = { loading.j(true) },
-            onLoaded = { loading.j(false) },
+            onLoading = { loading.set(true) },
+            onLoaded = { loading.set(false) },
             onSuccess = {
-                userInfo.saveBalance(it)
-                balance.j(it)
+                userInfo.setBalance(it)
+                balance.set(it)
                 trackBalance(it)
             },
-            onFailure = {
+            onError = {
                 events.postValue(
                     Event.OnAccountBalance(
-                        shouldDisplayRetry = userInfo.getBalance() == null
+                        shouldDisplayRetry = userInfo.balance == null
                     )
                 )
             }

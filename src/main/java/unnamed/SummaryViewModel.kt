@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.ActionMessage
 import com.evlafen.android.domain.CardDetails
@@ -14,18 +17,18 @@ class SummaryViewModel(
     private val analyticsManager: AnalyticsManager) : BaseViewModel() {
 
     // Observables
-    val cardDetails = hd<CardDetails>()
-    val cardDetailsLoading = fd()
-    val flip = hd<FlipDirection>()
+    val cardDetails = ObservableField<CardDetails>()
+    val cardDetailsLoading = ObservableBoolean()
+    val flip = ObservableField<FlipDirection>()
     /**
      * Set before any fetch so the last stored balance is shown at once. checkActionPrompt may then
      * set actionMessage from the stored flags.
      */
     private val isPotential = MoneyUtils.isPotential(userInfo)
-    val money = hd<Money>()
-    val balanceRetry = fd()
-    val balanceLoading = fd()
-    val actionMessage = hd<ActionMessage>()
+    val money = ObservableField<Money>()
+    val balanceRetry = ObservableBoolean()
+    val balanceLoading = ObservableBoolean()
+    val actionMessage = ObservableField<ActionMessage>()
 
 
     // Events
@@ -33,33 +36,33 @@ class SummaryViewModel(
     val events = SingleEventLiveData<SummaryEvent>()
 
     init {
-        money.j(userInfo.balance)
+        money.set(userInfo.balance)
         checkActionPrompt()
     }
 
     fun emitActionForMessage() {
-        val message = actionMessage.i()
+        val message = actionMessage.get()
         // Tracking runs before dispatch for any code. With no message, a null event name is
         // passed.
         appsFlyer.trackEvent(message?.actionCode?.eventName)
         // A null or unlisted action code emits no action.
         when (message?.actionCode) {
-            ActionCode.ACTION_CODE_REGISTER -> actions.n(SummaryAction.NavigateRegister)
-            ActionCode.ACTION_CODE_ACTIVATE -> actions.n(SummaryAction.NavigateActivate)
-            ActionCode.ACTION_CODE_LOAD -> actions.n(SummaryAction.NavigateLoad)
+            ActionCode.ACTION_CODE_REGISTER -> actions.setValue(SummaryAction.NavigateRegister)
+            ActionCode.ACTION_CODE_ACTIVATE -> actions.setValue(SummaryAction.NavigateActivate)
+            ActionCode.ACTION_CODE_LOAD -> actions.setValue(SummaryAction.NavigateLoad)
         }
     }
 
     fun showProgress() {
-        actions.n(SummaryAction.ShowProgress)
+        actions.setValue(SummaryAction.ShowProgress)
     }
 
     fun showError() {
-        actions.n(SummaryAction.ShowError)
+        actions.setValue(SummaryAction.ShowError)
     }
 
     fun showActivateCardAction() {
-        actionMessage.j(ActionMessage(
+        actionMessage.set(ActionMessage(
             title = app.getString2(R.string.activate_card_action_title, userInfo.firstName),
             message = app.getString2(R.string.activate_card_action_description),
             actionCode = ActionCode.ACTION_CODE_ACTIVATE
@@ -67,7 +70,7 @@ class SummaryViewModel(
     }
 
     fun showLoadMoneyAction() {
-        actionMessage.j(ActionMessage(
+        actionMessage.set(ActionMessage(
             title = app.getString2(R.string.load_money_action_title, userInfo.firstName),
             message = app.getString2(R.string.load_money_action_description),
             actionCode = ActionCode.ACTION_CODE_LOAD
@@ -75,7 +78,7 @@ class SummaryViewModel(
     }
 
     fun showRegisterAction() {
-        actionMessage.j(ActionMessage(
+        actionMessage.set(ActionMessage(
             title = app.getString2(R.string.complete_registration_action_title, userInfo.firstName),
             message = app.getString2(R.string.complete_registration_action_description),
             actionCode = ActionCode.ACTION_CODE_REGISTER
@@ -83,14 +86,14 @@ class SummaryViewModel(
     }
 
     fun setCardDetails(cardDetails: CardDetails?) {
-        this.cardDetails.j(cardDetails)
+        this.cardDetails.set(cardDetails)
     }
 
     /**
      * With no argument the card is set to its back face.
      */
     fun setFlip(_flip: FlipDirection = FlipDirection.BACK) {
-        this.flip.j(_flip)
+        this.flip.set(_flip)
     }
 
     private fun trackBalanceAnalytics(money: Money?) {
@@ -118,10 +121,10 @@ class SummaryViewModel(
         if(WalletConfig.isUsWallet()) {
             CoroutineLauncher2.launch(this,
                     launch = { useCase.getCardDetails() },
-                    onStart = { cardDetailsLoading.j(true) },
-                    onComplete = { cardDetailsLoading.j(false) },
+                    onStart = { cardDetailsLoading.set(true) },
+                    onComplete = { cardDetailsLoading.set(false) },
                     onResponse = { setCardDetails(it)},
-                    onError = { events.n(SummaryEvent.OnCardDetails(reason = it)) }
+                    onError = { events.setValue(SummaryEvent.OnCardDetails(reason = it)) }
             )
         }
     }
@@ -130,7 +133,7 @@ class SummaryViewModel(
         // A wallet that is not activated has no balance to fetch, so retry is turned off and no
         // request is made.
         if (MoneyUtils.isPotential(userInfo)) {
-            balanceRetry.j(false)
+            balanceRetry.set(false)
             bj4.e("Unable to fetch the balance because the wallet is not activated")
             return
         }
@@ -139,19 +142,19 @@ class SummaryViewModel(
         CoroutineLauncher2.launch(this,
                 launch = { useCase.fetchAccountBalance() },
                 onStart = {
-                    balanceRetry.j(true)
-                    balanceLoading.j(true)
+                    balanceRetry.set(true)
+                    balanceLoading.set(true)
                 },
                 onComplete = {
-                    balanceLoading.j(false)
+                    balanceLoading.set(false)
                 },
                 onResponse = {
-                    money.j(it)
+                    money.set(it)
                     trackBalanceAnalytics(it)
                     if (it?.isEmpty == true && WalletConfig.isUsWallet()) showLoadMoneyAction()
-                    userInfo.balance = it
+                    userInfo.setBalance(it)
                 },
-                onError = { events.n(SummaryEvent.OnAccountBalance(shouldDisplayRetry = userInfo.balance == null)) }
+                onError = { events.setValue(SummaryEvent.OnAccountBalance(shouldDisplayRetry = userInfo.balance == null)) }
         )
 
     }

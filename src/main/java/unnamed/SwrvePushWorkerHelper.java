@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import com.swrve.sdk.SwrveLogger;
+import org.apache.commons.lang3.StringUtils;
+
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
@@ -12,16 +19,16 @@ public class SwrvePushWorkerHelper {
     public boolean isSwrvePush;
     public final Context context;
     public final Class<? extends ListenableWorker> workerClass;
-    public final ByteUtils config;
+    public final Data config;
 
     public SwrvePushWorkerHelper(Context context, Class<? extends ListenableWorker> workerClass, Map<String, String> data) {
         this.context = context;
         this.workerClass = workerClass;
 
-        ByteUtils.Builder configBuilder = new ByteUtils.Builder();
+        Data.Builder configBuilder = new Data.Builder();
         if (data != null) {
             for (String key : data.keySet()) {
-                configBuilder.put(key, data.get(key));
+                configBuilder.putString(key, data.get(key));
                 checkSwrvePush(key, data.get(key));
             }
         }
@@ -37,7 +44,7 @@ public class SwrvePushWorkerHelper {
     }
 
     public synchronized void enqueueWork(Context context, WorkRequest workRequest) {
-        TaskScheduler worker = TaskScheduler.getInstance(context);
+        WorkManager worker = TaskScheduler.getInstance(context);
         worker.enqueue(workRequest);
     }
 
@@ -45,8 +52,8 @@ public class SwrvePushWorkerHelper {
         boolean handleNotification = false;
         try {
             if (isSwrvePush) {
-                WorkRequest.Builder builder = new WorkRequest.Builder(workerClass);
-                builder.setConfig(config);
+                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(workerClass);
+                builder.setInputData(config);
                 workRequest = builder.build();
                 enqueueWork(context, workRequest);
                 handleNotification = true;

@@ -6,7 +6,7 @@ class SyncUseCase(private val repository: TransferRepository) {
      * Forwards the upload id request; repository errors propagate to the caller.
      */
     suspend fun submitSync(registrationUploadIdRequest: RegistrationUploadIdRequest) {
-        repository.submitSync(registrationUploadIdRequest)
+        repository.uploadRegistrationId(registrationUploadIdRequest)
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.installations.time.Clock;
+
 /**
  * One lazily created instance is shared by every caller.
  */
@@ -17,7 +19,7 @@ public class SystemClock implements Clock {
   }
 
   @Override
-  public long nowMillis() {
+  public long currentTimeMillis() {
     return System.currentTimeMillis();
   }
 }

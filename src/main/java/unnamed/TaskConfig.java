@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -10,10 +12,10 @@ import java.util.concurrent.Executors;
 public final class TaskConfig<T> {
   public final Executor lightweightExecutor;
   public final Executor backgroundExecutor;
-  public final TaskCallbacks.Callback<T> callback;
+  public final DiffUtil.ItemCallback<T> callback;
 
   public TaskConfig(Executor lightweightExecutor,
-      Executor backgroundExecutor, TaskCallbacks.Callback<T> callback) {
+      Executor backgroundExecutor, DiffUtil.ItemCallback<T> callback) {
     this.lightweightExecutor = lightweightExecutor;
     this.backgroundExecutor = backgroundExecutor;
     this.callback = callback;
@@ -23,7 +25,7 @@ public final class TaskConfig<T> {
     return backgroundExecutor;
   }
 
-  public TaskCallbacks.Callback<T> getCallback() {
+  public DiffUtil.ItemCallback<T> getCallback() {
     return callback;
   }
 
@@ -36,11 +38,11 @@ public final class TaskConfig<T> {
     public static final Object sharedExecutorLock = new Object();
     public static Executor sharedExecutor;
 
-    public final TaskCallbacks.Callback<T> callback;
+    public final DiffUtil.ItemCallback<T> callback;
     public Executor lightweightExecutor;
     public Executor backgroundExecutor;
 
-    public Builder(TaskCallbacks.Callback<T> callback) {
+    public Builder(DiffUtil.ItemCallback<T> callback) {
       this.callback = callback;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.work.Configuration;
+import androidx.work.Operation;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -17,7 +23,7 @@ public abstract class TaskScheduler {
    *
    * @return The {@link WorkManagerImpl} instance
    */
-  public static TaskScheduler getInstance(Context context) {
+  public static WorkManager getInstance(Context context) {
     // WorkManagerImpl's instance must be a TaskScheduler for this to compile.
     return WorkManagerImpl.getInstance(context);
   }

@@ -12,6 +12,6 @@ class TenantDataSource(
      * Registration goes through the repository that needs no authentication.
      */
     suspend fun registerUser(accessTokenRequest: AccessTokenRequest) {
-        noAuthRepository.registerUser(accessTokenRequest)
+        noAuthRepository.requestAccessToken(accessTokenRequest)
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.stream.JsonReader
+
 import com.evlafen.android.domain.Tenant
 
 /**
  * Expects an object holding a TenantReply object whose Tenants array lists the tenants. Names
  * match case-insensitively and every other field is skipped.
  */
-class TenantListAdapter : JsonAdapter<Array<Tenant>>() {
+class TenantListAdapter : ReadOnlyTypeAdapter<Array<Tenant>>() {
     override fun read(reader: JsonReader): Array<Tenant> {
         val tenants = ArrayList<Tenant>()
         reader.beginObject()
@@ -24,7 +26,7 @@ class TenantListAdapter : JsonAdapter<Array<Tenant>>() {
                                 while (reader.hasNext()) {
                                     // Each element is parsed by gson() straight from the same
                                     // reader.
-                                    val tenant: Tenant = gson().fromJson(reader, Tenant::class.java)
+                                    val tenant: Tenant = gson.fromJson(reader, Tenant::class.java)
                                     tenants.add(tenant)
                                 }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.Country;
 import com.evlafen.android.domain.CountryEnum;
 import com.evlafen.android.domain.IdentificationType;
@@ -15,9 +18,9 @@ import java.util.List;
  * Top-level names match case-insensitively. Key and Value inside nested objects must match
  * exactly.
  */
-public class TenantTypeAdapter extends JsonAdapter<Tenant> {
+public class TenantTypeAdapter extends ReadOnlyTypeAdapter<Tenant> {
     @Override
-    public Tenant b(yu1 in) {
+    public Tenant read(JsonReader in) throws IOException {
         // Absent fields keep these defaults: 0, false or null, and lists stay empty rather than
         // null.
         int tenantId = 0;
@@ -45,185 +48,185 @@ public class TenantTypeAdapter extends JsonAdapter<Tenant> {
         List<State> states = new ArrayList<State>();
         ArrayList<MembershipPlan> membershipPlans = new ArrayList<MembershipPlan>();
         List<String> RequestMoneyCountries = new ArrayList<String>();
-        // c() and s() bracket the object, and every array below is bracketed by a() and n().
-        in.c();
+        // beginObject() and endObject() bracket the object, and every array below is bracketed by beginArray() and endArray().
+        in.beginObject();
         // A repeated field name overwrites a scalar with its last value but appends to a list.
-        while (in.C()) {
-            String name4 = in.f0();
+        while (in.hasNext()) {
+            String name4 = in.nextName();
             if (name4.equalsIgnoreCase("TenantId")) {
-                tenantId = in.V();
+                tenantId = in.nextInt();
             } else if (name4.equalsIgnoreCase("Name")) {
-                name = in.s0();
+                name = in.nextString();
             } else if (name4.equalsIgnoreCase("Country")) {
-                country = CountryEnum.j(in.s0());
+                country = CountryEnum.fromCode(in.nextString());
             } else if (name4.equalsIgnoreCase("CardRequestAutomatic")) {
-                CardRequestAutomatic = in.I();
+                CardRequestAutomatic = in.nextBoolean();
             } else if (name4.equalsIgnoreCase("ChallengeQuestionsUsed")) {
-                ChallengeQuestionsUsed = in.I();
+                ChallengeQuestionsUsed = in.nextBoolean();
             } else if (name4.equalsIgnoreCase("EmailAddressRequired")) {
-                EmailAddressRequired = in.I();
+                EmailAddressRequired = in.nextBoolean();
             } else if (name4.equalsIgnoreCase("EmploymentInformationUsed")) {
-                EmploymentInformationUsed = in.I();
+                EmploymentInformationUsed = in.nextBoolean();
             } else if (name4.equalsIgnoreCase("MiddleNameUsed")) {
-                MiddleNameUsed = in.I();
+                MiddleNameUsed = in.nextBoolean();
             } else if (name4.equalsIgnoreCase("NationalityRequired")) {
-                NationalityRequired = in.I();
+                NationalityRequired = in.nextBoolean();
             } else if (name4.equalsIgnoreCase("SecretQuestions")) {
-                SecretQuestions = in.V();
+                SecretQuestions = in.nextInt();
             } else if (name4.equalsIgnoreCase("MinimumAge")) {
-                MinimumAge = in.V();
+                MinimumAge = in.nextInt();
             } else if (name4.equalsIgnoreCase("GenderRequired")) {
-                GenderRequired = in.I();
+                GenderRequired = in.nextBoolean();
             } else if (name4.equalsIgnoreCase("MemberPasswordRegex")) {
-                MemberPasswordRegex = in.s0();
+                MemberPasswordRegex = in.nextString();
             } else if (name4.equalsIgnoreCase("BirthCountryRequired")) {
-                BirthCountryRequired = in.I();
+                BirthCountryRequired = in.nextBoolean();
             } else if (name4.equalsIgnoreCase("ValidIdentifications")) {
-                in.a();
-                while (in.C()) {
+                in.beginArray();
+                while (in.hasNext()) {
                     String Value = null;
                     String Key = null;
-                    in.c();
-                    while (in.C()) {
-                        String name2 = in.f0();
+                    in.beginObject();
+                    while (in.hasNext()) {
+                        String name2 = in.nextName();
                         if (name2.equals("Value")) {
-                            Value = in.s0();
+                            Value = in.nextString();
                         } else if (name2.equals("Key")) {
-                            Key = in.s0();
+                            Key = in.nextString();
                         } else {
-                            // Unrecognised nested names go to Q0(), so extra fields do not stop
+                            // Unrecognised nested names go to skipValue(), so extra fields do not stop
                             // the loop.
-                            in.Q0();
+                            in.skipValue();
                         }
                     }
                     // A missing Key or Value puts null into the entry.
                     ValidIdentifications.add(new ValidIdentification(Value, Key));
-                    in.s();
+                    in.endObject();
                 }
-                in.n();
+                in.endArray();
             } else if (name4.equalsIgnoreCase("ProofOfAddress")) {
-                in.a();
-                while (in.C()) {
+                in.beginArray();
+                while (in.hasNext()) {
                     String Value = null;
                     String Key = null;
-                    in.c();
-                    while (in.C()) {
-                        String name2 = in.f0();
+                    in.beginObject();
+                    while (in.hasNext()) {
+                        String name2 = in.nextName();
                         if (name2.equals("Value")) {
-                            Value = in.s0();
+                            Value = in.nextString();
                         } else if (name2.equals("Key")) {
-                            Key = in.s0();
+                            Key = in.nextString();
                         } else {
-                            in.Q0();
+                            in.skipValue();
                         }
                     }
                     ProofOfAddress.add(new IdentificationType(Value, Key));
-                    in.s();
+                    in.endObject();
                 }
-                in.n();
+                in.endArray();
             } else if (name4.equalsIgnoreCase("IdentificationTypes")) {
-                in.a();
-                while (in.C()) {
+                in.beginArray();
+                while (in.hasNext()) {
                     String Key = null;
                     String Value = null;
-                    in.c();
-                    while (in.C()) {
-                        String name2 = in.f0();
+                    in.beginObject();
+                    while (in.hasNext()) {
+                        String name2 = in.nextName();
                         if (name2.equals("Value")) {
-                            Value = in.s0();
+                            Value = in.nextString();
                         } else if (name2.equals("Key")) {
-                            Key = in.s0();
+                            Key = in.nextString();
                         } else {
-                            in.Q0();
+                            in.skipValue();
                         }
                     }
                     IdentificationTypes.add(new IdentificationType(Key, Value));
-                    in.s();
+                    in.endObject();
                 }
-                in.n();
+                in.endArray();
             } else if (name4.equalsIgnoreCase("Countries")) {
-                in.a();
+                in.beginArray();
                 String Value = null;
                 String Key = null;
-                while (in.C()) {
-                    in.c();
-                    while (in.C()) {
-                        String name2 = in.f0();
+                while (in.hasNext()) {
+                    in.beginObject();
+                    while (in.hasNext()) {
+                        String name2 = in.nextName();
                         if (name2.equals("Value")) {
-                            Value = in.s0();
+                            Value = in.nextString();
                         } else if (name2.equals("Key")) {
-                            Key = in.s0();
+                            Key = in.nextString();
                         } else {
-                            in.Q0();
+                            in.skipValue();
                         }
                     }
-                    in.s();
+                    in.endObject();
                     countries.add(new Country(Key, Value));
                 }
-                in.n();
+                in.endArray();
             } else if (name4.equalsIgnoreCase("States")) {
-                in.a();
+                in.beginArray();
                 String Value = null;
                 String Key = null;
-                while (in.C()) {
-                    in.c();
-                    while (in.C()) {
-                        String name2 = in.f0();
+                while (in.hasNext()) {
+                    in.beginObject();
+                    while (in.hasNext()) {
+                        String name2 = in.nextName();
                         if (name2.equals("Value")) {
-                            Value = in.s0();
+                            Value = in.nextString();
                         } else if (name2.equals("Key")) {
-                            Key = in.s0();
+                            Key = in.nextString();
                         } else {
-                            in.Q0();
+                            in.skipValue();
                         }
                     }
-                    in.s();
+                    in.endObject();
                     states.add(new State(Key, Value));
                 }
-                in.n();
+                in.endArray();
             } else if (name4.equalsIgnoreCase("RequestMoneyCountries")) {
-                in.a();
-                while (in.C()) {
+                in.beginArray();
+                while (in.hasNext()) {
                     // Each array element is read as a string.
-                    RequestMoneyCountries.add(in.s0());
+                    RequestMoneyCountries.add(in.nextString());
                 }
-                in.n();
+                in.endArray();
             } else if (name4.equalsIgnoreCase("MembershipPlans")) {
-                in.a();
-                while (in.C()) {
-                    // Each plan is parsed by delegating to e().i with MembershipPlan.class.
-                    membershipPlans.add((MembershipPlan) e().i(in, MembershipPlan.class));
+                in.beginArray();
+                while (in.hasNext()) {
+                    // Each plan is parsed by delegating to getGson().fromJson with MembershipPlan.class.
+                    membershipPlans.add((MembershipPlan) getGson().fromJson(in, MembershipPlan.class));
                 }
-                in.n();
+                in.endArray();
                 // membershipPlanId comes only from the first plan. With no plans it stays 0.
                 if (membershipPlans.size() > 0) {
                     MembershipPlan plan = membershipPlans.get(0);
-                    membershipPlanId = plan.c();
+                    membershipPlanId = plan.getId();
                 }
             } else if (name4.equalsIgnoreCase("Occupations")) {
-                in.a();
-                while (in.C()) {
-                    occupations.add(in.s0());
+                in.beginArray();
+                while (in.hasNext()) {
+                    occupations.add(in.nextString());
                 }
-                in.n();
+                in.endArray();
             } else if (name4.equalsIgnoreCase("SourcesOfFunds")) {
-                in.a();
-                while (in.C()) {
-                    sourcesOfFunds.add(in.s0());
+                in.beginArray();
+                while (in.hasNext()) {
+                    sourcesOfFunds.add(in.nextString());
                 }
-                in.n();
+                in.endArray();
             } else if (name4.equalsIgnoreCase("PurposesOfTransfer")) {
-                in.a();
-                while (in.C()) {
-                    purposesOfTransfer.add(in.s0());
+                in.beginArray();
+                while (in.hasNext()) {
+                    purposesOfTransfer.add(in.nextString());
                 }
-                in.n();
+                in.endArray();
             } else {
-                // Unknown top-level fields are passed to Q0() instead of failing the parse.
-                in.Q0();
+                // Unknown top-level fields are passed to skipValue() instead of failing the parse.
+                in.skipValue();
             }
         }
-        in.s();
+        in.endObject();
         // The arguments are positional and many share a type, such as the booleans and ints.
         // Swapping two of them compiles and silently misassigns fields.
         return new Tenant(tenantId, name, country, CardRequestAutomatic, ChallengeQuestionsUsed, EmailAddressRequired, EmploymentInformationUsed, MiddleNameUsed, NationalityRequired, SecretQuestions, MinimumAge, GenderRequired, BirthCountryRequired, ValidIdentifications, IdentificationTypes, ProofOfAddress, countries, membershipPlanId, membershipPlans, occupations, sourcesOfFunds, purposesOfTransfer, states, MemberPasswordRegex, RequestMoneyCountries);

@@ -17,7 +17,7 @@ class TenantUseCases(
      * The submit methods return nothing, so failures reach the caller only as exceptions.
      */
     suspend fun submitRegistration(request: ConfirmationCodeRequest) {
-        repository.submitConfirmationCode(request)
+        repository.sendConfirmationCode(request)
     }
 
     suspend fun submitNoAuthRequest(request: AccessTokenRequest) {

@@ -8,7 +8,7 @@ import com.evlafen.jmwallet.R
 
 fun TextInputLayout.focusAndShowKeyboard() {
     editText?.clearFocus()
-    editText?.apply { focusAndShowKeyboard(this) }
+    editText?.focusAndShowKeyboard()
 }
 
 fun TextInputLayout.setError(@StringRes resId: Int) {
@@ -43,10 +43,10 @@ fun TextInputLayout.isValidPin(): Boolean = editText?.text.toString().length == 
  * Returns null when there is no editText, so no listener was bound.
  */
 fun TextInputLayout.onDoneClicked(runAction: () -> Unit): Unit? =
-    editText?.let { setOnDoneClickListener(it) { runAction() } }
+    editText?.let { it.onDoneClicked { runAction() } }
 
 fun TextInputLayout.setMaxLength(maxLength: Int) {
-    editText?.apply { setMaxLength(this, maxLength) }
+    editText?.apply { setMaxLength(maxLength) }
 }
 
 /**
@@ -62,6 +62,10 @@ fun TextInputLayout.setSelection(position: Int) {
 }
 
 fun TextInputLayout.setText(text: String) = editText?.setText(text)
+
+/** The call form of [text] that the widgets use. */
+@JvmName("textOf")
+fun TextInputLayout.getText(): String = text
 
 /**
  * Empty string when the layout has no editText.

@@ -24,4 +24,17 @@ public abstract class TextPairBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(PhoneNumberViewModel viewModel);
+
+  public PhoneNumberViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variableId == 1) {
+      setViewModel((PhoneNumberViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * Data binding base for a layout with a single text view and no view model.
  */
 public abstract class TextViewBinding extends ViewDataBinding {
-    public final AppCompatTextView textView;
+    public final AppCompatTextView txtName;
 
     public TextViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
                            AppCompatTextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
+        this.txtName = textView;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewExtensionsKt2")
+
 package unnamed
 
 import android.widget.TextView

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 
 @JvmField
-private val ZERO = Symbol("ZERO")
+internal val ZERO = TextValue("ZERO")
 @Suppress("UNCHECKED_CAST")
 fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
     // A null hint triggers a fresh count of the thread context elements in the context.

@@ -5,7 +5,7 @@ import java.util.Random
 /**
  * Supplies one java.util.Random instance per thread.
  */
-class ThreadLocalRandomSource : RandomIntProvider() {
+internal class ThreadLocalRandomSource : RandomIntProvider() {
 
     /**
      * Each thread gets its own Random on first access, so threads never share an instance.

@@ -1,3 +1,5 @@
+@file:JvmName("TitleLabelExtensionsKt")
+
 package unnamed
 
 import com.evlafen.android.widget.CustomDigicelTitleLabel

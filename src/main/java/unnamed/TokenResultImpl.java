@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.installations.remote.TokenResult;
+import com.google.firebase.installations.remote.TokenResult.ResponseCode;
+
 public final class TokenResultImpl extends TokenResult {
   public final String token;
   public final long tokenExpirationTimestamp;
@@ -56,6 +59,12 @@ public final class TokenResultImpl extends TokenResult {
     int h = ((token == null ? 0 : token.hashCode()) ^ 0xf4243) * 1000003;
     long timestamp = tokenExpirationTimestamp;
     return (h ^ (int) (timestamp ^ timestamp >>> 32)) * 1000003 ^ (responseCode != null ? responseCode.hashCode() : 0);
+  }
+
+  @Override
+  public TokenResult.Builder toBuilder() {
+    return new BuilderImpl().setToken(token).setTokenExpirationTimestamp(tokenExpirationTimestamp)
+        .setResponseCode(responseCode);
   }
 
   @Override

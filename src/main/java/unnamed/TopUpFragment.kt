@@ -62,7 +62,7 @@ class TopUpFragment : BaseFragment2(), TopUpProvider, FormValidator.ValidationLi
         return getString(R.string.label_top_up)
     }
 
-    override fun initViews(view: View) {
+    override fun initViews(view: View?) {
 
     }
 

@@ -89,7 +89,7 @@ public class TopUpHistoryAdapter extends RecyclerView.Adapter<TopUpHistoryAdapte
 
         public void bind(TopUpHistory topUpHistory) {
             numberView.setText(topUpHistory.getRecipient().getNumber());
-            countryView.setText(topUpHistory.getCountry().getName());
+            countryView.setText(topUpHistory.getCountry().getDisplayName());
             // Month names follow the default locale, e.g. "05 Mar, 2021".
             final DateFormat dateFormat = new SimpleDateFormat("dd MMM, yyyy");
             dateView.setText(dateFormat.format(topUpHistory.getDate()));

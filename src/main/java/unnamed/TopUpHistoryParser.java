@@ -1,47 +1,50 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.TopUpHistory;
 import com.evlafen.android.domain.TopUpHistoryReply;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TopUpHistoryParser extends JsonAdapter<TopUpHistoryReply> {
+public class TopUpHistoryParser extends ReadOnlyTypeAdapter<TopUpHistoryReply> {
 
   @Override
-  public TopUpHistoryReply read(JsonReader reader) {
+  public TopUpHistoryReply read(JsonReader reader) throws IOException {
     List<TopUpHistory> historyItems = new ArrayList<>();
     // Stays 0 if the reply has no HistoryItemCount, and it is never compared with the list size.
     int historyItemCount = 0;
-    reader.c();
-    while (reader.C()) {
+    reader.beginObject();
+    while (reader.hasNext()) {
       // Key names are matched case-insensitively here, unlike in RecipientsReplyParser.
-      if (reader.f0().equalsIgnoreCase("TopUpReply")) {
-        reader.c();
-        while (reader.C()) {
-          String name = reader.f0();
+      if (reader.nextName().equalsIgnoreCase("TopUpReply")) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+          String name = reader.nextName();
           if (name.equalsIgnoreCase("HistoryItemCount")) {
-            historyItemCount = reader.V();
+            historyItemCount = reader.nextInt();
           } else if (name.equalsIgnoreCase("HistoryItems")) {
             // This outer loop repeats, so several consecutive groups of items all go into the one
             // list.
-            while (reader.C()) {
-              reader.a();
-              while (reader.C()) {
-                historyItems.add(getGson().i(reader, TopUpHistory.class));
+            while (reader.hasNext()) {
+              reader.beginArray();
+              while (reader.hasNext()) {
+                historyItems.add(getGson().fromJson(reader, TopUpHistory.class));
               }
-              reader.n();
+              reader.endArray();
             }
           } else {
-            reader.Q0();
+            reader.skipValue();
           }
         }
-        reader.s();
+        reader.endObject();
       } else {
-        reader.Q0();
+        reader.skipValue();
       }
     }
-    reader.s();
+    reader.endObject();
 
     return new TopUpHistoryReply(historyItems, historyItemCount);
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.CountryEnum;
 import com.evlafen.android.domain.CurrencyEnum;
 import com.evlafen.android.domain.PhoneNumber;
@@ -8,9 +11,9 @@ import com.evlafen.android.domain.TopUpProduct;
 
 import java.util.Date;
 
-public class TopUpHistoryReader extends JsonAdapter<TopUpHistory> {
+public class TopUpHistoryReader extends ReadOnlyTypeAdapter<TopUpHistory> {
     @Override
-    public TopUpHistory read(JsonReader reader) {
+    public TopUpHistory read(JsonReader reader) throws IOException {
         // Fields absent from the JSON keep these defaults. Objects stay null, numbers stay 0 and
         // description stays empty.
         Date dateTime = null;

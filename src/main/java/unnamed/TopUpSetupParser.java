@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
 import com.evlafen.android.domain.CountryEnum;
 import com.evlafen.android.domain.PhoneNumber;
 import com.evlafen.android.domain.TopUpSetup;
@@ -8,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TopUpSetupParser extends JsonAdapter<TopUpSetup> {
+public class TopUpSetupParser extends ReadOnlyTypeAdapter<TopUpSetup> {
 
     /**
      * Each array element yields one PhoneNumber. A missing "PhoneNumber" or "Country" field is
@@ -95,7 +98,7 @@ public class TopUpSetupParser extends JsonAdapter<TopUpSetup> {
     }
 
     @Override
-    public TopUpSetup read(JsonReader reader) {
+    public TopUpSetup read(JsonReader reader) throws IOException {
         // Stays null when the object has no "TopUpReply" key. If the key repeats, the last one
         // wins.
         TopUpSetup topUpSetup = null;

@@ -26,7 +26,7 @@ class TopUpStep2ViewModel(
         // Any field may be null and goes into the request as is. Numbers are sent as strings, so
         // an amount of 500 becomes "500".
         val createTopUpRequest = CreateTopUpRequest(
-            topUp?.country?.name, topUp?.phoneNumber?.fullNumber,
+            topUp?.country?.name, topUp?.phoneNumber?.number,
             selectedProduct?.currency?.name, selectedProduct?.id?.toString(), topUpAmount?.toString()
         )
         CoroutineLauncher(
@@ -45,7 +45,7 @@ class TopUpStep2ViewModel(
 
     fun loadTopUpProducts(topUp: TopUp?) {
         val topUpProductsRequest =
-            TopUpProductsRequest(topUp?.country?.code, topUp?.phoneNumber?.fullNumber)
+            TopUpProductsRequest(topUp?.country?.code, topUp?.phoneNumber?.number)
         CoroutineLauncher(
             this, tryBlock = { useCase.getTopUpProducts(topUpProductsRequest) },
             onFormCancelAction = { navigation.postValue(ViewNavigation.FormCancelled) },

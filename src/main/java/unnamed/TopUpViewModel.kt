@@ -20,10 +20,10 @@ class TopUpViewModel(
         val sid = if (subscriberId.toInt() != -1) subscriberId.toString() else null
         // Each field is null when topUp or product is null. The password may also be null.
         val k = CreateTopUpRequest(
-            country = topUp?.e?.name,
-            msisdn = topUp?.f?.fullNumber(),
-            currencyCode = product?.currency()?.name,
-            amountCents = product?.price()?.toString(),
+            country = topUp?.country?.name,
+            msisdn = topUp?.phoneNumber?.number,
+            currencyCode = product?.currency?.name,
+            amountCents = product?.amount?.toString(),
             subscriberId = sid,
             password = pinManager.getPasswordOrNull()
         )
@@ -38,7 +38,7 @@ class TopUpViewModel(
             networkError = {
                 navigation.postValue(ViewNavigation.FailureEvent)
             },
-            takeSuccess@{ response: CreateTopUpResponse? ->
+            onSuccess = takeSuccess@{ response: CreateTopUpResponse? ->
                 trackSelectedProduct(product)
                 // Analytics for the selection are sent only after a successful create, before the
                 // event is posted.
@@ -53,8 +53,8 @@ class TopUpViewModel(
     fun loadTopUpProducts(topUp: TopUp?) {
         // Both fields are null when topUp is null.
         val k = TopUpProductsRequest(
-            socCode = topUp?.e?.isoCode(),
-            msisdn = topUp?.f?.fullNumber()
+            socCode = topUp?.country?.code,
+            msisdn = topUp?.phoneNumber?.number
         )
         launch(
             originalRequest = { useCase.fetchTopUpProducts(k) },
@@ -64,7 +64,7 @@ class TopUpViewModel(
             networkError = {
                 navigation.postValue(ViewNavigation.FailureEvent)
             },
-            takeProductsSuccess@{ response: TopUpProductResponse? ->
+            onSuccess = takeProductsSuccess@{ response: TopUpProductResponse? ->
                 successEvents.postValue(SuccessEvent.OnAccountTopUpProducts(response))
             },
             takeError = { response: DefaultException ->
@@ -80,7 +80,7 @@ class TopUpViewModel(
         val plans = topUpOptions.map {
             // Integer division drops the cents: 1999 cents formats as 19. The format uses the
             // default locale.
-            String.format("%s %d %s", it.currency().name, it.cents() / 100, it.description())
+            String.format("%s %d %s", it.currency.name, it.amount / 100, it.description)
         }
 
         val map = HashMap<String, String>().apply {
@@ -92,7 +92,7 @@ class TopUpViewModel(
 
     fun trackTopUpOptions(topUpOptions: List<TopUpProduct>) {
         val topUps = topUpOptions.map {
-            String.format("%s %d", it.currency().name, it.cents() / 100)
+            String.format("%s %d", it.currency.name, it.amount / 100)
         }
         val map = HashMap<String, String>().apply {
             this["top up"] = topUps.toString()
@@ -103,19 +103,19 @@ class TopUpViewModel(
     private fun trackSelectedProduct(product: TopUpProduct?) {
         // A null product fails both checks and takes the plan branch. So the else branch only sees
         // a non-null product of type TOPUP or UNKNOWN.
-        if (product?.productType() != TopUpProduct.ProductType.TOPUP &&
-            product?.productType() != TopUpProduct.ProductType.UNKNOWN
+        if (product?.productType != TopUpProduct.ProductType.TOPUP &&
+            product?.productType != TopUpProduct.ProductType.UNKNOWN
         ) {
             val map = HashMap<String, String>().apply {
                 this["plan"] = "plan"
                 // For a null product this records the text "null".
-                this["plan type"] = "${product?.description()}"
+                this["plan type"] = "${product?.description}"
             }
             analyticsManager.track("recharge.selected", map)
         } else {
             val map = HashMap<String, String>().apply {
                 this["top up"] = "top up"
-                this["top up amt"] = MoneyUtils.centsToDollars(product!!.cents()).toString()
+                this["top up amt"] = MoneyUtils.centsToDollars(product!!.amount).toString()
             }
             analyticsManager.track("recharge.selected", map)
         }

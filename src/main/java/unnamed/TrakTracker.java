@@ -1,8 +1,10 @@
 package unnamed;
 
-public class TrakTracker extends i52 {
+import com.googlecode.mp4parser.AbstractContainerBox;
+
+public class TrakTracker extends AbstractContainerBox {
     public TrakTracker() {
-        // Differs from i52 only by the fixed "trak" constructor argument.
+        // Differs from AbstractContainerBox only by the fixed "trak" constructor argument.
         super("trak");
     }
 }

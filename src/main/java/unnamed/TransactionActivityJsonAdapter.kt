@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.stream.JsonReader
+
 import com.evlafen.android.domain.CurrencyEnum
 import com.evlafen.android.domain.Money
 import com.evlafen.android.domain.TransactionActivity
@@ -8,12 +10,12 @@ import com.evlafen.android.domain.TransactionSubtypeEnum
 import com.evlafen.android.domain.TransactionTypeEnum
 import java.util.Date
 
-class TransactionActivityJsonAdapter : yo2<TransactionActivity>() {
+class TransactionActivityJsonAdapter : ReadOnlyTypeAdapter<TransactionActivity>() {
 
     /**
      * Keys may come in any order; a repeated key overwrites the earlier value.
      */
-    override fun b(reader: yu1): TransactionActivity {
+    override fun read(reader: JsonReader): TransactionActivity {
 
         var transactionId: String? = null
         var dateTime: Date? = null
@@ -30,34 +32,34 @@ class TransactionActivityJsonAdapter : yo2<TransactionActivity>() {
         var textHeader: String? = null
         var textSubHeader: String? = null
 
-        reader.c()
-        while (reader.C()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // "DateTime" (epoch milliseconds) and "Date" (ISO 8601 text) both set dateTime, so
             // whichever appears later in the object wins.
-            when (reader.f0()) {
-                "TransactionId" -> transactionId = reader.s0()
-                "DateTime" -> dateTime = Date(reader.e0())
-                "Date" -> dateTime = DateParser.parseIso8601Date(reader.s0())
-                "Description" -> description = reader.s0()
-                "Amount" -> amount = reader.e0()
-                "Currency" -> currency = reader.s0()
-                "Type" -> type = TransactionTypeEnum.f(reader.s0())
-                "Subtype" -> subtype = TransactionSubtypeEnum.f(reader.s0())
-                "Detail" -> detail = reader.s0()
-                "SourceOrDestination" -> sourceOrDestination = reader.s0()
-                "Status" -> status = TransactionStatusEnum.f(reader.s0())
-                "TextHeader" -> textHeader = reader.s0()
-                "TextSubHeader" -> textSubHeader = reader.s0()
-                else -> reader.Q0()
+            when (reader.nextName()) {
+                "TransactionId" -> transactionId = reader.nextString()
+                "DateTime" -> dateTime = Date(reader.nextLong())
+                "Date" -> dateTime = DateParser.parseIso8601Date(reader.nextString())
+                "Description" -> description = reader.nextString()
+                "Amount" -> amount = reader.nextLong()
+                "Currency" -> currency = reader.nextString()
+                "Type" -> type = TransactionTypeEnum.fromString(reader.nextString())
+                "Subtype" -> subtype = TransactionSubtypeEnum.fromString(reader.nextString())
+                "Detail" -> detail = reader.nextString()
+                "SourceOrDestination" -> sourceOrDestination = reader.nextString()
+                "Status" -> status = TransactionStatusEnum.fromString(reader.nextString())
+                "TextHeader" -> textHeader = reader.nextString()
+                "TextSubHeader" -> textSubHeader = reader.nextString()
+                else -> reader.skipValue()
             }
         }
-        reader.s()
+        reader.endObject()
 
         return TransactionActivity(
             id = transactionId,
             date = dateTime,
             description = description,
-            money = Money(amount.longOrZero(), CurrencyEnum.f(currency)),
+            money = Money(amount.longOrZero(), CurrencyEnum.fromCode(currency)),
             type = type,
             subtype = subtype,
             detail = detail,

@@ -8,7 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evlafen.android.widget.CustomDigicelTitleLabel;
 import com.evlafen.android.widget.DigicelBottomNavigationView;
@@ -141,10 +143,10 @@ public class TransactionDetailsBinding extends TransactionDataBindingBase {
         }
         if (changedFlags == 0) return;
         BooleanAdapter.setVisible(this.mGroup, hasFee);
-        BindingAdapters.setText(this.dateText, formattedDate);
-        BindingAdapters.setText(this.feeText, formattedFee);
-        BindingAdapters.setText(this.referenceText, reference);
-        BindingAdapters.setText(this.billerNameText, billerName);
-        BindingAdapters.setText(this.totalText, formattedTotal);
+        TextViewBindingAdapter.setText(this.dateText, formattedDate);
+        TextViewBindingAdapter.setText(this.feeText, formattedFee);
+        TextViewBindingAdapter.setText(this.referenceText, reference);
+        TextViewBindingAdapter.setText(this.billerNameText, billerName);
+        TextViewBindingAdapter.setText(this.totalText, formattedTotal);
     }
 }

@@ -8,8 +8,8 @@ import com.evlafen.android.domain.TransactionActivity
 class TransactionHistoryUseCase(private val repository: TransferRepository) {
 
     suspend fun getTransactionHistory(accountTransactionRequest: AccountTransactionRequest): Array<TransactionActivity> =
-        repository.getTransactionHistory(accountTransactionRequest)
+        repository.getTransactionList(accountTransactionRequest)
 
     suspend fun getTransactionSummary(delegatePinRequest: DelegatePinRequest): Array<TransactionActivity> =
-        repository.getTransactionSummary(delegatePinRequest)
+        repository.getDelegateTransactions(delegatePinRequest)
 }

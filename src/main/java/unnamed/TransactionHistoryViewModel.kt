@@ -40,18 +40,18 @@ class TransactionHistoryViewModel(
         // A null result is posted as an empty list, so observers never receive null activities.
         launch(
             job = {
-                if (WalletFlavor.isHtWallet || userInfo.getIsHaiti()) {
-                    val request = DelegatePinRequest(pinManager.getPin())
+                if (WalletFlavor.isHtWallet || userInfo.isHaiti) {
+                    val request = DelegatePinRequest(pinManager.getPassword())
                     useCase.getTransactionSummary(request)
                 } else {
-                    val request = AccountTransactionRequest(pinManager.getPin())
+                    val request = AccountTransactionRequest(pinManager.getPassword())
                     useCase.getTransactionHistory(request)
                 }
             },
             onCompleted = {
                 navigation.postValue(ConfirmResultType.FormCancelled)
             },
-            onCancelled = {
+            onFinish = {
                 navigation.postValue(ConfirmResultType.FailureEvent)
             },
             onSuccess = {

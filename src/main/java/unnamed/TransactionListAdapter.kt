@@ -41,7 +41,7 @@ class TransactionListAdapter : ListAdapter<TransactionActivity, TransactionListA
             // A fresh item view model is created on every bind, so a recycled row never keeps the
             // previous transaction.
             binding.setViewModel(TransactionItemViewModel(transaction))
-            binding.A()
+            binding.executePendingBindings()
         }
     }
 }

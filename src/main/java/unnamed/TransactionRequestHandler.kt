@@ -6,10 +6,10 @@ package unnamed
 class TransactionRequestHandler(private val repository: TransferRepository) {
 
     suspend fun updateTransaction(request: RegistrationCodeRequest) {
-        repository.updateTransaction(request)
+        repository.sendRegistrationCode(request)
     }
 
     suspend fun cancelTransaction(request: SmsValidateParams) {
-        repository.cancelTransaction(request)
+        repository.validateSmsParams(request)
     }
 }

@@ -1,16 +1,18 @@
 package unnamed
 
+import com.google.gson.stream.JsonReader
+
 import com.evlafen.android.domain.Money
 import com.evlafen.android.domain.Transfer
 import java.util.Date
 
 /**
  * Reads a transfer whose fields sit inside a "TransferReply" object. Other top-level keys go to
- * reader.Q0().
+ * reader.skipValue().
  */
-class TransferJsonReader : TypeAdapter2<Transfer>() {
+class TransferJsonReader : ReadOnlyTypeAdapter<Transfer>() {
 
-    override fun read(reader: yu1): Transfer {
+    override fun read(reader: JsonReader): Transfer {
         // A field absent from the reply stays null in the Transfer.
         var transferId: String? = null
         var balance: Money? = null
@@ -19,18 +21,18 @@ class TransferJsonReader : TypeAdapter2<Transfer>() {
         var recipientName: String? = null
         var externalId: String? = null
         var key: String?
-        reader.c()
-        while (reader.C()) {
-            key = reader.f0()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            key = reader.nextName()
             when (key){
                 "TransferReply" ->{
-                    reader.c()
-                    while (reader.C()) {
-                        key = reader.f0()
+                    reader.beginObject()
+                    while (reader.hasNext()) {
+                        key = reader.nextName()
                         when (key){
                             "TransferId" -> {
-                                transferId = reader.s0()
-                                // continue bypasses the reader.Q0() call below, which runs only
+                                transferId = reader.nextString()
+                                // continue bypasses the reader.skipValue() call below, which runs only
                                 // for keys not matched here.
                                 continue
                             }
@@ -44,29 +46,29 @@ class TransferJsonReader : TypeAdapter2<Transfer>() {
                                 continue
                             }
                             "DateAvailable" -> {
-                                dateAvailable = Date(reader.e0())
+                                dateAvailable = Date(reader.nextLong())
                                 continue
                             }
                             "RecipientName" -> {
-                                recipientName = reader.s0()
+                                recipientName = reader.nextString()
                                 continue
                             }
                             "ExternalId" -> {
-                                externalId = reader.s0()
+                                externalId = reader.nextString()
                                 continue
                             }
                         }
 
-                        reader.Q0()
+                        reader.skipValue()
                     }
-                    reader.s()
+                    reader.endObject()
                 }
                 else ->{
-                    reader.Q0()
+                    reader.skipValue()
                 }
             }
         }
-        reader.s()
+        reader.endObject()
 
         // A Transfer is returned even without "TransferReply", with every field null.
         return Transfer(transferId, balance, fee, dateAvailable, recipientName, externalId)

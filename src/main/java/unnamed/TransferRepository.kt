@@ -78,7 +78,6 @@ interface TransferRepository {
 
     suspend fun loadBank(request: LoadBankRequest)
     suspend fun deleteLoadBank(request: AccountLoadBankDeleteRequest)
-    suspend fun cancelLoadBank(request: AccountLoadBankCancelRequest)
     suspend fun getLoadBankHistory(request: AccountLoadBankRequest): BankTransferHistoryReply
     suspend fun getDelegateTransactions(request: DelegatePinRequest): Array<TransactionActivity>
     suspend fun checkStatus(): ApiResponse
@@ -94,17 +93,14 @@ interface TransferRepository {
     suspend fun getTransactionList(request: AccountTransactionRequest): Array<TransactionActivity>
     suspend fun uploadImage(request: UploadImageUSRequest)
     suspend fun getAccountTransactions(request: AccountTransactionsRequest): Array<TransactionActivity>
-    suspend fun deleteDevice()
     suspend fun verifyPhoneNumber(request: VerifyPhoneNumberRequest): ApiResponse
     suspend fun checkAddress(request: UserAddressCheckRequest): CheckAddressResponse
-    suspend fun getSecurityQuestions(request: SecurityQuestionRequest): Array<SecurityQuestion>
+    suspend fun getSecurityQuestions(request: IdVerifyRequest): Array<SecurityQuestion>
     /**
      * An unsuccessful validation can come back as false, so callers must check the result and not
      * only catch exceptions.
      */
     suspend fun validateRegistrationId(request: RegistrationIdVerifyValidateRequest): Boolean
-
-    suspend fun deleteAccount()
 
     suspend fun getUserIdentification(request: UserIdentificationRequest): UserIdentification
     suspend fun updateRegistration(request: BillPayAddArgs)
@@ -112,18 +108,17 @@ interface TransferRepository {
      * Like getAccountBalance, the request is optional, so logout can be called with no arguments.
      */
     suspend fun getLogout(request: LogoutRequest? = null)
-    suspend fun verifyUser(request: UserVerifyRequest)
     suspend fun validateUser(request: UserValidateRequest)
     suspend fun getUserDetails(): UserDetails
 
     suspend fun registerUser(request: RegistrationRequest): RegisterReply
     suspend fun registerUs(request: RegisterUsRequest): ApiResponse
-    suspend fun submitRegistration(request: RegistrationSubmitRequest): ApiResponse
+    suspend fun register(request: RegistrationRegisterRequest): ApiResponse
     suspend fun validateSms(request: ValidateSmsRequest)
     suspend fun verifyEmail(request: EmailVerification)
-    suspend fun uploadId(request: RegistrationUploadIdRequest)
+    suspend fun uploadRegistrationId(request: RegistrationUploadIdRequest)
     /**
-     * uploadId and uploadIdSecond take the same request type; only the method chosen tells the two
+     * uploadRegistrationId and uploadIdSecond take the same request type; only the method chosen tells the two
      * uploads apart.
      */
     suspend fun uploadIdSecond(request: RegistrationUploadIdRequest)
@@ -131,11 +126,11 @@ interface TransferRepository {
 
     suspend fun sendRegistrationCode(request: RegistrationCodeRequest)
     suspend fun sendConfirmationCode(request: ConfirmationCodeRequest)
-    suspend fun getQuickSends(request: QuickSendRequest): Array<QuickSend>
+    suspend fun getAccountQuickSend(request: AccountQuickSendRequest): Array<QuickSend>
 
     suspend fun createSendMoney(request: SendMoneyCreateRequest): SendMoneyCreateResponse
-    suspend fun createSendMoneyAlt(request: SendMoneyCreateAltRequest): SendMoneyCreateResponse
-    suspend fun createWithdrawCode(request: AccountWithDrawCodeCreateRequest): WithdrawCreate
+    suspend fun createSendMoneyAlt(request: SendMoneyRequest): SendMoneyCreateResponse
+    suspend fun createWithdraw(request: AccountWithDrawCodeCreateRequest): WithdrawCreate
     suspend fun getWithdrawFee(request: AccountFeeRequest): WithdrawFee
     suspend fun cancelWithdrawCode(request: CancelWithdrawCodeRequest)
     suspend fun signUp(request: SignUpRequest): SignUp
@@ -143,9 +138,9 @@ interface TransferRepository {
 
     suspend fun activateCard(request: AccountCardActivateRequest)
     suspend fun changeCardPin(request: AccountCardChangePinRequest)
-    suspend fun activateCardPost(request: AccountCardActivatePostRequest)
+    suspend fun updateProfile(request: UpdateProfileRequest?)
+    suspend fun activateCardPost(cardActivatePostRequest: AccountCardActivatePostRequest?)
 
-    suspend fun changePassword(request: ChangePasswordRequest)
     suspend fun resetPasswordZip(request: ResetPasswordZipRequest)
 
     /**
@@ -162,16 +157,12 @@ interface TransferRepository {
     suspend fun getPreTransferUz(request: AccountTransferPreExecuteRequest): PreTransfer
     suspend fun getPreTransferAlt(request: AccountTransferPreExecuteAltRequest): PreTransfer
     suspend fun getPreTransferHt(request: AccountTransferPreExecuteHtRequest): PreTransfer
-    suspend fun getPreTransferByAccount(request: PreTransferRequest): PreTransfer
+    suspend fun getPreTransfer(request: PreTransferRequest): PreTransfer
+    suspend fun createExternalPreTransfer(request: AccountTransferValidateRequest): PreTransfer
+    suspend fun createWirePreTransfer(request: WirePreTransferRequest): PreTransfer
     suspend fun getTransferHistory(request: AccountTransferHistoryListRequest): TransferHistoryReply
     suspend fun sendTransferV2(request: AccountTransferRequest): Transfer
     suspend fun validateCode(request: ValidateCodeRequest)
     suspend fun validateSmsParams(request: SmsValidateParams)
     suspend fun requestMoney(request: RequestMoneyParams)
-
-    /**
-     * Takes no request and returns nothing. It is a separate member from getLogout, which accepts
-     * an optional request.
-     */
-    suspend fun clearSession()
 }

@@ -12,13 +12,13 @@ class TransferUseCase(
         repository.getAccountBalance(accountBalanceRequest)
 
     suspend fun prepareTransfer(accountTransferPreExecuteHtRequest: AccountTransferPreExecuteHtRequest) =
-        repository.prepareTransfer(accountTransferPreExecuteHtRequest)
+        repository.getPreTransferHt(accountTransferPreExecuteHtRequest)
 
     /**
      * The return type is fixed to PreTransfer here rather than inferred.
      */
-    suspend fun prepareCrossAccountTransfer(crossAccountTransferRequest: CrossAccountTransferRequest): PreTransfer {
-        return repository.prepareCrossAccountTransfer(crossAccountTransferRequest)
+    suspend fun prepareCrossAccountTransfer(crossAccountTransferRequest: AccountTransferPreExecuteAltRequest): PreTransfer {
+        return repository.getPreTransferAlt(crossAccountTransferRequest)
     }
 
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evlafen.android.domain.SendMoneyCreateResponse
 import com.evlafen.android.domain.Transfer
+import com.evlafen.android.domain.TransferHistoryReply
 
 class TransferUseCase4(private val repository: TransferRepository) {
 
@@ -13,12 +14,12 @@ class TransferUseCase4(private val repository: TransferRepository) {
      * Despite its name, this forwards to repository.sendTransfer.
      */
     suspend fun getTransfer(
-        request: SendTransferRequest
+        request: TransferRequest
     ): Transfer = repository.sendTransfer(request)
 
     suspend fun getTransferHistory(
-        request: TransferHistoryRequest
-    ): Transfer = repository.getTransferHistory(request)
+        request: AccountTransferHistoryListRequest
+    ): TransferHistoryReply = repository.getTransferHistory(request)
 
     /**
      * Any failure from repository.cancel propagates to the caller, since nothing here catches it.
@@ -26,6 +27,6 @@ class TransferUseCase4(private val repository: TransferRepository) {
     suspend fun cancel(
         request: UserValidateRequest
     ) {
-        repository.cancel(request)
+        repository.validateUser(request)
     }
 }

@@ -31,10 +31,10 @@ class TransferViewModel(
         CoroutineLauncher.launch(
            this@TransferViewModel,
            { // SP and CM wallets transfer by account, except for Haiti users
-             if((WalletFlavor.isSpWallet() || WalletFlavor.isCmWallet()) && !userInfo.isHaiti()) {
+             if((WalletFlavor.isSpWallet() || WalletFlavor.isCmWallet()) && !userInfo.isHaiti) {
 
                val request = TransferByAccountRequest(
-                   transferCurrency = userInfo.getCountryCode(),
+                   transferCurrency = userInfo.countryCode,
                    receiverAccountNumber = args.receiverUserId,
                    amount = args.amount.toString(),
                    password = password
@@ -72,7 +72,7 @@ class TransferViewModel(
     }
 
    fun getBalance(): Money? {
-      return userInfo.getBalance()
+      return userInfo.balance
    }
 
    fun getReceiverName(): String? {

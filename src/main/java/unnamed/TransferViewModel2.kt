@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableBoolean
+
 import android.view.inputmethod.EditorInfo
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.CountryEnum
@@ -109,11 +111,11 @@ class TransferViewModel2(
     val errorEvents: LiveEvent<ErrorEvent> = LiveEvent()
     val balanceEvents: LiveEvent<BalanceEvent> = LiveEvent()
 
-    val hasErrors = fd()
+    val hasErrors = ObservableBoolean()
 
     val amountInput = AmountField()
     val requestAmountInput = AmountField()
-    val amountValidity = fd()
+    val amountValidity = ObservableBoolean()
 
     val source = LiveValue<String>()
     val purpose = LiveValue<String>()
@@ -196,12 +198,12 @@ class TransferViewModel2(
 
     fun notifyFieldErrors(sourceErrors: List<String>, purposeErrors: List<String>) {
         // True when either list has at least one error.
-        hasErrors.j(sourceErrors.isNotEmpty() or purposeErrors.isNotEmpty())
+        hasErrors.set(sourceErrors.isNotEmpty() or purposeErrors.isNotEmpty())
         listener?.showFieldErrors(sourceErrors, purposeErrors)
     }
 
     fun setAmountValid(valid: Boolean) {
-        amountValidity.j(valid)
+        amountValidity.set(valid)
     }
 
     private fun showFees() {
@@ -252,7 +254,7 @@ class TransferViewModel2(
             onCancelled = { navigation.postValue(ViewNavigation.FormCancelled) },
             onLaunched = { navigation.postValue(ViewNavigation.FailureEvent) },
             success = { tenant ->
-                userInfo.tenant = tenant
+                userInfo.setTenant(tenant)
                 tenantState.postValue(
                     TenantUiState.OnTenant(
                         sourceOfFunds = tenant?.sourceOfFunds ?: emptyList(),
@@ -335,7 +337,7 @@ class TransferViewModel2(
             destinationPhoneNumber = if (sendMoney.accountNumber.isNullOrEmpty()) accountNumber else null,
             destinationAccountNumber = if (sendMoney.accountNumber.isNullOrEmpty()) null else accountNumber,
             amount = Money(amountInput.value.toCentsLong(), sendMoney.money.currency).toApiFormat(),
-            pin = pinManager.passwordOrNull
+            pin = pinManager.getPasswordOrNull()
         )
 
         CoroutineLauncher.launch(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.transition.R;
+
 import android.view.ViewGroup;
 
 public class TransitionScene {
@@ -7,11 +9,11 @@ public class TransitionScene {
   public ViewGroup sceneRoot;
 
   public static TransitionScene getCurrentScene(ViewGroup sceneRoot) {
-    return (TransitionScene) sceneRoot.getTag(TransitionIds.transition_current_scene);
+    return (TransitionScene) sceneRoot.getTag(R.id.transition_current_scene);
   }
 
   public static void setCurrentScene(ViewGroup sceneRoot, TransitionScene scene) {
-    sceneRoot.setTag(TransitionIds.transition_current_scene, scene);
+    sceneRoot.setTag(R.id.transition_current_scene, scene);
   }
 
   /**

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Creates a [TwoTuple] from this and [that].
+ * Creates a [Pair] from this and [that].
  */
-infix fun <A, B> A.to(that: B): TwoTuple<A, B> = TwoTuple(this, that)
+infix fun <A, B> A.to(that: B): Pair<A, B> = Pair(this, that)

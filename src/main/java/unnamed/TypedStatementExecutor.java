@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TypedStatementExecutor<T> extends CachedFetcher {
-  public TypedStatementExecutor(ej db) {
+  public TypedStatementExecutor(Database db) {
     super(db);
   }
 

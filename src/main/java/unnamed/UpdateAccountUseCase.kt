@@ -6,6 +6,6 @@ class UpdateAccountUseCase(private val repository: TransferRepository) {
    * unchanged.
    */
   suspend fun execute(affirmation: EmailVerification) {
-    repository.updateAccount(affirmation)
+    repository.verifyEmail(affirmation)
   }
 }

@@ -5,6 +5,6 @@ class UpdateUseCase2(private val repository: TransferRepository) {
      * Calls deleteAccountLoadBank; returns nothing, and exceptions reach the caller.
      */
     suspend fun update(request: AccountLoadBankDeleteRequest) {
-        repository.deleteAccountLoadBank(request)
+        repository.deleteLoadBank(request)
     }
 }

@@ -74,7 +74,7 @@ class UploadGovernmentIdViewModel(
         val request: UserIdentificationRequest =
             UserIdentificationRequest(
                 govtId,
-                identificationType?.j() ?: IdentificationTypeEnum.PASSPORT.j(),
+                identificationType?.apiValue ?: IdentificationTypeEnum.PASSPORT.apiValue,
                 country
             )
 
@@ -111,19 +111,19 @@ class UploadGovernmentIdViewModel(
 
         // Each address field is null when address is null, so registration can still be sent
         // without an address.
-        val line1: String? = address?.e()
-        val line2: String? = address?.f()
-        val city: String? = address?.a()
-        val state: String? = address?.c()
-        val zipcode: String? = address?.g()
+        val line1: String? = address?.addressLine1
+        val line2: String? = address?.addressLine2
+        val city: String? = address?.city
+        val state: String? = address?.state
+        val zipcode: String? = address?.zipCode
 
         val smartyStreetsType: String? = smartyStreets?.toString()
 
         // Unlike getUserIdentification, there is no passport fallback here. The type stays null
         // when identification or its type is null.
-        val identificationType: String? = identification?.c()?.j()
-        val country: String? = identification?.b()
-        val uploadId: String? = identification?.a()
+        val identificationType: String? = identification?.type?.apiValue
+        val country: String? = identification?.country
+        val uploadId: String? = identification?.id
 
         // The 19th and 21st constructor parameters keep their default values
         val request: RegisterUsRequest = RegisterUsRequest(

@@ -46,7 +46,7 @@ class UploadImageViewModel(
                     events.postValue(ViewEvent.OnTenant(it))
 
                 }
-                userInfo.tenant = tenant
+                userInfo.setTenant(tenant)
             },
             onError = {
 

@@ -40,7 +40,7 @@ class UploadProofOfAddressViewModel(private val useCase: SyncUseCase) : BaseView
             onSuccess = {
                 effects.postValue(Effect.UploadSuccess)
             },
-            onFailure = { reason ->
+            onError = { reason ->
                 events.postValue(
                     Event.OnRegistrationUploadId(reason)
                 )

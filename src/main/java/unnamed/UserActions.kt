@@ -14,7 +14,7 @@ class UserActions(private val repository: TransferRepository) {
     /**
      * Calls registerUs and returns its gt1 result unchanged.
      */
-    suspend fun getAccountDetails(request: RegisterUsRequest): gt1 {
+    suspend fun getAccountDetails(request: RegisterUsRequest): ApiResponse {
         return repository.registerUs(request)
     }
 
@@ -22,7 +22,7 @@ class UserActions(private val repository: TransferRepository) {
      * Calls uploadImageUs; nothing is deleted here.
      */
     suspend fun deleteAccount(request: UploadImageUSRequest) {
-        return repository.uploadImageUs(request)
+        return repository.uploadImage(request)
     }
 
     /**
@@ -35,7 +35,7 @@ class UserActions(private val repository: TransferRepository) {
     /**
      * Calls verifyPhoneNumber and returns its gt1 result.
      */
-    suspend fun getDocumentStatus(request: VerifyPhoneNumberRequest): gt1 {
+    suspend fun getDocumentStatus(request: VerifyPhoneNumberRequest): ApiResponse {
         return repository.verifyPhoneNumber(request)
     }
 }

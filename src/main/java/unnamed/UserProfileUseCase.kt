@@ -6,13 +6,13 @@ class UserProfileUseCase(
     /**
      * Calls getUserAccount, not getAccount, on the repository.
      */
-    suspend fun getAccount() = repository.getUserAccount()
+    suspend fun getAccount() = repository.getAccount()
 
     /**
      * Passes the request through and discards the repository result.
      */
     suspend fun updateTenant(addressUpdateRequest: RegistrationUploadIdRequest) {
-        repository.updateTenant(addressUpdateRequest)
+        repository.uploadIdSecond(addressUpdateRequest)
     }
 
     suspend fun getTenants() = repository.getTenants()

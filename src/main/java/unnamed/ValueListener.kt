@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as BaseListener
+
 /**
  * Listener notified through onEvent with a CancellableJob.
  */

@@ -24,14 +24,14 @@ class VerifyBankAccountViewModel(
         CoroutineLauncher2.launch(this,
                 launch = { useCase.verifyBankAccount(request) },
                 onStart = {
-                    loaderEvents.n(BaseViewModel.LoaderEvent.ShowLoader)
+                    loaderEvents.setValue(BaseViewModel.LoaderEvent.ShowLoader)
                 },
-                onComplete = { loaderEvents.n(BaseViewModel.LoaderEvent.HideLoader) },
+                onComplete = { loaderEvents.setValue(BaseViewModel.LoaderEvent.HideLoader) },
                 onResponse = {
-                    stateEvents.n(VerifyBankAccountState.Verified)
+                    stateEvents.setValue(VerifyBankAccountState.Verified)
                 },
                 onError = {
-                    errorEvents.n(VerifyBankAccountEvent.OnAccountBankAccountVerify(it))
+                    errorEvents.setValue(VerifyBankAccountEvent.OnAccountBankAccountVerify(it))
                 }
         )
     }

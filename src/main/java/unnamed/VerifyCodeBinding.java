@@ -4,17 +4,22 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlafen.jmwallet.R;
 
 /**
  * Dirty bits: 0x1 code input, 0x2 loading flag, 0x4 view model replaced, 0x8 full rebind. Every
- * mask in w() includes 0x8, and all except the listener mask also include 0x4.
+ * mask in executeBindings() includes 0x8, and all except the listener mask also include 0x4.
  */
 public class VerifyCodeBinding extends VerifyCodeBindingBase implements PositionClickListener.ItemClickListener, IndexedTextWatcher.IndexedTextListener {
 
-    public static final ViewDataBinding.f sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -25,7 +30,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
         // views. That makes 16 slots in all.
         sViewsWithIds.put(R.id.guidelineStart, 7);
         sViewsWithIds.put(R.id.guidelineEnd, 8);
-        sViewsWithIds.put(com.appsflyer.R.id.title, 9);
+        sViewsWithIds.put(R.id.title, 9);
         sViewsWithIds.put(R.id.txvEnterField, 10);
         sViewsWithIds.put(R.id.txvCodeReceived, 11);
         sViewsWithIds.put(R.id.textView9, 12);
@@ -39,26 +44,26 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
     public final View.OnClickListener mClickListenerOne;
     public final View.OnClickListener mClickListenerFive;
     public final View.OnClickListener mClickListenerFour;
-    public final md.b mTextChangedListener;
+    public final TextViewBindingAdapter.AfterTextChanged mTextChangedListener;
     // Writes the edited code text back into the view model
-    public dd mCodeSyncCallback = new dd() {
+    public InverseBindingListener mCodeSyncCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // If the view model or its code holder is null, the edit is dropped and nothing is
             // written back.
-            String textValue = md.a(edtCode);
+            String textValue = TextViewBindingAdapter.getTextString(edtCode);
             SmsSignUpVerificationViewModel viewModel = VerifyCodeBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
-                hd<String> viewModelCode = viewModel.getCodeInput();
+                ObservableField<String> viewModelCode = viewModel.getCodeInput();
 
                 boolean viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
 
 
-                    viewModelCode.j(((String) (textValue)));
+                    viewModelCode.set(((String) (textValue)));
                 }
             }
         }
@@ -66,21 +71,21 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
 
     public long mDirtyFlags = -1;
 
-    public VerifyCodeBinding(bd bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.R(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public VerifyCodeBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void O() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x8 marks the first full pass. Every view and listener is set on the next execution.
             mDirtyFlags = 8;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,19 +95,19 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
     }
 
     @Override
-    public boolean U(int localFieldId, Object object, int fieldId) {
-        // These local field ids match the h0 calls in w(): 0 is the code holder and 1 is the
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // These local field ids match the h0 calls in executeBindings(): 0 is the code holder and 1 is the
         // loading flag.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCode((hd<String>) object, fieldId);
+                return onChangeViewModelCode((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeViewModelLoading((fd) object, fieldId);
+                return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelCode(hd<String> vmCode, int fieldId) {
+    public final boolean onChangeViewModelCode(ObservableField<String> vmCode, int fieldId) {
         // Only field id 0 counts as a change of the observed value. Other ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -113,7 +118,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
         return false;
     }
 
-    public final boolean onChangeViewModelLoading(fd vmLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(ObservableBoolean vmLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -124,7 +129,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared under the lock, so a change flagged while views
         // update is kept for the next pass.
@@ -134,9 +139,9 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
         }
         java.lang.String vMFormattedPhoneKtExpandViewTextJavaLangObjectNullVMEndVMExpandViewText = null;
         java.lang.String vMCodeValue1 = null;
-        hd<java.lang.String> vMCode1 = null;
+        ObservableField<java.lang.String> vMCode1 = null;
         boolean vMLoadingGet = false;
-        fd vMLoading = null;
+        ObservableBoolean vMLoading = null;
         boolean vMLoadingBoolean = false;
         java.lang.String vMCodeValue = null;
         java.lang.String vMFormattedPhone = null;
@@ -166,14 +171,14 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
                     // read VM.code
                     vMCode1 = vM.getCodeInput();
                 }
-                // Registered as local field 0, matching case 0 in U(). The holder is registered
+                // Registered as local field 0, matching case 0 in onFieldChange(). The holder is registered
                 // even when it is null.
-                h0(0, vMCode1);
+                updateRegistration(0, vMCode1);
 
 
                 if (vMCode1 != null) {
                     // read VM.code.value
-                    vMCodeValue1 = vMCode1.i();
+                    vMCodeValue1 = vMCode1.get();
                 }
 
                 vMCodeValue = vMCodeValue1;
@@ -185,13 +190,13 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
                     // read VM.loading
                     vMLoading = vM.getLoading();
                 }
-                // Registered as local field 1, matching case 1 in U().
-                h0(1, vMLoading);
+                // Registered as local field 1, matching case 1 in onFieldChange().
+                updateRegistration(1, vMLoading);
 
 
                 if (vMLoading != null) {
                     // read VM.loading.get()
-                    vMLoadingGet = vMLoading.i();
+                    vMLoadingGet = vMLoading.get();
                 }
 
                 vMLoadingBoolean = vMLoadingGet;
@@ -204,7 +209,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
             this.btnSubmit.setOnClickListener(mClickListenerFive);
             // Text watcher index 2 reports to onIndexTextChanged. mCodeSyncCallback writes the
             // text back into the code input.
-            md.d(this.edtCode, null, null, mTextChangedListener, mCodeSyncCallback);
+            TextViewBindingAdapter.setTextWatcher(this.edtCode, null, null, mTextChangedListener, mCodeSyncCallback);
             this.imgClose.setOnClickListener(mClickListenerOne);
         }
         if ((dirtyFlags & 0xe) != 0) {
@@ -212,10 +217,10 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
             this.btnSubmit.setEnabled(vMLoadingBoolean);
         }
         if ((dirtyFlags & 0xd) != 0) {
-            md.c(this.edtCode, vMCodeValue);
+            TextViewBindingAdapter.setText(this.edtCode, vMCodeValue);
         }
         if ((dirtyFlags & 0xc) != 0) {
-            md.c(this.txvPhone, vMFormattedPhoneKtExpandViewTextJavaLangObjectNullVMEndVMExpandViewText);
+            TextViewBindingAdapter.setText(this.txvPhone, vMFormattedPhoneKtExpandViewTextJavaLangObjectNullVMEndVMExpandViewText);
         }
     }
 
@@ -280,16 +285,16 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
 
         viewModel = VM;
         synchronized (this) {
-            // 0x4 makes w() reread every value derived from the view model, including the phone
+            // 0x4 makes executeBindings() reread every value derived from the view model, including the phone
             // text.
             mDirtyFlags |= 0x4L;
         }
-        h(1);
-        super.Z();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
-    public VerifyCodeBinding(bd bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observable local fields, matching the cases in U().
+    public VerifyCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 is the number of observable local fields, matching the cases in onFieldChange().
         super(bindingComponent, root, 2
                 , (androidx.appcompat.widget.AppCompatButton) bindings[5]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[4]
@@ -315,7 +320,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.txvPhone.setTag(null);
-        b0(root);
+        setRootTag(root);
         // Each listener's id selects its branch in onItemClick. Changing an id here requires
         // changing the switch too.
         this.mClickListenerThree = new PositionClickListener(this, 3);
@@ -323,6 +328,6 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
         this.mClickListenerFive = new PositionClickListener(this, 5);
         this.mClickListenerFour = new PositionClickListener(this, 4);
         this.mTextChangedListener = new IndexedTextWatcher(this, 2);
-        O();
+        invalidateAll();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri

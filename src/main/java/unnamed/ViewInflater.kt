@@ -12,6 +12,6 @@ interface ViewInflater {
         parent: View?,
         name: String,
         context: Context,
-        attrs: AttributeSet
+        attrs: AttributeSet?
     ): View?
 }

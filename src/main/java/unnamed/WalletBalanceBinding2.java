@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlafen.jmwallet.R;
@@ -14,7 +15,7 @@ import com.evlafen.jmwallet.R;
  */
 public class WalletBalanceBinding2 extends BalanceBindingBase {
 
-    public static final ViewDataBinding.f sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,20 +33,20 @@ public class WalletBalanceBinding2 extends BalanceBindingBase {
 
     public final ConstraintLayout rootLayout;
 
-    public WalletBalanceBinding2(bd bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.R(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public WalletBalanceBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void O() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,7 +56,7 @@ public class WalletBalanceBinding2 extends BalanceBindingBase {
     }
 
     @Override
-    public boolean U(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -63,13 +64,13 @@ public class WalletBalanceBinding2 extends BalanceBindingBase {
      * Nothing is bound from a model, so executing bindings only clears the dirty flag.
      */
     @Override
-    public void w() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
-    public WalletBalanceBinding2(bd bindingComponent, View root, Object[] bindings) {
+    public WalletBalanceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatButton) bindings[4]
                 , (android.widget.ProgressBar) bindings[2]
@@ -78,8 +79,8 @@ public class WalletBalanceBinding2 extends BalanceBindingBase {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        O();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

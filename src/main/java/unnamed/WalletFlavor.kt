@@ -26,6 +26,22 @@ object WalletFlavor {
     val isUsWallet: Boolean
         get() = FLAVOR == US_WALLET
 
+    // The same checks in the call form most callers use.
+    @JvmName("isCmWalletFlavor")
+    fun isCmWallet() = isCmWallet
+
+    @JvmName("isHtWalletFlavor")
+    fun isHtWallet() = isHtWallet
+
+    @JvmName("isJmWalletFlavor")
+    fun isJmWallet() = isJmWallet
+
+    @JvmName("isSpWalletFlavor")
+    fun isSpWallet() = isSpWallet
+
+    @JvmName("isUsWalletFlavor")
+    fun isUsWallet() = isUsWallet
+
     fun isEnabled(): Boolean {
         return true
     }

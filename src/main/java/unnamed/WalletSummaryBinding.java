@@ -6,6 +6,9 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlafen.android.domain.ActionMessage;
@@ -19,15 +22,15 @@ import com.evlafen.jmwallet.R;
  */
 public class WalletSummaryBinding extends SummaryBindingBase implements PositionClickListener.ItemClickListener {
 
-    public static final ViewDataBinding.f sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Seven slots. The container in slot 1 hosts the included container_summary_fragment
         // layout in slot 5. Slot 6 is the card view, which has no binding expression.
-        sIncludes = new ViewDataBinding.f(7);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(1,
                 new String[]{"container_summary_fragment"},
                 new int[]{5},
                 new int[]{R.layout.container_summary_fragment});
@@ -46,54 +49,54 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
 
     public long mDirtyFlags = -1;
 
-    public WalletSummaryBinding(bd bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.R(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public WalletSummaryBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void O() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x40;
         }
         // The included binding is invalidated too, so a full rebind here also rebinds its
         // contents.
-        this.summaryBinding.O();
-        Z();
+        this.summaryBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding counts as pending here.
-        if (summaryBinding.N()) {
+        if (summaryBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean U(int localFieldId, Object object, int fieldId) {
-        // Ids 0, 2, 3 and 4 match the h0 calls in w(). Id 1 is the included binding.
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Ids 0, 2, 3 and 4 match the h0 calls in executeBindings(). Id 1 is the included binding.
         switch (localFieldId) {
             case 0:
-                return onChangeFlag((fd) object, fieldId);
+                return onChangeFlag((ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeIncludedViewModel((ImageViewBinding) object, fieldId);
             case 2:
-                return onChangeActionMessage((hd<ActionMessage>) object, fieldId);
+                return onChangeActionMessage((ObservableField<ActionMessage>) object, fieldId);
             case 3:
-                return onChangeMoney((hd<Money>) object, fieldId);
+                return onChangeMoney((ObservableField<Money>) object, fieldId);
             case 4:
-                return onChangeLoading((fd) object, fieldId);
+                return onChangeLoading((ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeFlag(fd Flag, int fieldId) {
+    public final boolean onChangeFlag(ObservableBoolean Flag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -113,7 +116,7 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
         return false;
     }
 
-    public final boolean onChangeActionMessage(hd<ActionMessage> ActionMessage, int fieldId) {
+    public final boolean onChangeActionMessage(ObservableField<ActionMessage> ActionMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -123,7 +126,7 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
         return false;
     }
 
-    public final boolean onChangeMoney(hd<Money> Money, int fieldId) {
+    public final boolean onChangeMoney(ObservableField<Money> Money, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -133,7 +136,7 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
         return false;
     }
 
-    public final boolean onChangeLoading(fd Loading, int fieldId) {
+    public final boolean onChangeLoading(ObservableBoolean Loading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -144,19 +147,19 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         boolean loadingGet = false;
-        fd loading = null;
+        ObservableBoolean loading = null;
         boolean flagGet = false;
-        fd flag = null;
+        ObservableBoolean flag = null;
         SummaryViewModel vM = viewModel;
-        hd<ActionMessage> actionMessage = null;
-        hd<Money> money = null;
+        ObservableField<ActionMessage> actionMessage = null;
+        ObservableField<Money> money = null;
         ActionMessage actionMessageValue = null;
         Money moneyValue = null;
 
@@ -170,12 +173,12 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
                     // read VM.getBalanceRetry()
                     flag = vM.getBalanceRetry();
                 }
-                h0(0, flag);
+                updateRegistration(0, flag);
 
 
                 if (flag != null) {
                     // read VM.balanceRetry.get()
-                    flagGet = flag.i();
+                    flagGet = flag.get();
                 }
 
             }
@@ -185,12 +188,12 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
                     // read VM.actionMessage
                     actionMessage = vM.getActionMessage();
                 }
-                h0(2, actionMessage);
+                updateRegistration(2, actionMessage);
 
 
                 if (actionMessage != null) {
                     // read VM.actionMessage.value
-                    actionMessageValue = actionMessage.i();
+                    actionMessageValue = actionMessage.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -199,12 +202,12 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
                     // read VM.money
                     money = vM.getMoney();
                 }
-                h0(3, money);
+                updateRegistration(3, money);
 
 
                 if (money != null) {
                     // read VM.money.value
-                    moneyValue = money.i();
+                    moneyValue = money.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -213,12 +216,12 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
                     // read VM.balanceLoading
                     loading = vM.getBalanceLoading();
                 }
-                h0(4, loading);
+                updateRegistration(4, loading);
 
 
                 if (loading != null) {
                     // read VM.balanceLoading.get()
-                    loadingGet = loading.i();
+                    loadingGet = loading.get();
                 }
 
             }
@@ -245,11 +248,11 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
         if ((dirtyFlags & 0x60L) != 0) {
             this.summaryBinding.setViewModel(vM);
         }
-        ViewDataBinding.y(this.summaryBinding);
+        ViewDataBinding.executeBindingsOn(this.summaryBinding);
     }
 
-    public WalletSummaryBinding(bd bindingComponent, View root, Object[] bindings) {
-        // 5 is the number of observable local fields, matching the cases in U().
+    public WalletSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 5 is the number of observable local fields, matching the cases in onFieldChange().
         super(bindingComponent, root, 5
                 , (androidx.cardview.widget.CardView) bindings[6]
                 , (com.evlafen.android.widget.CustomActionMessage) bindings[4]
@@ -258,17 +261,17 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
         );
         this.actionMessageView.setTag(null);
         this.balanceView.setTag(null);
-        a0(summaryBinding);
+        setContainedBinding(summaryBinding);
         this.scrollRoot = (android.widget.ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.containerLayout.setTag(null);
         this.continueButton = (androidx.appcompat.widget.AppCompatButton) bindings[3];
         this.continueButton.setTag(null);
-        b0(root);
+        setRootTag(root);
         this.mClickListenerOne = new PositionClickListener(this, 1);
         this.mClickListenerTwo = new PositionClickListener(this, 2);
-        O();
+        invalidateAll();
     }
 
     @Override
@@ -302,11 +305,11 @@ public class WalletSummaryBinding extends SummaryBindingBase implements Position
 
         viewModel = VM;
         synchronized (this) {
-            // 0x20 makes w() reread every value derived from the view model and pass it to the
+            // 0x20 makes executeBindings() reread every value derived from the view model and pass it to the
             // included binding.
             mDirtyFlags |= 0x20;
         }
-        h(1);
-        super.Z();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 }

@@ -18,7 +18,7 @@ class WebLinkViewModel(private val userDetails: UserDetails?) : BaseViewModel() 
      */
     init {
         if (AppFlavor.isJmWallet()) {
-            userLink.value = userDetails?.getReferralCode()
+            userLink.value = userDetails?.referralCode
         }
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import com.evlafen.android.activity.registration.sp.WelcomePinActivity;
 
 /**
- * Injector for WelcomePinActivity. Its Builder adds nothing to Injector.Builder.
+ * Injector for WelcomePinActivity. Its Factory adds nothing to AndroidInjector.Factory.
  */
-public interface WelcomePinSubcomponent extends Injector<WelcomePinActivity> {
+public interface WelcomePinSubcomponent extends AndroidInjector<WelcomePinActivity> {
 
-    interface Builder extends Injector.Builder<WelcomePinActivity> {
+    interface Factory extends AndroidInjector.Factory<WelcomePinActivity> {
     }
 
 }

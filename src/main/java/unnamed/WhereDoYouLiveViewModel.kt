@@ -24,7 +24,7 @@ class WhereDoYouLiveViewModel(private val useCase: UseCase): BaseViewModel() {
             onCancelled = { navigation.postValue(ConfirmResultType.FormCancelled)},
             onPlatformFailure = {navigation.postValue(ConfirmResultType.FailureEvent)},
             onSuccess = { successes.postValue(ViewState.OnServicePropertyGet(it?.let { getPropertyValues(it) })) },
-            onFailure = { errors.postValue(ErrorState.OnServicePropertyGet(it)) }
+            onError = { errors.postValue(ErrorState.OnServicePropertyGet(it)) }
         )
     }
 
@@ -44,7 +44,7 @@ class WhereDoYouLiveViewModel(private val useCase: UseCase): BaseViewModel() {
             onCancelled = { navigation.postValue(ConfirmResultType.FormCancelled)},
             onPlatformFailure = {navigation.postValue(ConfirmResultType.FailureEvent)},
             onSuccess = { successes.postValue(ViewState.OnUserAddressCheck(it))  },
-            onFailure = {  errors.postValue(ErrorState.OnUserAddressCheck(it))  }
+            onError = {  errors.postValue(ErrorState.OnUserAddressCheck(it))  }
         )
     }
 

@@ -86,7 +86,7 @@ object WidgetUtil {
                 try {
                     // Fallback order is the spinner, then the saved phone number, then the default
                     // country.
-                    val country = countrySpinner?.country ?: UserPreferences2.getOrCreate(phoneNumberEditText.context)?.phoneNumber?.country() ?: CountryEnum.defaultCountry()
+                    val country = countrySpinner?.country ?: UserPreferences2.getOrCreate(phoneNumberEditText.context)?.phoneNumber?.country ?: CountryEnum.defaultCountry()
                     val newStr = PhoneNumber(s, country).formatted()
                     if (newStr != lastFormatted) {
                         val digitsBefore = PhoneDigits.countDigits(s.toString())
@@ -130,7 +130,7 @@ object WidgetUtil {
                     // The text is cut to the new mask's length before reformatting, so it fits the
                     // max length set below.
                     if (phoneNumberEditText.text.toString().length > 1) {
-                        val toIndex = Math.min(phoneNumberEditText.editableText.toString().length, country.mask().length)
+                        val toIndex = Math.min(phoneNumberEditText.editableText.toString().length, country.mask.length)
                         val str = phoneNumberEditText.editableText.toString().substring(0, toIndex)
                         phoneNumberEditText.setText(PhoneNumber(str, country).formatted())
                         phoneNumberEditText.setSelection(phoneNumberEditText.text.toString().length)
@@ -142,7 +142,7 @@ object WidgetUtil {
         // fix country
         if (countrySpinner != null) {
             val phoneNumber = phoneNumberEditText.phoneNumber
-            countrySpinner.country = phoneNumber?.country()
+            countrySpinner.country = phoneNumber?.country
         }
     }
 
@@ -150,11 +150,11 @@ object WidgetUtil {
     @SuppressLint("SetTextI18n")
     fun updateCountryViews(country: CountryEnum, text : PhoneNumberEditText,view: TextView?) {
 
-        text.hint = country.mask()
+        text.hint = country.mask
         // Input can't grow past the mask length.
-        setMaxLength(text, country.mask().length)
+        setMaxLength(text, country.mask.length)
 
-        view?.text = "+" + country.dialCode()
+        view?.text = "+" + country.dialCode
         view?.setVisible(country.isCodeVisible())
     }
 

@@ -11,7 +11,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableDouble;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evlafen.android.widget.MoneyEditText;
 import com.evlafen.jmwallet.R;
@@ -80,7 +85,7 @@ public class WithdrawAmountBinding extends FragmentWithdrawBinding implements Po
             case 2:
                 return onChangeFieldTwo((ObservableBoolean) obj, sourceId);
             case 3:
-                return onChangeFieldThree((AmountField) obj, sourceId);
+                return onChangeFieldThree((ObservableDouble) obj, sourceId);
         }
         return false;
     }
@@ -115,7 +120,7 @@ public class WithdrawAmountBinding extends FragmentWithdrawBinding implements Po
         return false;
     }
 
-    public final boolean onChangeFieldThree(AmountField AmountField, int fieldId) {
+    public final boolean onChangeFieldThree(ObservableDouble ObservableDouble, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -151,7 +156,7 @@ public class WithdrawAmountBinding extends FragmentWithdrawBinding implements Po
             mDirtyFlags = 0;
         }
         String VmGetUserName = null;
-        AmountField VmAmount = null;
+        ObservableDouble VmAmount = null;
         ObservableBoolean VmGetSubmitEnabled = null;
         boolean VmGetValidatedI = false;
         boolean VmGetSubmitEnabledI = false;
@@ -233,7 +238,7 @@ public class WithdrawAmountBinding extends FragmentWithdrawBinding implements Po
         // Listeners are attached only on a full invalidation, not on each value change.
         if ((dirtyFlags & 0x20L) != 0) {
             this.button.setOnClickListener(mClickListener);
-            DoubleBindingAdapter.setValueListener(this.amountEditText, mBalanceCallback);
+            DoubleBindingAdapter.setValueChangedListener(this.amountEditText, mBalanceCallback);
             this.amountEditText.setOnEditorActionListener(mEditorActionListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -246,12 +251,12 @@ public class WithdrawAmountBinding extends FragmentWithdrawBinding implements Po
             BooleanAdapter.setVisible(this.mboundView5, VmGetValidatingI);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            BindingAdapters.setText(this.userNameTextView, VmGetUserName);
+            TextViewBindingAdapter.setText(this.userNameTextView, VmGetUserName);
         }
     }
     // callback impls
     @Override
-    public final boolean onEditorActionCallback(int callbackArg_0, TextView callbackArg_1, int callbackArg_2,
+    public final boolean onEditorAction(int callbackArg_0, TextView callbackArg_1, int callbackArg_2,
             KeyEvent callbackArg_3) {
         // localize variables for thread safety
         WithdrawViewModel vm = viewModel;
@@ -280,7 +285,7 @@ public class WithdrawAmountBinding extends FragmentWithdrawBinding implements Po
         }
     }
     // callbacks
-    public ChangeCallback mBalanceCallback = new ChangeCallback() {
+    public InverseBindingListener mBalanceCallback = new InverseBindingListener() {
 
         @Override
         public void onChange() {
@@ -293,7 +298,7 @@ public class WithdrawAmountBinding extends FragmentWithdrawBinding implements Po
             boolean vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
                 // vm.getAmount()
-                AmountField vmGetAmount = vm.getAmount();
+                ObservableDouble vmGetAmount = vm.getAmount();
                 // vm.getAmount() != null
                 boolean vmGetAmountJavaLangObjectNull = (vmGetAmount) != (null);
                 if (vmGetAmountJavaLangObjectNull) {

@@ -5,7 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WithdrawItemBinding extends TextPairBinding  {
 
@@ -27,8 +29,8 @@ public class WithdrawItemBinding extends TextPairBinding  {
                 (TextView) bindings[2]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.primaryText.setTag(null);
-        this.secondaryText.setTag(null);
+        this.phoneText.setTag(null);
+        this.typeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +62,7 @@ public class WithdrawItemBinding extends TextPairBinding  {
 
     @Override
     public void setViewModel(PhoneNumberViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -78,7 +80,7 @@ public class WithdrawItemBinding extends TextPairBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelPhoneNumber = null;
-        PhoneNumberViewModel viewModel = this.viewModel;
+        PhoneNumberViewModel viewModel = this.mViewModel;
         java.lang.String viewModelCountryCode = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -95,8 +97,8 @@ public class WithdrawItemBinding extends TextPairBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.primaryText, viewModelPhoneNumber);
-            BindingAdapters.setText(this.secondaryText, viewModelCountryCode);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelPhoneNumber);
+            TextViewBindingAdapter.setText(this.typeText, viewModelCountryCode);
         }
     }
 }

@@ -32,7 +32,7 @@ class WithdrawStep1AgentIdViewModel(
         val request = ValidateTransferRequest(
             operatorId = "JM",
             merchantId = merchantId,
-            password = pinManager.password,
+            password = pinManager.getPassword(),
             isInit = true
         )
         // Arguments: request, on start, on finish, on success, on error
@@ -40,22 +40,22 @@ class WithdrawStep1AgentIdViewModel(
             this,
             { useCase.createPreTransfer(request) },
             {
-                confirmResultEvents.n(ConfirmResultType.FormCancelled)
+                confirmResultEvents.setValue(ConfirmResultType.FormCancelled)
             },
             {
-                confirmResultEvents.n(ConfirmResultType.FailureEvent)
+                confirmResultEvents.setValue(ConfirmResultType.FailureEvent)
             },
             { preTransfer ->
                 val transferUrl = preTransfer?.transferUrl.orEmpty()
                 // A null result or null URL reaches step 2 as an empty string, so navigation still
                 // happens.
                 val args = WithdrawStep2Args(transferUrl, merchantId, true)
-                withdrawEvents.n(WithdrawEvent.OnWithdrawStep2(args))
+                withdrawEvents.setValue(WithdrawEvent.OnWithdrawStep2(args))
             },
             {
                 // Failures go to errorEvents, kept apart from withdrawEvents so the two can be
                 // observed separately.
-                errorEvents.n(AccountTransferEvent.OnAccountTransfer(it))
+                errorEvents.setValue(AccountTransferEvent.OnAccountTransfer(it))
             }
         )
     }

@@ -57,7 +57,7 @@ class WithdrawStep2ViewModel(
     }
 
     val balance: Double
-        get() = userInfo.getBalanceAmount()
+        get() = userInfo.balanceAmount
 
     val phoneNumber: String
         get() = if (args.isMerchant) {
@@ -113,7 +113,7 @@ class WithdrawStep2ViewModel(
             customerPhoneNumber = customerNumber,
             merchantPhoneNumber = merchantNumber,
             amount = transferCents,
-            pin = pinManager.getPin(),
+            pin = pinManager.getPassword(),
             cash = true
         )
 
@@ -126,14 +126,14 @@ class WithdrawStep2ViewModel(
             onCompleted = {
                 navigation.postValue(ConfirmResultType.FormCancelled)
             },
-            onCancelled = {
+            onFinish = {
                 navigation.postValue(ConfirmResultType.FailureEvent)
             },
             onSuccess = {
                 val preTransfer = it
                 val message = preTransfer?.message ?: ""
 
-                val phoneNumber = if (args.isMerchant) args.phoneNumber else phoneNumberLazy.toApiFormat2()
+                val phoneNumber = if (args.isMerchant) args.phoneNumber else phoneNumberLazy.toApiFormat()
 
                 val transferFee = MoneyUtils.longOrZero(preTransfer?.fee?.amount)
                 val totalTransfer = MoneyUtils.longOrZero(preTransfer?.total?.amount)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableBoolean
+
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.CountryEnum
 import com.evlafen.android.domain.Money
@@ -23,19 +25,19 @@ class WithdrawStep3ViewModel(
         get() = countryEnum
 
     val displayPhone: String
-        get() = if (args.isMerchant) args.phoneNumber else phoneNumber.m()
+        get() = if (args.isMerchant) args.phoneNumber else phoneNumber.displayNumber
 
     val upperCaseReceiverName: String
         get() = args.receiverName.toUpperCase(Locale.getDefault())
 
     val formattedFee: String
-        get() = Money.h(currency.l(), args.fee)
+        get() = Money.format(currency.code, args.fee)
 
     val formattedTotalWithdrawal: String
-        get() = Money.h(currency.l(), args.totalWithdrawal)
+        get() = Money.format(currency.code, args.totalWithdrawal)
 
     val formattedAmount: String
-        get() = Money.h(currency.l(), args.amount)
+        get() = Money.format(currency.code, args.amount)
 
     /**
      * False for a zero fee as well as a negative one.
@@ -44,7 +46,7 @@ class WithdrawStep3ViewModel(
         get() = args.fee > 0
 
     val balanceLiveData =  LiveValue<Money>()
-    val loadingLiveData = fd()
+    val loadingLiveData = ObservableBoolean()
 
     val navigationEvents = LiveEvent<WithdrawEvent>()
     val failureEvents = LiveEvent<FailureEvent>()
@@ -58,19 +60,19 @@ class WithdrawStep3ViewModel(
     private val countryEnum by lazy {
         // Merchant numbers are not parsed as phone numbers, so the country is fixed to the "JM"
         // code instead.
-        if (args.isMerchant) CountryEnum.j("JM") else phoneNumber.b() }
-    private val currency by lazy { countryEnum.p() }
+        if (args.isMerchant) CountryEnum.fromCode("JM") else phoneNumber.country }
+    private val currency by lazy { countryEnum.currency }
     private val recipientPhone by lazy {
         if (args.isMerchant)
             args.phoneNumber
         else
-            phoneNumber.l() }
+            phoneNumber.number }
 
     fun trackBalance(money: Money?) {
         // This local map shadows the args property inside this method.
         val args = HashMap<String, String>()
         args
-            .put("Balance", AmountConverter.centsToDollars(money?.l()).toString())
+            .put("Balance", AmountConverter.centsToDollars(money?.cents).toString())
         analyticsManager.logEvent(args)
     }
 
@@ -79,7 +81,7 @@ class WithdrawStep3ViewModel(
         // the second for merchant ones.
         val withdrawRequest =
             WithdrawRequest(
-                countryEnum.l(),
+                countryEnum.code,
                 recipientPhone.takeIf { !args.isMerchant },
                 recipientPhone.takeIf { args.isMerchant },
                 args.amount,
@@ -106,14 +108,14 @@ class WithdrawStep3ViewModel(
                     if (args.isMerchant)
                         args.phoneNumber
                     else
-                        phoneNumber.k()
+                        phoneNumber.number
 
                 val receiptArgs = WithdrawStep4Args(
                     id, phone, args.amount, args.fee, args.totalWithdrawal, args.isMerchant
                 )
                 navigationEvents.postValue(WithdrawEvent.OnWithdrawStep4(receiptArgs))
             },
-            onFailure = {
+            onError = {
                 failureEvents.postValue(
                     FailureEvent.OnAccountTransferExecute(it)
                 )
@@ -123,23 +125,23 @@ class WithdrawStep3ViewModel(
 
     private fun loadAccountBalance() {
         // The password may be null here; it is passed into the request as is.
-        val request = AccountBalanceRequest(pinManager.passwordOrNull)
+        val request = AccountBalanceRequest(pinManager.getPasswordOrNull())
 
         CoroutineLauncher.launch(
             this,
             { useCase.accountBalance(request) },
             onLoading = {
-                loadingLiveData.j(true)
+                loadingLiveData.set(true)
             },
             onFinish = {
-                loadingLiveData.j(false)
+                loadingLiveData.set(false)
             },
             onSuccess = {
-                userInfo.balance = it
+                userInfo.setBalance(it)
                 balanceLiveData.value = it
                 trackBalance(it)
             },
-            onFailure = {
+            onError = {
                 balanceLiveData.value = userInfo.balance
             }
         )

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+import androidx.work.impl.constraints.controllers.NetworkMeteredController;
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController;
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,12 +22,12 @@ import java.util.List;
  * {@link ListChangeCallback} implementor whenever one or more items'
  * Worker constraints are met or unmet.
  */
-public class WorkConstraintsTracker implements ConstraintController.ConstraintListener {
+public class WorkConstraintsTracker implements ConstraintController.OnConstraintUpdatedCallback {
 
     /**
      * Tag shared by every debug line this tracker logs.
      */
-    public static final String TAG = Log2.createTag("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
     public final ListChangeCallback callback;
 
@@ -60,7 +72,7 @@ public class WorkConstraintsTracker implements ConstraintController.ConstraintLi
      *                    all of their constraints met.
      */
     @Override
-    public void onAllConstraintsMet(List<String> workSpecIds) {
+    public void onConstraintMet(List<String> workSpecIds) {
         // One controller reporting "met" says nothing about the others, so each ID is checked
         // against every controller. Only fully unconstrained IDs reach the callback. The list may
         // be empty.
@@ -70,7 +82,7 @@ public class WorkConstraintsTracker implements ConstraintController.ConstraintLi
             List<String> metWorkSpecIds = new ArrayList<>();
             for (String workSpecId : workSpecIds) {
                 if (areConstraintsMet(workSpecId)) {
-                    Log2.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
+                    Logger.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
                     metWorkSpecIds.add(workSpecId);
                 }
             }
@@ -88,7 +100,7 @@ public class WorkConstraintsTracker implements ConstraintController.ConstraintLi
      * @param workSpecIds A {@link List} of work spec IDs which are now constrained.
      */
     @Override
-    public void onConstraintsUnmet(List<String> workSpecIds) {
+    public void onConstraintNotMet(List<String> workSpecIds) {
         synchronized (lock) {
             // Directly pass on the list of constrained work spec Ids.
             if (callback != null) {
@@ -108,8 +120,8 @@ public class WorkConstraintsTracker implements ConstraintController.ConstraintLi
             // Returns false at the first constraining controller. It returns true only when none
             // of them constrains the ID.
             for (ConstraintController<?> controller : constraintControllers) {
-                if (controller.isConstrained(workSpecId)) {
-                    Log2.get().debug(TAG, String.format("Work %s constrained by %s",
+                if (controller.isWorkSpecConstrained(workSpecId)) {
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s",
                             workSpecId, controller.getClass().getSimpleName()));
                     return false;
                 }
@@ -129,14 +141,14 @@ public class WorkConstraintsTracker implements ConstraintController.ConstraintLi
             for (ConstraintController<?> controller : constraintControllers) {
                 // Detached first so no controller reports changes while others still hold the old
                 // specs.
-                controller.setListener(null);
+                controller.setCallback(null);
             }
             for (ConstraintController<?> controller : constraintControllers) {
-                controller.replaceWorkSpecs(workSpecs);
+                controller.replace(workSpecs);
             }
             for (ConstraintController<?> controller : constraintControllers) {
                 // Reattached only after every controller has the new specs.
-                controller.setListener(this);
+                controller.setCallback(this);
             }
         }
     }

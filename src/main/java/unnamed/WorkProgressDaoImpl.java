@@ -1,78 +1,85 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.Data;
+import androidx.work.impl.model.WorkProgress;
+
 public final class WorkProgressDaoImpl implements vp {
-    public final kj __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public final kj __preparedStmtOfDeleteByTag;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteByTag;
 
-    public final ej __db;
+    public final RoomDatabase __db;
 
-    public WorkProgressDaoImpl(final ej __db) {
+    public WorkProgressDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        new xi<up>(__db) {
+        new EntityInsertionAdapter<WorkProgress>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `WorkProgress` (`work_spec_id`,`progress`) VALUES (?,?)";
             }
             @Override
-            public void g(ak stmt, up value) {
-                if (value.a == null) {
-                    stmt.H(1);
+            public void bind(SupportSQLiteStatement stmt, WorkProgress value) {
+                if (value.mWorkSpecId == null) {
+                    stmt.bindNull(1);
                 } else {
-                    stmt.u(1, value.a);
+                    stmt.bindString(1, value.mWorkSpecId);
                 }
-                final byte[] _tmp = an.l(value.b);
+                final byte[] _tmp = Data.toByteArrayInternal(value.mProgress);
                 if (_tmp == null) {
-                    stmt.H(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.q0(2, _tmp);
+                    stmt.bindBlob(2, _tmp);
                 }
             }
         };
-        this.__preparedStmtOfDeleteByTag = new kj(__db) {
+        this.__preparedStmtOfDeleteByTag = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE from WorkProgress where work_spec_id=?";
             }
         };
-        this.__preparedStmtOfDeleteAll = new kj(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM WorkProgress";
             }
         };
     }
 
     @Override
-    public void a(String workSpecId) {
-        this.__db.b();
-        final ak _stmt = this.__preparedStmtOfDeleteByTag.a();
+    public void delete(String workSpecId) {
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteByTag.acquire();
         if (workSpecId == null) {
-            _stmt.H(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.u(1, workSpecId);
+            _stmt.bindString(1, workSpecId);
         }
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
-            _stmt.y();
-            this.__db.r();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
-            this.__preparedStmtOfDeleteByTag.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteByTag.release(_stmt);
         }
     }
 
     @Override
-    public void b() {
-        this.__db.b();
-        final ak _stmt = this.__preparedStmtOfDeleteAll.a();
-        this.__db.c();
+    public void deleteAll() {
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.y();
-            this.__db.r();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
-            this.__preparedStmtOfDeleteAll.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import androidx.work.WorkerParameters;
 
 public class WorkRunnable implements Runnable {
-    public bo work;
+    public WorkManagerImpl work;
     public String workName;
-    public WorkerParameters.a runtimeExtras;
+    public WorkerParameters.RuntimeExtras runtimeExtras;
     public WorkRunnable(
-            bo work,
+            WorkManagerImpl work,
             String workName,
-            WorkerParameters.a runtimeExtras) {
+            WorkerParameters.RuntimeExtras runtimeExtras) {
         this.work = work;
         this.workName = workName;
         this.runtimeExtras = runtimeExtras;
@@ -17,6 +19,6 @@ public class WorkRunnable implements Runnable {
     @Override
     public void run() {
         // Passes workName and runtimeExtras unchanged to work.l().j on whichever thread runs this.
-        work.l().j(workName, runtimeExtras);
+        work.getProcessor().startWork(workName, runtimeExtras);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.transition.R;
+
 import android.animation.LayoutTransition;
 import android.view.ViewGroup;
 
@@ -68,7 +70,7 @@ public class nl {
                 // The shared suppressing transition is never saved. A repeated suppress call
                 // therefore keeps the real original for restore.
                 if (oldTransition != a) {
-                    container.setTag(xk.transition_layout_save, oldTransition);
+                    container.setTag(R.id.transition_layout_save, oldTransition);
                 }
             }
             container.setLayoutTransition(a);
@@ -99,9 +101,9 @@ public class nl {
                 container.requestLayout();
             }
             // Restore transition that may have been replaced
-            LayoutTransition oldTransition = (LayoutTransition) container.getTag(xk.transition_layout_save);
+            LayoutTransition oldTransition = (LayoutTransition) container.getTag(R.id.transition_layout_save);
             if (oldTransition != null) {
-                container.setTag(xk.transition_layout_save, null);
+                container.setTag(R.id.transition_layout_save, null);
                 container.setLayoutTransition(oldTransition);
             }
         }

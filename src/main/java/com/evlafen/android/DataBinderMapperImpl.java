@@ -3,6 +3,8 @@ package com.evlafen.android;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlafen.jmwallet.R;
@@ -21,9 +23,8 @@ import unnamed.CustomDigicelBottomNavigationViewBinding;
 import unnamed.CustomLayoutSafeBinding;
 import unnamed.CustomMaterialPhoneViewBinding;
 import unnamed.CustomSourcePurposeViewBinding;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
 import unnamed.DateInputFormBinding;
+import unnamed.DialogBinding;
 import unnamed.DialogAuthenticationBinding;
 import unnamed.DialogLoaderBinding;
 import unnamed.DialogPhoneNumberBinding;
@@ -40,26 +41,22 @@ import unnamed.FragmentEzibankDepositBinding;
 import unnamed.FragmentEzibankWithdrawBinding;
 import unnamed.FragmentQrWebBinding;
 import unnamed.FragmentRockReferralBinding;
-import unnamed.FragmentSummaryBinding;
 import unnamed.FragmentSummaryMonCashBinding;
 import unnamed.FragmentTransactionHistoryBinding;
 import unnamed.LayoutActionMessageBinding;
 import unnamed.LayoutAddBankAccountStep1Binding;
 import unnamed.LayoutAddBankAccountStep2Binding;
-import unnamed.LayoutAddBankAccountStep3Binding;
 import unnamed.LayoutConfirmDeleteBankAccountBinding;
 import unnamed.LayoutDigicelCountryBinding;
 import unnamed.LayoutDigicelVirtualCardBinding;
-import unnamed.LayoutProgressStepBinding;
 import unnamed.LayoutQuickSendContactItemBinding;
 import unnamed.LayoutQuickSendPhoneNumberItemBinding;
-import unnamed.LayoutVerifyBankAccountDialogBinding;
 import unnamed.OccupationDetailsBinding;
 import unnamed.PasswordBinding;
 import unnamed.PayStep3Binding;
 import unnamed.PayStep4Binding;
-import unnamed.PhoneNumberBinding;
 import unnamed.QrScanBindingImpl;
+import unnamed.RelativeLayoutBinding;
 import unnamed.RegIdentificationDocumentBinding;
 import unnamed.RegJmCommonInfoBinding;
 import unnamed.RegJmPickTierBinding;
@@ -77,11 +74,14 @@ import unnamed.SendMoneyBindingImpl;
 import unnamed.SendingBinding;
 import unnamed.SingleButtonBinding;
 import unnamed.SingleTextBinding;
+import unnamed.StepProgressBinding;
 import unnamed.TabLayoutBinding;
 import unnamed.TransactionDetailsBinding;
 import unnamed.TransactionHistoryBinding;
 import unnamed.VerifyCodeBinding;
 import unnamed.WalletBalanceBinding2;
+import unnamed.WalletSummaryBinding;
+import unnamed.WithdrawItemBinding;
 import unnamed.WithdrawStep1AgentIdBinding;
 import unnamed.WithdrawStep1PhoneNumberBinding;
 import unnamed.WithdrawStep3Binding;
@@ -754,7 +754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSUMMARY: {
         if ("layout/fragment_summary_0".equals(tag)) {
-          return new FragmentSummaryBinding(component, view);
+          return new WalletSummaryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_summary is invalid. Received: " + tag);
       }
@@ -790,7 +790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTADDBANKACCOUNTSTEP3: {
         if ("layout/layout_add_bank_account_step_3_0".equals(tag)) {
-          return new LayoutAddBankAccountStep3Binding(component, view);
+          return new DialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_add_bank_account_step_3 is invalid. Received: " + tag);
       }
@@ -816,7 +816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTPROGRESSSTEP: {
         if ("layout/layout_progress_step_0".equals(tag)) {
-          return new LayoutProgressStepBinding(component, view);
+          return new StepProgressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_progress_step is invalid. Received: " + tag);
       }
@@ -834,13 +834,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTVERIFYBANKACCOUNTDIALOG: {
         if ("layout/layout_verify_bank_account_dialog_0".equals(tag)) {
-          return new LayoutVerifyBankAccountDialogBinding(component, view);
+          return new RelativeLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_verify_bank_account_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_PHONENUMBER: {
         if ("layout/phone_number_0".equals(tag)) {
-          return new PhoneNumberBinding(component, view);
+          return new WithdrawItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for phone_number is invalid. Received: " + tag);
       }
@@ -953,6 +953,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Also reached for known layouts whose bindings only take a single view, so the same layout id
     // can bind through one overload and return null through the other.
+    return null;
+  }
+
+  /**
+   * The layout id for a root tag "layout/<name>_0", or 0 when the tag names none of the app's
+   * layouts.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    String name = tag.substring("layout/".length(), tag.length() - "_0".length());
+    try {
+      int layoutId = R.layout.class.getField(name).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * The binding variables' names by id: 0 is the "all properties" id and 1 the view model, the
+   * only variable the layouts declare.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    switch (localId) {
+      case 0:
+        return "_all";
+      case 1:
+        return "viewModel";
+    }
     return null;
   }
 }

@@ -26,8 +26,8 @@ class DigicelCountry @JvmOverloads constructor(
      */
     fun setUpCountry(country: CountryEnum?) {
         country?.let {
-            binding.countryName.setText(it.countryName)
-            binding.countryFlag.setImageResource(country.flag)
+            binding.countryName.setText(it.nameResId)
+            binding.countryFlag.setImageResource(country.flagResId)
         }
     }
 

@@ -9,8 +9,8 @@ import com.evlafen.android.domain.CardDetails
 import com.evlafen.jmwallet.R
 import com.evlafen.jmwallet.databinding.LayoutDigicelVirtualCardBinding
 import unnamed.CardFlipAnimator
-import unnamed.formatCardExpiry
-import unnamed.formatCardNumber
+import unnamed.formatExpiryDate
+import unnamed.groupCardNumber
 
 class DigicelVirtualCard @JvmOverloads constructor(
         context: Context,
@@ -30,11 +30,11 @@ class DigicelVirtualCard @JvmOverloads constructor(
      */
     fun setUpDigicelVirtualCard(cardDetails: CardDetails?) {
         // Format card details for display
-        val formattedCardNumber = cardDetails?.cardNumber?.formatCardNumber()
+        val formattedCardNumber = cardDetails?.cardNumber?.let { groupCardNumber(it) }
         val cardHolderName = cardDetails?.cardHolderName
         val cardCvv = cardDetails?.cvv
-        // Called without ?., so formatCardExpiry is given the possibly null cardDetails itself.
-        val expiryMonthAndYear = cardDetails.formatCardExpiry()
+        // Called without ?., so formatExpiryDate is given the possibly null cardDetails itself.
+        val expiryMonthAndYear = cardDetails.formatExpiryDate()
 
         // Set values to views
         binding.cardNumber.text = formattedCardNumber

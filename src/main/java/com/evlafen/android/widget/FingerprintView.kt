@@ -10,8 +10,8 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.evlafen.jmwallet.R
+import androidx.core.content.ContextCompat
 import unnamed.MoneyUtils
-import unnamed.q8
 
 class FingerprintView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : RelativeLayout(context, attrs, defStyleAttr) {
@@ -40,7 +40,7 @@ class FingerprintView @JvmOverloads constructor(context: Context, attrs: Attribu
 
             else -> return null
         }
-        return q8.f(context, drawableId)
+        return ContextCompat.getDrawable(context, drawableId)
     }
 
     /**

@@ -29,14 +29,14 @@ class MaterialDateView @JvmOverloads constructor(context: Context, attrs: Attrib
     private lateinit var binding: DateInputFormBindingBase
     lateinit var onYearEntered: () -> Unit
     private val isAnyFieldEmpty: Boolean
-        get() = (!getText(binding.edtFirstDateField).isNotEmpty() ||
-                !getText(binding.edtSecondDateField).isNotEmpty() ||
-                !getText(binding.edtThirdDateField).isNotEmpty())
+        get() = (!binding.edtFirstDateField.getText().isNotEmpty() ||
+                !binding.edtSecondDateField.getText().isNotEmpty() ||
+                !binding.edtThirdDateField.getText().isNotEmpty())
 
     private fun isDateValid(): Boolean {
-        val day = getText(binding.edtFirstDateField)
-        val month = getText(binding.edtSecondDateField)
-        val year = getText(binding.edtThirdDateField)
+        val day = binding.edtFirstDateField.getText()
+        val month = binding.edtSecondDateField.getText()
+        val year = binding.edtThirdDateField.getText()
 
         // Locale.US keeps parsing independent of the device locale. Non-lenient parsing rejects
         // values like 31/02/2020 instead of rolling them into March.
@@ -64,9 +64,9 @@ class MaterialDateView @JvmOverloads constructor(context: Context, attrs: Attrib
      * gives false.
      */
     private fun isBirthDateTooYoung(): Boolean {
-        val day = getText(binding.edtFirstDateField)
-        val month = getText(binding.edtSecondDateField)
-        val year = getText(binding.edtThirdDateField)
+        val day = binding.edtFirstDateField.getText()
+        val month = binding.edtSecondDateField.getText()
+        val year = binding.edtThirdDateField.getText()
 
         val sdf = SimpleDateFormat(dateFormat, Locale.US)
         var isYoungerThan18 = false //day / month / year
@@ -95,14 +95,14 @@ class MaterialDateView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     private fun focusInvalidField() {
         when {
-            StringUtils.isEmptyText(getText(binding.edtFirstDateField)) || getText(binding.edtFirstDateField).length < 2 -> {
-                focusAndShowKeyboard(this.binding.edtFirstDateField)
+            StringUtils.isEmptyText(binding.edtFirstDateField.getText()) || binding.edtFirstDateField.getText().length < 2 -> {
+                binding.edtFirstDateField.focusAndShowKeyboard()
             }
-            StringUtils.isEmptyText(getText(binding.edtSecondDateField)) || getText(binding.edtSecondDateField).length < 2 -> {
-                focusAndShowKeyboard(this.binding.edtSecondDateField)
+            StringUtils.isEmptyText(binding.edtSecondDateField.getText()) || binding.edtSecondDateField.getText().length < 2 -> {
+                binding.edtSecondDateField.focusAndShowKeyboard()
             }
-            StringUtils.isEmptyText(getText(binding.edtThirdDateField)) || getText(binding.edtThirdDateField).length < 4 -> {
-                focusAndShowKeyboard(this.binding.edtThirdDateField)
+            StringUtils.isEmptyText(binding.edtThirdDateField.getText()) || binding.edtThirdDateField.getText().length < 4 -> {
+                binding.edtThirdDateField.focusAndShowKeyboard()
             }
         }
     }
@@ -148,7 +148,7 @@ class MaterialDateView @JvmOverloads constructor(context: Context, attrs: Attrib
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Reaching exactly two characters moves focus on.
                 if (s?.length == 2) {//month
-                    focusAndShowKeyboard(binding.edtSecondDateField)
+                    binding.edtSecondDateField.focusAndShowKeyboard()
                 }
             }
 
@@ -159,7 +159,7 @@ class MaterialDateView @JvmOverloads constructor(context: Context, attrs: Attrib
         binding.edtSecondDateField.editText?.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s?.length == 2) {//year
-                    focusAndShowKeyboard(binding.edtThirdDateField)
+                    binding.edtThirdDateField.focusAndShowKeyboard()
                 }
             }
 
@@ -204,9 +204,9 @@ class MaterialDateView @JvmOverloads constructor(context: Context, attrs: Attrib
         get() {
             var date: Date? = null
             try {
-                val day = getText(binding.edtFirstDateField)
-                val month = getText(binding.edtSecondDateField)
-                date = "$day/$month/${getText(binding.edtThirdDateField)}".parseDate()
+                val day = binding.edtFirstDateField.getText()
+                val month = binding.edtSecondDateField.getText()
+                date = parseDate("$day/$month/${binding.edtThirdDateField.getText()}")
             } catch (e: NumberFormatException) {
             }
             return date

@@ -17,6 +17,7 @@ import unnamed.ChangePhoneViewModel
 import unnamed.CodeValidator
 import unnamed.dial
 import unnamed.exhaustive
+import unnamed.navigationEvents
 import unnamed.observeNotNull
 
 class ChangePhoneActivity : WizardActivity(), View.OnClickListener {

@@ -16,6 +16,7 @@ import unnamed.DatePickerValidator
 import unnamed.PinMatchValidator
 import unnamed.exhaustive
 import unnamed.isAccountActive
+import unnamed.navigationEvents
 import unnamed.observeNotNull
 
 class ChangePinActivity : WizardActivity() {
@@ -82,7 +83,7 @@ class ChangePinActivity : WizardActivity() {
 
         // Success needs isLocked to be exactly false, so a null status or a null isLocked falls
         // through to the checks below.
-        if (account != null && account.getCardStatus()?.isLocked == false && isAccountActive(account)) {
+        if (account != null && account.getCardStatus()?.isLocked == false && account.isAccountActive) {
             showPinChangeDialog()
             return
         }

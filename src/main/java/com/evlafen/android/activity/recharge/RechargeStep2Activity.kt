@@ -35,6 +35,7 @@ import unnamed.TopUpViewModel.SuccessEvent
 import unnamed.WalletFlavor
 import unnamed.centsToDollars
 import unnamed.exhaustive
+import unnamed.navigation
 import unnamed.observeNotNull
 
 class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallback {
@@ -95,11 +96,11 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
     response?.let {
       // Null entries are skipped and types other than TOPUP and PLAN are ignored. The lists are
       // only appended to, so every ProductsLoaded event adds to them.
-      for (product in response.a()) {
+      for (product in response.products) {
         if (product == null) continue
-        when (product.e()) {
+        when (product.type) {
           TopUpProduct.ProductType.TOPUP -> {
-            productId = product.d()
+            productId = product.id
             topUpOptions.add(product)
           }
           TopUpProduct.ProductType.PLAN -> {
@@ -115,8 +116,8 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
         minAmount = CountryLimits.getMinLimit(topUp.country)
         maxAmount = CountryLimits.getDefaultLimit(topUp.country)
       } else {
-        minAmount = centsToDollars(response.b)
-        maxAmount = centsToDollars(response.c)
+        minAmount = centsToDollars(response.minAmount)
+        maxAmount = centsToDollars(response.maxAmount)
       }
 
       presenter.showProducts(topUpOptions)
@@ -131,7 +132,7 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
 
   private fun handleTopUpCreated(response: CreateTopUpResponse) {
     // Relies on selectedProduct having been set by submitForm before the request.
-    val isPlan = selectedProduct?.e() == TopUpProduct.ProductType.PLAN
+    val isPlan = selectedProduct?.type == TopUpProduct.ProductType.PLAN
     // Extras are written before opening step 3 so it receives them.
     extrasBundle().putSerializable(ExtraKey.createTopUpResponse.toString(), response)
     extrasBundle().putBoolean(ExtraKey.prepaidPlan.toString(), isPlan)
@@ -208,10 +209,10 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
 
     viewModel.navigation.observeNotNull(this) { event ->
       when (event) {
-        is ViewNavigation.FormCancelled -> {
+        ViewNavigation.FormCancelled -> {
           onFormCancelled()
         }
-        is ViewNavigation.FailureEvent -> {
+        ViewNavigation.FailureEvent -> {
           onFailure()
         }
       }.exhaustive
@@ -281,11 +282,11 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
         apiAmount = 0
       } else {
         // Writes the product code into the shared topUp before createTopUp sends it.
-        topUp.productCode = product.c()
+        topUp.productCode = product.code
         // Plans carry no amount of their own
-        apiAmount = if (product.e() != TopUpProduct.ProductType.PLAN)
+        apiAmount = if (product.type != TopUpProduct.ProductType.PLAN)
           // -1 stands in for the amount whenever the product is a PLAN.
-          product.a() else -1
+          product.amount else -1
       }
     }
     // Returns without a request when no product was chosen, after the dialog has been shown.
@@ -315,7 +316,7 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
     val digicelCountry = findViewById<DigicelCountry>(R.id.digicelCountry)
     digicelCountry.setUpCountry(topUp.country)
     val toPhone = findViewById<AppCompatTextView>(R.id.txtPhone)
-    toPhone.text = topUp.phone.displayValue
+    toPhone.text = topUp.phoneNumber.displayNumber
     state?.putSerializable(ExtraKey.topUp.toString(), topUp)
   }
 

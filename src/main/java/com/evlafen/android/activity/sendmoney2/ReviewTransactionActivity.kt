@@ -31,6 +31,7 @@ import unnamed.TransferStatus
 import unnamed.UserPreferences2
 import unnamed.exhaustive
 import unnamed.formatDateTimeZone
+import unnamed.navigationEvents
 import unnamed.observeNotNull
 import java.util.Calendar
 import java.util.Date
@@ -394,7 +395,7 @@ class ReviewTransactionActivity : BoomActivity(), View.OnClickListener {
      */
     private fun applySuccessState() {
         ScreenTracker.instance.trackEvent("transfer", "success", "review")
-        val preferences = getUserPreferences()
+        val preferences = userPreferences
         preferences?.let {
             it.lastTransactionListCheckTime = 0
         }
@@ -477,7 +478,7 @@ class ReviewTransactionActivity : BoomActivity(), View.OnClickListener {
         showTransactionId(transfer?.id)
     }
 
-    private fun showError(error: DefaultException) {
+    override fun showError(error: DefaultException) {
         // -1 stands in when the error carries no API result code.
         val resultCode = error.apiResultCode?.code ?: -1
         ScreenTracker.instance.trackError("transfer", "error", "review", resultCode)

@@ -82,7 +82,7 @@ class SendMoneyStep4Activity : WizardActivity() {
             // The fee uses the transfer currency, while the tax has its own currency.
             showFee(sendMoney.fee, sendMoney.currency)
             showTax(sendMoney.tax, sendMoney.taxCurrency)
-            (findCachedView(ResourceIds.digicelAmountView) as DigicelAmountView).setAmount(if (sendMoney.isDomestic) sendMoney.amount else sendMoney.destinationAmount)
+            (findCachedView(ResourceIds.digicelAmountView) as DigicelAmountView).displayAmount(if (sendMoney.isDomestic) sendMoney.amount else sendMoney.destinationAmount)
             // Domestic transfers show the source amount and hide exchange, method and code; other
             // transfers show the destination amount and these rows.
             val showExchange = !sendMoney.isDomestic

@@ -72,7 +72,7 @@ class TopUpHistoryDetailsActivity : BoomActivity() {
         val topUpHistory = intent?.extras?.getSerializable("TOP_UP_HISTORY_DETAILS") as? TopUpHistory
         if (topUpHistory != null) {
             (findCachedView(ResourceIds.tvDate) as TextView).text = topUpHistory.date.formatDateTimeShort()
-            (findCachedView(ResourceIds.tvPhoneNumber) as TextView).text = topUpHistory.phoneNumber?.fullNumber
+            (findCachedView(ResourceIds.tvPhoneNumber) as TextView).text = topUpHistory.phoneNumber?.number
             // For TOPUP, the delivered amount excludes tax only when both use the same currency
             // code. For example, amount 100 with tax 15 gives 85; with differing currencies it
             // shows 100.
@@ -80,7 +80,7 @@ class TopUpHistoryDetailsActivity : BoomActivity() {
                 TopUpProduct.ProductType.TOPUP -> {
                     (findCachedView(ResourceIds.tvDeliveredToPhone) as TextView).text =
                             if (topUpHistory.currency?.code == topUpHistory.taxCurrency?.code) {
-                                Money.formatAmount(topUpHistory.currency.code, topUpHistory.amount - topUpHistory.taxAmount)
+                                Money.formatAmount(topUpHistory.currency?.code, topUpHistory.amount - topUpHistory.taxAmount)
                             } else {
                                 Money.formatAmount(topUpHistory.currency?.code, topUpHistory.amount)
                             }

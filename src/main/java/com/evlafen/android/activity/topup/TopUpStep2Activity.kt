@@ -28,6 +28,7 @@ import unnamed.TopUpProductsFragment
 import unnamed.TopUpStep2ViewModel
 import unnamed.createAlertDialog
 import unnamed.exhaustive
+import unnamed.loadingState
 import unnamed.me
 import unnamed.observeWith
 import unnamed.orZero
@@ -92,9 +93,9 @@ class TopUpStep2Activity : WizardActivity(), TopUpProductsFragment.OnOptionSelec
         // the load is requested with null.
         topUp = getBundle()?.getSerializable(ExtraKey.topUp.toString()) as? TopUp
         topUp?.let { topUp ->
-            findViewById<TextView>(R.id.text_top_up_phone)?.text = topUp.phoneNumber?.toDisplayString()
+            findViewById<TextView>(R.id.text_top_up_phone)?.text = topUp.phoneNumber?.formatted()
             findViewById<TextView>(R.id.text_top_up_country)?.text = topUp.country?.getDisplayName()
-            topUp.country?.getFlagResId()?.let { flagDrawable ->
+            topUp.country?.flagResId?.let { flagDrawable ->
                 findViewById<ImageView>(R.id.img_top_up_country)?.setImageResource(flagDrawable)
             }
         }
@@ -147,10 +148,10 @@ class TopUpStep2Activity : WizardActivity(), TopUpProductsFragment.OnOptionSelec
         }
         viewModel.loadingState.observeWith(this) { event ->
             when (event) {
-                is BaseViewModel.LoadingState.Loaded -> {
+                BaseViewModel.LoadingState.Loaded -> {
                     hideLoading()
                 }
-                is BaseViewModel.LoadingState.Loading -> {
+                BaseViewModel.LoadingState.Loading -> {
                     showLoading()
                 }
             }.exhaustive

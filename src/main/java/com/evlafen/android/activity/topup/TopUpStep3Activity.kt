@@ -28,6 +28,7 @@ import unnamed.ExtraKey
 import unnamed.MoneyUtils
 import unnamed.TopUpUseStep3ViewModel
 import unnamed.WalletFlavor
+import unnamed.loadingState
 
 /**
  * Third top-up wizard step. It shows the amounts from the CreateTopUpResponse in the payload. On
@@ -128,7 +129,7 @@ class TopUpStep3Activity : WizardActivity() {
     private fun showError(b: DefaultException) = handleError(b, object : AppDialogs.DismissListener {
         override fun onDismiss() {
             // Any error carrying a code still moves on to the summary step
-            b.code?.toInt()?.let { openStep(TopUpStep4Activity::class.java) }
+            b.code?.let { openStep(TopUpStep4Activity::class.java) }
         }
     })
 
@@ -146,8 +147,8 @@ class TopUpStep3Activity : WizardActivity() {
         val tvPhoneNumber = findViewById<TextView>(R.id.tvPhoneNumber)
         tvPhoneNumber?.text = topUp?.phoneNumber?.formatted()
 
-        topUp?.country?.nameRes()?.let { findViewById<TextView>(R.id.tvCountry).setText(it) }
-        topUp?.country?.flagRes()?.let { resId ->
+        topUp?.country?.nameResId?.let { findViewById<TextView>(R.id.tvCountry).setText(it) }
+        topUp?.country?.flagResId?.let { resId ->
             findViewById<ImageView>(R.id.ivCountry)?.setImageResource(resId)
         }
 
@@ -234,8 +235,8 @@ class TopUpStep3Activity : WizardActivity() {
         }
         MoneyUtils.observeNotNull(viewModel.loadingState, this) {
             MoneyUtils.exhaustive(when (it) {
-                is BaseViewModel.LoadingState.Loading -> showLoading()
-                is BaseViewModel.LoadingState.Loaded -> hideLoading()
+                BaseViewModel.LoadingState.Loading -> showLoading()
+                BaseViewModel.LoadingState.Loaded -> hideLoading()
             })
         }
     }

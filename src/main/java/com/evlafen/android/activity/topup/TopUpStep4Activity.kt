@@ -82,7 +82,7 @@ class TopUpStep4Activity : WizardActivity() {
 
         (this.findCachedView(ResourceIds.txvTransactionIdValue) as AppCompatTextView).text = confirmResponse.transactionId.toString()
         (this.findCachedView(ResourceIds.tvDate) as AppCompatTextView).text = currentDateTime()
-        (this.findCachedView(ResourceIds.tvYouPaid) as AppCompatTextView).text = Money.original(confirmResponse.sendCurrency.code(), totalAmount)
+        (this.findCachedView(ResourceIds.tvYouPaid) as AppCompatTextView).text = Money.original(confirmResponse.sendCurrency.code, totalAmount)
 
     }
 

@@ -1,0 +1,119 @@
+package com.evlafen.android.activity
+
+import android.content.Context
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import com.evlafen.android.architecture.domain.exception.DefaultException
+import dagger.android.support.DaggerAppCompatActivity
+import javax.inject.Inject
+import unnamed.AppDialogs
+import unnamed.LoadingDialogFragment
+import unnamed.UserPreferences
+import unnamed.showServerError
+
+/**
+ * Base of the wallet's screens: toolbar setup, the bottom navigation's targets, the loading
+ * dialog shown between a view model's request start (FormCancelled) and end (FailureEvent)
+ * events, and the error dialogs.
+ */
+abstract class BoomActivity : DaggerAppCompatActivity() {
+
+    @Inject
+    lateinit var userPreferences: UserPreferences
+
+    private var loadingDialog: LoadingDialogFragment? = null
+
+    /** The screen's name, or null for screens that have none. */
+    open fun getScreenName(): String? = null
+
+    /** Whether the toolbar shows the up arrow when the caller does not say. */
+    open fun shouldShowHomeUp(): Boolean = false
+
+    /**
+     * Makes [toolbar] the action bar. The three flags are, in order: show the app icon, show the
+     * up arrow, show the up arrow as a close icon; callers name them differently.
+     */
+    fun setupToolbar(
+        toolbar: Toolbar?,
+        showLogo: Boolean? = null,
+        showBack: Boolean? = null,
+        showClose: Boolean? = null,
+        backToDashBoard: Boolean? = null,
+        enableHomeAsUp: Boolean? = null,
+        isTitleCentered: Boolean? = null,
+        canChangeStatusBarColor: Boolean? = null,
+        canShowHomeUp: Boolean? = null,
+        canChangeHomeUpIcon: Boolean? = null
+    ) {
+        setSupportActionBar(toolbar ?: return)
+        val actionBar = supportActionBar ?: return
+        actionBar.setDisplayShowHomeEnabled(showLogo ?: backToDashBoard ?: canChangeStatusBarColor ?: false)
+        actionBar.setDisplayHomeAsUpEnabled(showBack ?: enableHomeAsUp ?: canShowHomeUp ?: shouldShowHomeUp())
+        if (showClose ?: isTitleCentered ?: canChangeHomeUpIcon ?: false) {
+            actionBar.setHomeAsUpIndicator(androidx.appcompat.R.drawable.abc_ic_clear_material)
+        }
+        getScreenName()?.let { title = it }
+    }
+
+    fun tintCompoundDrawables(textView: TextView, colorId: Int) {
+        textView.compoundDrawables.forEach { drawable ->
+            drawable?.colorFilter = PorterDuffColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.SRC_IN)
+        }
+    }
+
+    // The bottom navigation's targets, all on the home screen.
+    fun openLoadMoney() = navigateHome()
+
+    fun openSendMoney() = navigateHome()
+
+    fun openBillPay() = navigateHome()
+
+    fun openTopUp() = navigateHome()
+
+    fun openMore() = navigateMore()
+
+    fun navigateHome() {
+        HomeBottomNavActivity.start(this)
+    }
+
+    fun navigateMore() {
+        HomeBottomNavActivity.start(this)
+    }
+
+    fun closeActivity() {
+        finish()
+    }
+
+    /** A view model's request started: the loading dialog shows until [onFailureEvent]. */
+    fun onFormCancelled() {
+        if (loadingDialog == null) {
+            loadingDialog = LoadingDialogFragment.newInstance(supportFragmentManager)
+        }
+    }
+
+    /** A view model's request ended. */
+    fun onFailureEvent() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
+
+    fun showFormCancelled() = onFormCancelled()
+
+    fun showFailure() = onFailureEvent()
+
+    @JvmOverloads
+    fun showServerError(reason: DefaultException, listener: AppDialogs.DismissListener? = null) {
+        (this as Context).showServerError(reason, listener)
+    }
+
+    open fun showError(reason: DefaultException) = showServerError(reason)
+
+    fun showErrorDialog(reason: DefaultException) = showServerError(reason)
+
+    fun showAlertDialog(title: String? = null, message: String?) {
+        AppDialogs.showOkDialog(this, title, message).show()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+data class AccountQuickSendRequest(
+    val firstResult: Int,
+    val maxResults: Int
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Other names some files use for [WalletFlavor]. */
+typealias AppFlavor = WalletFlavor
+
+typealias WalletConfig = WalletFlavor

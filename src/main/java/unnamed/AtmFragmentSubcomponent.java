@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface AtmFragmentSubcomponent extends AndroidInjector<AtmFragment> {
+  interface Factory extends AndroidInjector.Factory<AtmFragment> {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface BankBranchFragmentSubcomponent extends AndroidInjector<BankBranchFragment> {
+  interface Factory extends AndroidInjector.Factory<BankBranchFragment> {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface BankSelectionDialogSubcomponent extends AndroidInjector<BankSelectionDialog> {
+  interface Factory extends AndroidInjector.Factory<BankSelectionDialog> {}
+}

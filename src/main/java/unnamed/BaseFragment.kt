@@ -1,0 +1,23 @@
+package unnamed
+
+import com.evlafen.android.architecture.domain.exception.DefaultException
+import dagger.android.support.DaggerDialogFragment
+import javax.inject.Inject
+
+/**
+ * Base of the app's fragments and dialogs: injected by the component, with the view model
+ * factory it binds.
+ */
+abstract class BaseFragment : DaggerDialogFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    fun getRequestCode(activityClass: Class<*>): Int = RequestCodes.forClass(activityClass)
+
+    fun getRequestCode(className: String?): Int = RequestCodes.forClassName(className)
+
+    fun showServerError(reason: DefaultException, onDismiss: (() -> Unit)? = null) {
+        requireContext().showServerError(reason, onDismiss?.let { callback -> AppDialogs.DismissListener { callback() } })
+    }
+}

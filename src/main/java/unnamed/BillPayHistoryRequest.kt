@@ -1,0 +1,6 @@
+package unnamed
+
+data class BillPayHistoryRequest(
+    val firstResult: Int?,
+    val maxResults: Int?
+)

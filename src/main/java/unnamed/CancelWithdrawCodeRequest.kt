@@ -1,0 +1,5 @@
+package unnamed
+
+data class CancelWithdrawCodeRequest(
+    val withdrawCode: String?
+)

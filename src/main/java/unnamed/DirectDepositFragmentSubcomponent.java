@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface DirectDepositFragmentSubcomponent extends AndroidInjector<DirectDepositFragment> {
+  interface Factory extends AndroidInjector.Factory<DirectDepositFragment> {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface EziBankDepositFragmentSubcomponent extends AndroidInjector<EziBankDepositFragment> {
+  interface Factory extends AndroidInjector.Factory<EziBankDepositFragment> {}
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+data class LogoutRequest(
+    val credential: String?
+)

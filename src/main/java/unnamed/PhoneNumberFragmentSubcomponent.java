@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface PhoneNumberFragmentSubcomponent extends AndroidInjector<PhoneNumberFragment> {
+  interface Factory extends AndroidInjector.Factory<PhoneNumberFragment> {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface PinEntryFragmentSubcomponent extends AndroidInjector<PinEntryFragment> {
+  interface Factory extends AndroidInjector.Factory<PinEntryFragment> {}
+}

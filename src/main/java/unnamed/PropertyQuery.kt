@@ -1,0 +1,5 @@
+package unnamed
+
+data class PropertyQuery(
+    val query: String?
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface RecurringLoadDetailsFragmentSubcomponent extends AndroidInjector<RecurringLoadDetailsFragment> {
+  interface Factory extends AndroidInjector.Factory<RecurringLoadDetailsFragment> {}
+}

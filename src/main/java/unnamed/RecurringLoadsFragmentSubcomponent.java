@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface RecurringLoadsFragmentSubcomponent extends AndroidInjector<RecurringLoadsFragment> {
+  interface Factory extends AndroidInjector.Factory<RecurringLoadsFragment> {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The measurement flag that removes redundant engagement events. */
+public interface RedundantEngagementFlags {
+    boolean isRedundantEngagementRemovalEnabled();
+}

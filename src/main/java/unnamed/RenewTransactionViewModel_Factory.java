@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/** Creates {@link RenewTransactionViewModel} from the providers of its constructor arguments. */
+public final class RenewTransactionViewModel_Factory implements Factory<RenewTransactionViewModel> {
+  private final Provider<RenewUseCase> useCaseProvider;
+
+  private RenewTransactionViewModel_Factory(Provider<RenewUseCase> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  public static RenewTransactionViewModel_Factory create(Provider<RenewUseCase> useCaseProvider) {
+    return new RenewTransactionViewModel_Factory(useCaseProvider);
+  }
+
+  @Override
+  public RenewTransactionViewModel get() {
+    return new RenewTransactionViewModel(useCaseProvider.get());
+  }
+}

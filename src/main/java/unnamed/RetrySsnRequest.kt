@@ -1,0 +1,6 @@
+package unnamed
+
+data class RetrySsnRequest(
+    val govtId: String?,
+    val govtIdType: String?
+)

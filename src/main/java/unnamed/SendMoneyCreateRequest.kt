@@ -1,0 +1,5 @@
+package unnamed
+
+data class SendMoneyCreateRequest(
+    val transferId: Long?
+)

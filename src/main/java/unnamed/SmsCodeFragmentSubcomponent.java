@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface SmsCodeFragmentSubcomponent extends AndroidInjector<SmsCodeFragment> {
+  interface Factory extends AndroidInjector.Factory<SmsCodeFragment> {}
+}

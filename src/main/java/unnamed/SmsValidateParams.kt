@@ -1,0 +1,5 @@
+package unnamed
+
+data class SmsValidateParams(
+    val code: String?
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+public interface TopUpOptionsFragment2Subcomponent extends AndroidInjector<TopUpOptionsFragment2> {
+  interface Factory extends AndroidInjector.Factory<TopUpOptionsFragment2> {}
+}

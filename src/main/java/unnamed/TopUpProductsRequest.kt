@@ -1,0 +1,6 @@
+package unnamed
+
+data class TopUpProductsRequest(
+    val country: String?,
+    val phoneNumber: String?
+)

@@ -1,0 +1,7 @@
+package unnamed
+
+data class TransferParams(
+    val receiverId: String?,
+    val amount: String?,
+    val password: String?
+)

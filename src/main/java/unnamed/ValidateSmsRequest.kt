@@ -1,0 +1,6 @@
+package unnamed
+
+data class ValidateSmsRequest(
+    val phoneNumber: String?,
+    val code: String?
+)

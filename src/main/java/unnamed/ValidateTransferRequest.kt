@@ -1,0 +1,8 @@
+package unnamed
+
+data class ValidateTransferRequest(
+    val operatorId: String?,
+    val merchantId: String?,
+    val password: String?,
+    val isInit: Boolean?
+)

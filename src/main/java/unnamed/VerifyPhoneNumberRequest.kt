@@ -1,0 +1,8 @@
+package unnamed
+
+data class VerifyPhoneNumberRequest(
+    val phoneNumber: String?,
+    val firstName: String?,
+    val lastName: String?,
+    val country: String?
+)

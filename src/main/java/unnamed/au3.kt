@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The empty set (kotlin.collections EmptySet).
+ */
+internal object au3 {
+    @JvmField
+    val e: Set<Nothing> = emptySet()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Base of the cancel handlers (kotlinx.coroutines CancelHandlerBase): [onError] runs with the cancellation cause.
+ */
+abstract class dz3 {
+    abstract fun onError(cause: Throwable)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The list of handlers an incomplete job holds (kotlinx.coroutines NodeList).
+ */
+class o14

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marks a continuation state that is not completed yet (kotlinx.coroutines NotCompleted).
+ */
+interface q14
