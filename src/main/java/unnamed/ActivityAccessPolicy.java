@@ -43,7 +43,7 @@ public class ActivityAccessPolicy {
         switch (accountStatus) {
             case ACTIVE: {
                 // The list is empty, so ACTIVE restricts nothing.
-                return !contains(noActivities, clazz);
+                return contains(noActivities, clazz);
             }
             case CLOSED: {
                 return !contains(closedAllowedActivities, clazz);

@@ -70,14 +70,14 @@ import java.util.Collections
  */
 class ApiTypeAdapterFactory : TypeAdapterFactory {
 
-    override fun <T : Any?> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T> {
+    override fun <T : Any?> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
         // Class identity is tried first and the class name second. The name lookup only matters
         // when a Class with the same name is not equal to the key, for example when it was loaded
         // by another class loader.
         val adapter = adapterMap[type.rawType] ?: getAdapterByClassName(type.rawType.name)
         (adapter as? ReadOnlyTypeAdapter<*>)?.bind(gson)
         LOG.debug("returning TypeAdapter %s for %s", adapter.toString(), type.toString())
-        return adapter as TypeAdapter<T>
+        return adapter as TypeAdapter<T>?
     }
 
     /**
@@ -147,8 +147,7 @@ class ApiTypeAdapterFactory : TypeAdapterFactory {
             put(QuickSend::class.java, QuickSendJsonAdapter())
 
             put(TopUpSetup::class.java, TopUpSetupParser())
-            // TopUpProductAdapter also serves Array<TopUpProduct> below, as a separate instance.
-            put(TopUpProductResponse::class.java, TopUpProductAdapter())
+            put(TopUpProductResponse::class.java, TopUpProductResponseParser())
             put(CreateTopUpResponse::class.java, CreateTopUpResponseParser())
             put(TopUpHistory::class.java, TopUpHistoryReader())
             put(BillPaySetUp::class.java, BillPaySetUpParser())
@@ -184,7 +183,7 @@ class ApiTypeAdapterFactory : TypeAdapterFactory {
             put(Array<Tenant>::class.java, TenantListAdapter())
             put(RegisterReply::class.java, RegisterReplyParser())
             put(TransferDetail::class.java, TransferDetailParser())
-            put(Array<TopUpProduct>::class.java, TopUpProductAdapter())
+            put(Array<TopUpProduct>::class.java, TopUpProductsParser())
             put(TopUpHistoryReply::class.java, TopUpHistoryParser())
             put(TransferHistoryReply::class.java, TransferHistoryReplyParser())
             put(BankTransferHistoryReply::class.java, BankTransferHistoryReplyParser())

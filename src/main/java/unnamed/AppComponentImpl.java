@@ -190,14 +190,14 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<Map<Class<? extends cg>, Provider<cg>>> viewModelMapProvider;
     public Provider<pb3> pb3Provider;
     public Provider<la3> la3Provider;
-    public Provider<a63> a63Provider;
+    public Provider<TenantUseCase> a63Provider;
     /**
      * The one view model factory handed to fragments, the dialog and two of the activities.
      */
     public Provider<ViewModelFactory> viewModelFactoryProvider;
     public Provider<q53> q53Provider;
     public Provider<b73> b73Provider;
-    public Provider<qe3> qe3Provider;
+    public Provider<SignUpViewModel> qe3Provider;
     public Provider<fe3> fe3Provider;
     public Provider<uf3> uf3Provider;
     public Provider<k53> k53Provider;
@@ -225,20 +225,20 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<be3> be3Provider;
     public Provider<td3> td3Provider;
     public Provider<y43> y43Provider;
-    public Provider<p63> p63Provider;
+    public Provider<TopUpUseCase2> p63Provider;
     public Provider<a53> a53Provider;
     public Provider<jd3> jd3Provider;
-    public Provider<if3> if3Provider;
+    public Provider<TopUpUseStep1ViewModel> if3Provider;
     public Provider<nd3> nd3Provider;
     public Provider<de3> de3Provider;
-    public Provider<r63> r63Provider;
+    public Provider<TopUpUseCases> r63Provider;
     public Provider<c53> c53Provider;
     public Provider<hd3> hd3Provider;
     public Provider<wq2> wq2Provider;
     public Provider<kf3> kf3Provider;
     public Provider<pd3> pd3Provider;
     public Provider<b43> b43Provider;
-    public Provider<ex2> ex2Provider;
+    public Provider<AppContextHolder> ex2Provider;
     public Provider<t63> t63Provider;
     public Provider<e53> e53Provider;
     public Provider<bc3> bc3Provider;
@@ -250,11 +250,11 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<t23> t23Provider;
     public Provider<w43> w43Provider;
     public Provider<na3> na3Provider;
-    public Provider<my2> my2Provider;
+    public Provider<UserPreferences2> my2Provider;
     public Provider<ha3> ha3Provider;
     public Provider<fd3> fd3Provider;
     public Provider<eg3> eg3Provider;
-    public Provider<ug2> ug2Provider;
+    public Provider<UserPreferences2> ug2Provider;
     public Provider<v23> v23Provider;
     public Provider<r33> r33Provider;
     public Provider<rb3> rb3Provider;
@@ -264,14 +264,14 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<c63> c63Provider;
     public Provider<ey2> ey2Provider;
     public Provider<p23> p23Provider;
-    public Provider<w53> w53Provider;
+    public Provider<SignUpMonCashUseCase> w53Provider;
     public Provider<se3> se3Provider;
     /**
      * f54BProvider provides the nested type OkHttpClient.Builder, which is distinct from OkHttpClient.
      */
     public Provider<OkHttpClient.Builder> f54BProvider;
     public Provider<da3> da3Provider;
-    public Provider<me3> me3Provider;
+    public Provider<SignUpMonCashViewModel> me3Provider;
     public Provider<e63> e63Provider;
     /**
      * f54Provider and f54Provider2 are two separate providers of the same type; pick the field by
@@ -284,11 +284,11 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<Gson> ys1Provider;
     public Provider<z93> z93Provider;
     public Provider<dd3> dd3Provider;
-    public Provider<y53> y53Provider;
+    public Provider<SignUpUseCase> y53Provider;
     public Provider<Retrofit.Builder> uh4BProvider;
     public Provider<p73> p73Provider;
     public Provider<l43> l43Provider;
-    public Provider<oe3> oe3Provider;
+    public Provider<SignUpMyCashSpViewModel> oe3Provider;
     public Provider<o13> o13Provider;
     public Provider<kg3> kg3Provider;
     public Provider<uc3> uc3Provider;
@@ -296,11 +296,11 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<py2> py2Provider;
     public Provider<n73> n73Provider;
     public Provider<m63> m63Provider;
-    public Provider<pg2> pg2Provider;
-    public Provider<oy2> oy2Provider;
+    public Provider<SessionStore> pg2Provider;
+    public Provider<TransferRepository> oy2Provider;
     public Provider<ig3> ig3Provider;
     public Provider<ff3> ff3Provider;
-    public Provider<ye3> ye3Provider;
+    public Provider<SessionViewModel> ye3Provider;
     public Provider<dy2> dy2Provider;
     public Provider<j33> j33Provider;
     public Provider<n43> n43Provider;
@@ -317,11 +317,11 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<x93> x93Provider;
     public Provider<yc3> yc3Provider;
     public Provider<r13> r13Provider;
-    public Provider<ry2> ry2Provider;
+    public Provider<NoAuthRepository> ry2Provider;
     public Provider<f23> f23Provider;
     public Provider<v33> v33Provider;
     public Provider<r73> r73Provider;
-    public Provider<uq2> uq2Provider;
+    public Provider<AnalyticsManager> uq2Provider;
     public Provider<m93> m93Provider;
     public Provider<tb3> tb3Provider;
     public Provider<og3> og3Provider;
@@ -341,11 +341,11 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<cg3> cg3Provider;
     public Provider<ad3> ad3Provider;
     public Provider<v73> v73Provider;
-    public Provider<hy2> hy2Provider;
+    public Provider<PasswordStore> hy2Provider;
     public Provider<z33> z33Provider;
     public Provider<x63> x63Provider;
     public Provider<sg3> sg3Provider;
-    public Provider<vq2> vq2Provider;
+    public Provider<DeviceIdProvider> vq2Provider;
     public Provider<zb3> zb3Provider;
     public Provider<qf3> qf3Provider;
     public Provider<ug3> ug3Provider;
@@ -366,11 +366,11 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ba3> ba3Provider;
     public Provider<fb3> fb3Provider;
     public Provider<af3> af3Provider;
-    public Provider<z23> z23Provider;
+    public Provider<ChangePasswordUseCase> z23Provider;
     public Provider<d43> d43Provider;
     public Provider<d33> d33Provider;
     public Provider<d23> d23Provider;
-    public Provider<pa3> pa3Provider;
+    public Provider<ChangePasswordViewModel> pa3Provider;
     public Provider<dc3> dc3Provider;
     public Provider<ta3> ta3Provider;
     public Provider<v63> v63Provider;
@@ -396,24 +396,24 @@ public final class AppComponentImpl implements AppComponent {
      * Every get*() method below builds a new object on each call and caches nothing; shared state
      * has to come from the providers they read.
      */
-    public final pa3 getPa3() {
-        // Arguments are passed positionally, so their order must match the pa3 constructor; my2
-        // and hy2 come from providers, while z23 is built fresh through getZ23.
-        return new pa3(my2Provider.get(), getZ23(), hy2Provider.get());
+    public final ChangePasswordViewModel getPa3() {
+        // Arguments are passed positionally, so their order must match the ChangePasswordViewModel constructor; UserPreferences2
+        // and PasswordStore come from providers, while ChangePasswordUseCase is built fresh through getZ23.
+        return new ChangePasswordViewModel(my2Provider.get(), getZ23(), hy2Provider.get());
     }
 
-    public final me3 getMe3() {
+    public final SignUpMonCashViewModel getMe3() {
         // getW53 builds a new w53 each time, so two me3 objects never share a w53 that comes from
         // this method.
-        return new me3(getW53(), uq2Provider.get(), vq2Provider.get());
+        return new SignUpMonCashViewModel(getW53(), uq2Provider.get(), vq2Provider.get());
     }
 
     public final b33 getB33() {
         return new b33(oy2Provider.get());
     }
 
-    public final y53 getY53() {
-        return new y53(ry2Provider.get(), oy2Provider.get());
+    public final SignUpUseCase getY53() {
+        return new SignUpUseCase(ry2Provider.get(), oy2Provider.get());
     }
 
     /**
@@ -425,11 +425,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * One call to getOe3 calls oy2Provider.get() once (through getY53) and also calls ry2, uq2,
-     * ex2 and vq2.
+     * One call to getOe3 calls oy2Provider.get() once (through getY53) and also calls NoAuthRepository, AnalyticsManager,
+     * AppContextHolder and DeviceIdProvider.
      */
-    public final oe3 getOe3() {
-        return new oe3(getY53(), uq2Provider.get(), ex2Provider.get(), vq2Provider.get());
+    public final SignUpMyCashSpViewModel getOe3() {
+        return new SignUpMyCashSpViewModel(getY53(), uq2Provider.get(), ex2Provider.get(), vq2Provider.get());
     }
 
     public final f33 getF33() {
@@ -437,11 +437,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * The argument order here is oy2 then ry2, which is the reverse of getY53; each constructor
+     * The argument order here is TransferRepository then NoAuthRepository, which is the reverse of getY53; each constructor
      * has its own parameter order.
      */
-    public final a63 getA63() {
-        return new a63(oy2Provider.get(), ry2Provider.get());
+    public final TenantUseCase getA63() {
+        return new TenantUseCase(oy2Provider.get(), ry2Provider.get());
     }
 
     public final va3 getVa3() {
@@ -449,18 +449,18 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * One call to getQe3 builds a new a63 and also reads ug2Provider.
+     * One call to getQe3 builds a new TenantUseCase and also reads ug2Provider.
      */
-    public final qe3 getQe3() {
-        return new qe3(getA63(), ug2Provider.get());
+    public final SignUpViewModel getQe3() {
+        return new SignUpViewModel(getA63(), ug2Provider.get());
     }
 
     public final h33 getH33() {
         return new h33(oy2Provider.get());
     }
 
-    public final ye3 getYe3() {
-        return new ye3(uq2Provider.get(), pg2Provider.get());
+    public final SessionViewModel getYe3() {
+        return new SessionViewModel(uq2Provider.get(), pg2Provider.get());
     }
 
     public final xa3 getXa3() {
@@ -483,8 +483,8 @@ public final class AppComponentImpl implements AppComponent {
         return new za3(getJ33());
     }
 
-    public final p63 getP63() {
-        return new p63(oy2Provider.get());
+    public final TopUpUseCase2 getP63() {
+        return new TopUpUseCase2(oy2Provider.get());
     }
 
     // Injector that dispatches to the subcomponent factory registered for each class.
@@ -494,21 +494,15 @@ public final class AppComponentImpl implements AppComponent {
         return DispatchingAndroidInjector_Factory.newInstance(activityInjectors(), Collections.emptyMap());
     }
 
-    public final if3 getIf3() {
+    public final TopUpUseStep1ViewModel getIf3() {
         // if3 wraps a new p63 from getP63, so every if3 holds its own p63.
-        return new if3(getP63(), uq2Provider.get());
+        return new TopUpUseStep1ViewModel(getP63(), uq2Provider.get());
     }
 
-    public final r63 getR63() {
-        return new r63(oy2Provider.get());
+    public final TopUpUseCases getR63() {
+        return new TopUpUseCases(oy2Provider.get());
     }
 
-    /**
-     * initBindings does not assign sharedStateProvider. It must hold a provider before
-     * createInformationViewModel runs, or that call throws NullPointerException while evaluating
-     * its arguments.
-     */
-    public Provider<SharedState> sharedStateProvider;
 
     /**
      * Four create methods in this class read this field: createSessionManager,
@@ -529,12 +523,6 @@ public final class AppComponentImpl implements AppComponent {
      */
     public Provider<TenantDataSource> tenantDataSourceProvider;
 
-    /**
-     * Read by createTopUpStep2ViewModel, createTopUpUseStep3ViewModel and
-     * createInformationViewModel. In each of them it is requested after the other arguments are
-     * built.
-     */
-    public Provider<ViewModelHelper> viewModelHelperProvider;
 
     public Provider<ScopedDependency2> scopedDependency2Provider;
 
@@ -1225,12 +1213,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * createTopUpUseCases runs before viewModelHelperProvider.get(), following Java's
-     * left-to-right argument order. If building the use cases throws, the helper is never
-     * requested. Each call yields a new view model with its own use-case object.
+     * createTopUpUseCases runs before analyticsManagerProvider.get(), following Java's
+     * left-to-right argument order. If building the use cases throws, the analytics manager is
+     * never requested. Each call yields a new view model with its own use-case object.
      */
     public final TopUpStep2ViewModel createTopUpStep2ViewModel() {
-        return new TopUpStep2ViewModel(createTopUpUseCases(), this.viewModelHelperProvider.get());
+        return new TopUpStep2ViewModel(createTopUpUseCases(), analyticsManagerProvider.get());
     }
 
     /**
@@ -1257,17 +1245,16 @@ public final class AppComponentImpl implements AppComponent {
      * failure building the manager skips the helper lookup.
      */
     public final TopUpUseStep3ViewModel createTopUpUseStep3ViewModel() {
-        return new TopUpUseStep3ViewModel(createSessionManager(), this.viewModelHelperProvider.get());
+        return new TopUpUseStep3ViewModel(createSessionManager(), analyticsManagerProvider.get());
     }
 
     /**
-     * Java evaluates the arguments left to right: account use cases first, then shared state, then
-     * the view-model helper. If createAccountUseCases throws because repositoryProvider is null,
-     * neither of the other two providers is asked for anything. sharedStateProvider and
-     * viewModelHelperProvider must both be assigned before this call.
+     * Java evaluates the arguments left to right: account use cases first, then the user info, then
+     * the analytics manager. If createAccountUseCases throws because repositoryProvider is null,
+     * neither of the other two providers is asked for anything.
      */
     public final InformationViewModel createInformationViewModel() {
-        return new InformationViewModel(createAccountUseCases(), this.sharedStateProvider.get(), this.viewModelHelperProvider.get());
+        return new InformationViewModel(createAccountUseCases(), userPreferencesProvider.get(), analyticsManagerProvider.get());
     }
 
     /**
@@ -1282,6 +1269,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<InformationViewModel> informationViewModelProvider;
     public Provider<TransferViewModel> transferViewModelProvider;
     public Provider<LanguageSelectorActivitySubcomponent.Factory> languageSelectorActivityFactoryProvider;
+    public Provider<TransferUseCase2> transferUseCase2Provider;
     public Provider<UserDetails> userDetailsProvider;
     public Provider<CashPickupUseCase> cashPickupUseCaseProvider;
     public Provider<ReceiptViewModel> receiptViewModelProvider;
@@ -1294,14 +1282,12 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<AuthenticationActivitySubcomponent.Factory> authenticationActivityFactoryProvider;
     public Provider<SendMoneyStep1ViewModel> sendMoneyStep1ViewModelProvider;
     public Provider<RegistrationActivitySubcomponent.Factory> registrationActivityFactoryProvider;
-    public Provider<CxSendUseCase> cxSendUseCaseProvider;
+    public Provider<SendMoneyStep2UseCase> cxSendUseCaseProvider;
     public Provider<VideoRecordingActivitySubcomponent.Factory> videoRecordingActivityFactoryProvider;
     public Provider<TransferViewModel2> transferViewModel2Provider;
     public Provider<SettingsActivitySubcomponent.Factory> settingsActivityFactoryProvider;
-    public Provider<TopUpUseCase2> topUpUseCase2Provider;
     public Provider<SendMoneyStep3ViewModel> sendMoneyStep3ViewModelProvider;
     public Provider<LimitsFragmentSubcomponent.Factory> limitsFragmentFactoryProvider;
-    public Provider<SecureCvvUseCase> secureCvvUseCaseProvider;
     public Provider<WebViewFragmentSubcomponent.Factory> webViewFragmentFactoryProvider;
     public Provider<SecureCvvViewModel> secureCvvViewModelProvider;
     public Provider<ReceiptFragmentSubcomponent.Factory> receiptFragmentFactoryProvider;
@@ -1310,7 +1296,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<BillPayLogTagUseCase> billPayLogTagUseCaseProvider;
     public Provider<PinEntryFragmentSubcomponent.Factory> pinEntryFragmentFactoryProvider;
     public Provider<BillPayLogTag> billPayLogTagProvider;
-    public Provider<TopUpStep2UseCase> topUpStep2UseCaseProvider;
+    public Provider<TopUpUseCases> topUpStep2UseCaseProvider;
     public Provider<FirebaseManager> firebaseManagerProvider;
     public Provider<TopUpStep2ViewModel> topUpStep2ViewModelProvider;
     public Provider<AppContextHolder> appContextHolderProvider;
@@ -1334,25 +1320,21 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ApiService> bankingServiceProvider;
     public Provider<MainTabTracker> mainTabTrackerProvider;
     public Provider<SendMoneyActivitySubcomponent.Factory> sendMoneyActivityFactoryProvider;
-    public Provider<BankingRemoteDataSource> bankingRemoteDataSourceProvider;
     public Provider<TransferActivitySubcomponent.Factory> transferActivityFactoryProvider;
-    public Provider<BankingRepository> bankingRepositoryProvider;
     public Provider<SessionViewModel> sessionViewModelProvider;
     public Provider<BillPayActivitySubcomponent.Factory> billPayActivityFactoryProvider;
     public Provider<AuthSigningInterceptor> authenticationInterceptorProvider;
     public Provider<OkHttpClient> authenticatedClientProvider;
     public Provider<DelegateAccessApi> tenantServiceProvider;
-    public Provider<TenantRemoteDataSource> tenantRemoteDataSourceProvider;
-    public Provider<TenantRepository> tenantRepositoryProvider;
     public Provider<MoreFragmentSubcomponent.Factory> moreFragmentFactoryProvider;
     public Provider<AnalyticsManager> analyticsManagerProvider;
     public Provider<ChangePasswordFragmentSubcomponent.Factory> changePasswordFragmentFactoryProvider;
-    public Provider<LoginUseCase> loginUseCaseProvider;
+    public Provider<TenantDataSource> loginUseCaseProvider;
     public Provider<CardActivitySubcomponent.Factory> cardActivityFactoryProvider;
     public Provider<LoginViewModel2> loginViewModel2Provider;
     public Provider<WithdrawLocationUseCase> withdrawLocationUseCaseProvider;
     public Provider<ChangePhoneFragmentSubcomponent.Factory> changePhoneFragmentFactoryProvider;
-    public Provider<AccountUseCase2> accountUseCase2Provider;
+    public Provider<AccountUseCase> accountUseCase2Provider;
     public Provider<PinEncryptor> pinEncryptorProvider;
     public Provider<WithdrawStep3UseCase> withdrawStep3UseCaseProvider;
     public Provider<ChangePinFragmentSubcomponent.Factory> changePinFragmentFactoryProvider;
@@ -1714,8 +1696,7 @@ public final class AppComponentImpl implements AppComponent {
         this.bankingServiceProvider = DoubleCheck.provider(AppModule_ProvideBankingServiceFactory.create(appModule, this.clientProvider, this.apiBuilderProvider));
         // Stored without DoubleCheck.provider. The repository on the next line is wrapped and takes this provider
         // rather than an instance.
-        this.bankingRemoteDataSourceProvider = BankingRemoteDataSource_Factory.create(this.bankingServiceProvider);
-        this.bankingRepositoryProvider = DoubleCheck.provider(AppModule_ProvideBankingRepositoryFactory.create(appModule, this.bankingRemoteDataSourceProvider));
+        this.transferRepositoryProvider = DoubleCheck.provider((Provider) ServiceBackedApi_Factory.create(this.bankingServiceProvider));
         // Takes the same two inputs as signingInterceptorProvider, token storage and the
         // authorization manager, so both must be assigned above this line.
         this.authenticationInterceptorProvider = DoubleCheck.provider(AppModule_ProvideAuthenticationInterceptorFactory.create(appModule, this.tokenStorageProvider, this.authorizationManagerProvider));
@@ -1726,28 +1707,28 @@ public final class AppComponentImpl implements AppComponent {
         this.tenantServiceProvider = DoubleCheck.provider(AppModule_ProvideTenantServiceFactory.create(appModule, this.authenticatedClientProvider, this.apiBuilderProvider));
         // Mirrors the banking chain: service, then remote data source, then repository, with the
         // data source left unwrapped.
-        this.tenantRemoteDataSourceProvider = TenantRemoteDataSource_Factory.create(this.tenantServiceProvider);
-        this.tenantRepositoryProvider = DoubleCheck.provider(AppModule_ProvideTenantRepositoryFactory.create(appModule, this.tenantRemoteDataSourceProvider));
+        this.noAuthRepositoryProvider = DoubleCheck.provider((Provider) NoAuthRepositoryImpl_Factory.create(this.tenantServiceProvider));
         this.analyticsManagerProvider = DoubleCheck.provider(FirebaseModule_ProvideAnalyticsManagerFactory.create(firebaseModule, this.firebaseManagerProvider));
         // Takes both repositories, one built on each client, so the login path reaches both
         // interceptors.
-        this.loginUseCaseProvider = LoginUseCase_Factory.create(this.bankingRepositoryProvider, this.tenantRepositoryProvider);
+        this.loginUseCaseProvider = TenantDataSource_Factory.create(this.transferRepositoryProvider, this.noAuthRepositoryProvider);
         this.loginViewModel2Provider = LoginViewModel2_Factory.create(this.loginUseCaseProvider, this.userPreferencesProvider, this.analyticsManagerProvider);
-        this.accountUseCase2Provider = AccountUseCase2_Factory.create(this.bankingRepositoryProvider, this.tenantRepositoryProvider);
+        this.accountUseCase2Provider = AccountUseCase_Factory.create(this.transferRepositoryProvider);
         // PinEncryptor needs only the app context holder. The password store on the next line
         // needs it and the secure storage, so both must be set first.
         this.pinEncryptorProvider = DoubleCheck.provider(AppModule_ProvidePinEncryptorFactory.create(appModule, this.appContextHolderProvider));
         this.passwordStoreProvider = DoubleCheck.provider(AppModule_ProvidePasswordStoreFactory.create(appModule, this.secureStorageProvider, this.pinEncryptorProvider));
         this.deviceIdProviderProvider = DoubleCheck.provider(FirebaseModule_ProvideDeviceIdProviderFactory.create(firebaseModule, this.appContextHolderProvider));
+        this.appsFlyerTrackerProvider = AppsFlyerTracker_Factory.create(this.appContextHolderProvider);
         // Seven inputs, all assigned above. Changing this line's position means checking that
         // every one of them is still set before it.
-        this.authenticationViewModelProvider = AuthenticationViewModel_Factory.create(this.accountUseCase2Provider, this.userPreferencesProvider, this.appContextHolderProvider, this.passwordStoreProvider, this.deviceIdProviderProvider, this.tokenStorageProvider, this.analyticsManagerProvider);
-        this.walletUseCaseProvider = WalletUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.authenticationViewModelProvider = AuthenticationViewModel_Factory.create(this.accountUseCase2Provider, this.userPreferencesProvider, this.appContextHolderProvider, this.passwordStoreProvider, this.appsFlyerTrackerProvider, this.tokenStorageProvider, this.analyticsManagerProvider);
+        this.walletUseCaseProvider = WalletUseCase_Factory.create(this.transferRepositoryProvider);
         this.summaryViewModelProvider = SummaryViewModel_Factory.create(this.walletUseCaseProvider, this.appContextHolderProvider, this.userPreferencesProvider, this.deviceIdProviderProvider, this.analyticsManagerProvider);
-        this.accountBalanceUseCaseProvider = AccountBalanceUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.accountBalanceUseCaseProvider = AccountBalanceUseCase_Factory.create(this.transferRepositoryProvider);
         this.summaryMonCashViewModelProvider = SummaryMonCashViewModel_Factory.create(this.accountBalanceUseCaseProvider, this.userPreferencesProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
-        this.getBalanceUseCaseProvider = GetBalanceUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.transactionUseCaseProvider = TransactionUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.getBalanceUseCaseProvider = GetBalanceUseCase_Factory.create(this.transferRepositoryProvider);
+        this.transactionUseCaseProvider = TransactionUseCase_Factory.create(this.transferRepositoryProvider);
         // The data source receives the use case provider. The factory on the next line receives
         // the data source provider, not an instance, and ActivitiesViewModel takes that factory.
         this.transactionDataSourceProvider = TransactionDataSource_Factory.create(this.transactionUseCaseProvider, this.userPreferencesProvider);
@@ -1757,147 +1738,142 @@ public final class AppComponentImpl implements AppComponent {
         // built from it.
         this.userDetailsProvider = DoubleCheck.provider(AppModule_ProvideUserDetailsFactory.create(appModule, this.appContextHolderProvider));
         this.webLinkViewModelProvider = WebLinkViewModel_Factory.create(this.userDetailsProvider);
-        this.cardDetailsUseCaseProvider = CardDetailsUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.cardDetailsUseCaseProvider = CardDetailsUseCase_Factory.create(this.transferRepositoryProvider);
         this.sendMoneyStep1ViewModelProvider = SendMoneyStep1ViewModel_Factory.create(this.cardDetailsUseCaseProvider, this.userPreferencesProvider, this.appContextHolderProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
-        this.cxSendUseCaseProvider = CxSendUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.cxSendUseCaseProvider = SendMoneyStep2UseCase_Factory.create(this.transferRepositoryProvider);
         this.transferViewModel2Provider = TransferViewModel2_Factory.create(this.cxSendUseCaseProvider, this.userPreferencesProvider, this.appContextHolderProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
-        this.topUpUseCase2Provider = TopUpUseCase2_Factory.create(this.bankingRepositoryProvider);
-        this.sendMoneyStep3ViewModelProvider = SendMoneyStep3ViewModel_Factory.create(this.topUpUseCase2Provider, this.analyticsManagerProvider, this.deviceIdProviderProvider, this.appContextHolderProvider);
-        this.secureCvvUseCaseProvider = SecureCvvUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.secureCvvViewModelProvider = SecureCvvViewModel_Factory.create(this.secureCvvUseCaseProvider);
-        this.secureUseCaseProvider = SecureUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.sendMoneyStep3ViewModelProvider = SendMoneyStep3ViewModel_Factory.create(this.transferUseCaseProvider, this.analyticsManagerProvider, this.deviceIdProviderProvider, this.appContextHolderProvider);
+        this.secureCvvViewModelProvider = SecureCvvViewModel_Factory.create(this.cardDetailsUseCaseProvider);
+        this.secureUseCaseProvider = SecureUseCase_Factory.create(this.transferRepositoryProvider);
         this.secureViewModelProvider = SecureViewModel_Factory.create(this.secureUseCaseProvider);
-        this.billPayLogTagUseCaseProvider = BillPayLogTagUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.billPayLogTagUseCaseProvider = BillPayLogTagUseCase_Factory.create(this.transferRepositoryProvider);
         this.billPayLogTagProvider = BillPayLogTag_Factory.create(this.billPayLogTagUseCaseProvider, this.analyticsManagerProvider);
-        this.topUpStep2UseCaseProvider = TopUpStep2UseCase_Factory.create(this.bankingRepositoryProvider);
+        this.topUpStep2UseCaseProvider = TopUpUseCases_Factory.create(this.transferRepositoryProvider);
         this.topUpStep2ViewModelProvider = TopUpStep2ViewModel_Factory.create(this.topUpStep2UseCaseProvider, this.analyticsManagerProvider);
         // Must be set before initRepositories runs, because TopUpUseStep3ViewModel there is built
         // from it. This is the only provider in the init methods taken by a view model that is
         // built on the banking repository through SessionManager.
-        this.sessionManagerProvider = SessionManager_Factory.create(this.bankingRepositoryProvider);
+        this.sessionManagerProvider = SessionManager_Factory.create(this.transferRepositoryProvider);
     }
 
     /**
      * Calls get() at once, so it throws if called before initProviders has set
-     * bankingRepositoryProvider. Each call builds a new RefreshUseCase around whatever that
+     * transferRepositoryProvider. Each call builds a new RefreshUseCase around whatever that
      * provider returns.
      */
     public final RefreshUseCase createRefreshUseCase() {
-        return new RefreshUseCase(this.bankingRepositoryProvider.get());
+        return new RefreshUseCase(this.transferRepositoryProvider.get());
     }
 
     /**
-     * Second init step. Every line here reads bankingRepositoryProvider, and others read
+     * Second init step. Every line here reads transferRepositoryProvider, and others read
      * analyticsManagerProvider, deviceIdProviderProvider, passwordStoreProvider,
-     * sessionManagerProvider or tenantRepositoryProvider. All of these are set in initProviders,
+     * sessionManagerProvider or noAuthRepositoryProvider. All of these are set in initProviders,
      * so that method must already have run. This one must in turn run before initMappers, whose
      * view model map is built from the providers assigned here.
      */
     public final void initRepositories(AppModule appModule, FirebaseModule firebaseModule, BoomApplication boomApplication) {
         this.topUpUseStep3ViewModelProvider = TopUpUseStep3ViewModel_Factory.create(this.sessionManagerProvider, this.analyticsManagerProvider);
-        this.billPayStep1UseCaseProvider = BillPayStep1UseCase_Factory.create(this.bankingRepositoryProvider);
+        this.billPayStep1UseCaseProvider = BillPayStep1UseCase_Factory.create(this.transferRepositoryProvider);
         this.billPayStep1ViewModelProvider = BillPayStep1ViewModel_Factory.create(this.billPayStep1UseCaseProvider, this.analyticsManagerProvider);
-        this.billPayStep2UseCaseProvider = BillPayStep2UseCase_Factory.create(this.bankingRepositoryProvider);
-        this.billPayStep2ViewModelProvider = BillPayStep2ViewModel_Factory.create(this.billPayStep2UseCaseProvider, this.analyticsManagerProvider, this.deviceIdProviderProvider);
-        this.billPayAddUseCaseProvider = BillPayAddUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.billPayStep2UseCaseProvider = BillPayStep2UseCase_Factory.create(this.transferRepositoryProvider);
+        this.billPayStep2ViewModelProvider = BillPayStep2ViewModel_Factory.create(this.billPayStep2UseCaseProvider, this.analyticsManagerProvider, this.appsFlyerTrackerProvider);
+        this.billPayAddUseCaseProvider = GetRegistrationUseCase_Factory.create(this.transferRepositoryProvider);
         this.billPayAddViewModelProvider = BillPayAddViewModel_Factory.create(this.billPayAddUseCaseProvider, this.analyticsManagerProvider);
-        this.bankBranchUseCaseProvider = BankBranchUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.bankBranchUseCaseProvider = BankBranchUseCase_Factory.create(this.transferRepositoryProvider);
         this.bankBranchViewModelProvider = BankBranchViewModel_Factory.create(this.bankBranchUseCaseProvider);
-        this.withdrawDetailsUseCaseProvider = WithdrawDetailsUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.withdrawDetailsUseCaseProvider = UpdateUseCase_Factory.create(this.transferRepositoryProvider);
         this.withdrawDetailsViewModelProvider = WithdrawDetailsViewModel_Factory.create(this.withdrawDetailsUseCaseProvider);
-        this.withdrawCreateUseCaseProvider = WithdrawCreateUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.withdrawCreateUseCaseProvider = WithdrawUseCase_Factory.create(this.transferRepositoryProvider);
         this.withdrawCreateViewModelProvider = WithdrawCreateViewModel_Factory.create(this.withdrawCreateUseCaseProvider);
-        this.directDepositUseCaseProvider = DirectDepositUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.directDepositUseCaseProvider = DirectDepositUseCase_Factory.create(this.transferRepositoryProvider);
         this.directDepositViewModelProvider = DirectDepositViewModel_Factory.create(this.directDepositUseCaseProvider);
-        this.bankAccountUseCaseProvider = BankAccountUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.bankAccountUseCaseProvider = BankAccountUseCase_Factory.create(this.transferRepositoryProvider);
         this.bankAccountViewModelProvider = BankAccountViewModel_Factory.create(this.bankAccountUseCaseProvider);
-        this.addBankAccountStep2UseCaseProvider = AddBankAccountStep2UseCase_Factory.create(this.bankingRepositoryProvider);
-        this.addBankAccountStep2ViewModelProvider = AddBankAccountStep2ViewModel_Factory.create(this.addBankAccountStep2UseCaseProvider);
-        this.deleteBankAccountUseCaseProvider = DeleteBankAccountUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.deleteBankAccountViewModelProvider = DeleteBankAccountViewModel_Factory.create(this.deleteBankAccountUseCaseProvider);
-        this.verifyBankAccountUseCaseProvider = VerifyBankAccountUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.addBankAccountStep2ViewModelProvider = AddBankAccountStep2ViewModel_Factory.create(this.bankAccountUseCaseProvider);
+        this.deleteBankAccountViewModelProvider = DeleteBankAccountViewModel_Factory.create(this.profileUseCaseProvider);
+        this.verifyBankAccountUseCaseProvider = VerifyBankAccountUseCase_Factory.create(this.transferRepositoryProvider);
         this.verifyBankAccountViewModelProvider = VerifyBankAccountViewModel_Factory.create(this.verifyBankAccountUseCaseProvider);
-        this.moreUseCaseProvider = MoreUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.moreViewModelProvider = MoreViewModel_Factory.create(this.moreUseCaseProvider, this.analyticsManagerProvider, this.passwordStoreProvider, this.deviceIdProviderProvider, this.userPreferencesProvider);
-        this.transfersUseCaseProvider = TransfersUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.moreUseCaseProvider = MoreUseCase_Factory.create(this.transferRepositoryProvider);
+        this.moreViewModelProvider = MoreViewModel_Factory.create(this.moreUseCaseProvider, this.analyticsManagerProvider, this.passwordStoreProvider, this.appsFlyerTrackerProvider, this.userPreferencesProvider);
+        this.transfersUseCaseProvider = TransfersUseCase_Factory.create(this.transferRepositoryProvider);
         this.transfersViewModelProvider = TransfersViewModel_Factory.create(this.transfersUseCaseProvider);
-        this.billPayHistoryUseCaseProvider = BillPayHistoryUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.billPayHistoryUseCaseProvider = BillPayHistoryUseCase_Factory.create(this.transferRepositoryProvider);
         this.billPayHistoryViewModelProvider = BillPayHistoryViewModel_Factory.create(this.billPayHistoryUseCaseProvider);
-        this.changePasswordUseCaseProvider = ChangePasswordUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.changePasswordUseCaseProvider = ChangePasswordUseCase_Factory.create(this.transferRepositoryProvider);
         // Receives secureStorageProvider directly, besides passwordStoreProvider, which is itself
         // built on secure storage.
         this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(this.secureStorageProvider, this.changePasswordUseCaseProvider, this.passwordStoreProvider);
-        this.changePhoneUseCaseProvider = ChangePhoneUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.changePhoneUseCaseProvider = BillUseCase_Factory.create(this.transferRepositoryProvider);
         this.changePhoneViewModelProvider = ChangePhoneViewModel_Factory.create(this.changePhoneUseCaseProvider);
-        this.informationUseCaseProvider = InformationUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.informationUseCaseProvider = InformationUseCase_Factory.create(this.transferRepositoryProvider);
         this.informationViewModelProvider = InformationViewModel_Factory.create(this.informationUseCaseProvider, this.userPreferencesProvider, this.analyticsManagerProvider);
-        this.cashPickupUseCaseProvider = CashPickupUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.cashPickupUseCaseProvider = CashPickupUseCase_Factory.create(this.transferRepositoryProvider);
         this.cashPickupViewModelProvider = CashPickupViewModel_Factory.create(this.cashPickupUseCaseProvider);
-        this.refreshUseCaseProvider = RefreshUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.refreshUseCaseProvider = RefreshUseCase_Factory.create(this.transferRepositoryProvider);
         this.unlockCardViewModelProvider = UnlockCardViewModel_Factory.create(this.refreshUseCaseProvider);
-        this.changePinUseCaseProvider = ChangePinUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.changePinViewModelProvider = ChangePinViewModel_Factory.create(this.changePinUseCaseProvider);
-        this.replaceCardUseCaseProvider = ReplaceCardUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.changePinViewModelProvider = ChangePinViewModel_Factory.create(this.accountUseCase2Provider);
+        this.replaceCardUseCaseProvider = ReplaceCardUseCase_Factory.create(this.transferRepositoryProvider);
         this.replaceCardViewModelProvider = ReplaceCardViewModel_Factory.create(this.replaceCardUseCaseProvider);
-        this.uploadImageUseCaseProvider = UploadImageUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.uploadImageUseCaseProvider = UserProfileUseCase_Factory.create(this.transferRepositoryProvider);
         this.uploadImageViewModelProvider = UploadImageViewModel_Factory.create(this.uploadImageUseCaseProvider, this.userPreferencesProvider);
-        this.renewTransactionUseCaseProvider = RenewTransactionUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.renewTransactionUseCaseProvider = RenewTransactionUseCase_Factory.create(this.transferRepositoryProvider);
         this.renewTransactionViewModelProvider = RenewTransactionViewModel_Factory.create(this.renewTransactionUseCaseProvider);
-        this.registrationPhoneUseCaseProvider = RegistrationPhoneUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.registrationPhoneViewModelProvider = RegistrationPhoneViewModel_Factory.create(this.registrationPhoneUseCaseProvider, this.deviceIdProviderProvider);
-        this.registrationStep2UseCaseProvider = RegistrationStep2UseCase_Factory.create(this.bankingRepositoryProvider);
+        this.registrationPhoneUseCaseProvider = RegistrationPhoneUseCase_Factory.create(this.transferRepositoryProvider);
+        this.registrationPhoneViewModelProvider = RegistrationPhoneViewModel_Factory.create(this.registrationPhoneUseCaseProvider, this.appsFlyerTrackerProvider);
+        this.registrationStep2UseCaseProvider = CardRequestUseCase_Factory.create(this.transferRepositoryProvider);
         this.registrationStep2ViewModelProvider = RegistrationStep2ViewModel_Factory.create(this.registrationStep2UseCaseProvider, this.deviceIdProviderProvider);
-        this.registrationUseCaseProvider = RegistrationUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.registrationUseCaseProvider = RegistrationUseCase_Factory.create(this.transferRepositoryProvider);
         this.registrationViewModelProvider = RegistrationViewModel_Factory.create(this.registrationUseCaseProvider, this.deviceIdProviderProvider);
-        this.registrationDocumentsUseCaseProvider = RegistrationDocumentsUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.registrationDocumentsViewModelProvider = RegistrationDocumentsViewModel_Factory.create(this.registrationDocumentsUseCaseProvider, this.deviceIdProviderProvider);
+        this.registrationDocumentsUseCaseProvider = RegisterUseCase2_Factory.create(this.transferRepositoryProvider);
+        this.registrationDocumentsViewModelProvider = RegistrationDocumentsViewModel_Factory.create(this.registrationDocumentsUseCaseProvider, this.appsFlyerTrackerProvider);
         // Takes the tenant repository as well as the banking repository. SignUpMonCash, TenantList
         // and SignUpMyCashSp below do the same, with the arguments in differing order.
-        this.forgotPasswordUseCaseProvider = ForgotPasswordUseCase_Factory.create(this.bankingRepositoryProvider, this.tenantRepositoryProvider);
+        this.forgotPasswordUseCaseProvider = TenantUseCases_Factory.create(this.transferRepositoryProvider, this.noAuthRepositoryProvider);
         this.forgotPasswordSingleStepViewModelProvider = ForgotPasswordSingleStepViewModel_Factory.create(this.forgotPasswordUseCaseProvider);
-        this.signUpMonCashUseCaseProvider = SignUpMonCashUseCase_Factory.create(this.tenantRepositoryProvider, this.bankingRepositoryProvider);
-        this.signUpMonCashViewModelProvider = SignUpMonCashViewModel_Factory.create(this.signUpMonCashUseCaseProvider, this.analyticsManagerProvider, this.deviceIdProviderProvider);
-        this.registrationIdentityUseCaseProvider = RegistrationIdentityUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.signUpMonCashUseCaseProvider = SignUpMonCashUseCase_Factory.create(this.noAuthRepositoryProvider, this.transferRepositoryProvider);
+        this.signUpMonCashViewModelProvider = SignUpMonCashViewModel_Factory.create(this.signUpMonCashUseCaseProvider, this.analyticsManagerProvider, this.appsFlyerTrackerProvider);
+        this.registrationIdentityUseCaseProvider = RegistrationIdentityUseCase_Factory.create(this.transferRepositoryProvider);
         this.registrationIdentityViewModelProvider = RegistrationIdentityViewModel_Factory.create(this.registrationIdentityUseCaseProvider, this.deviceIdProviderProvider);
-        this.receiveUseCaseProvider = ReceiveUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.receiveUseCaseProvider = ReceiveUseCase_Factory.create(this.transferRepositoryProvider);
         this.receiveViewModelProvider = ReceiveViewModel_Factory.create(this.receiveUseCaseProvider, this.analyticsManagerProvider, this.userPreferencesProvider);
-        this.uploadGovernmentIdUseCaseProvider = UploadGovernmentIdUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.uploadGovernmentIdViewModelProvider = UploadGovernmentIdViewModel_Factory.create(this.uploadGovernmentIdUseCaseProvider);
-        this.topUpUseCaseProvider = TopUpUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.uploadGovernmentIdUseCaseProvider = UserActions_Factory.create(this.transferRepositoryProvider);
+        this.uploadGovernmentIdViewModelProvider = UploadGovernmentIdViewModel_Factory.create(this.uploadGovernmentIdUseCaseProvider, this.deviceIdProviderProvider, this.appContextHolderProvider);
+        this.topUpUseCaseProvider = TopUpUseCase_Factory.create(this.transferRepositoryProvider);
         this.topUpViewModelProvider = TopUpViewModel_Factory.create(this.topUpUseCaseProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
-        this.rechargeStep3UseCaseProvider = RechargeStep3UseCase_Factory.create(this.bankingRepositoryProvider);
-        this.rechargeStep3ViewModelProvider = RechargeStep3ViewModel_Factory.create(this.rechargeStep3UseCaseProvider, this.analyticsManagerProvider, this.deviceIdProviderProvider);
-        this.statementsUseCaseProvider = StatementsUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.rechargeStep3UseCaseProvider = ConfirmTopUpUseCase_Factory.create(this.transferRepositoryProvider);
+        this.rechargeStep3ViewModelProvider = RechargeStep3ViewModel_Factory.create(this.rechargeStep3UseCaseProvider, this.analyticsManagerProvider, this.appsFlyerTrackerProvider);
+        this.statementsUseCaseProvider = StatementsUseCase_Factory.create(this.transferRepositoryProvider);
         this.statementsViewModelProvider = StatementsViewModel_Factory.create(this.statementsUseCaseProvider);
-        this.activateCardUseCaseProvider = ActivateCardUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.activateCardUseCaseProvider = BillCommandUseCase_Factory.create(this.transferRepositoryProvider);
         this.activateCardViewModelProvider = ActivateCardViewModel_Factory.create(this.activateCardUseCaseProvider);
-        this.promotionsUseCaseProvider = PromotionsUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.promotionsUseCaseProvider = PromotionsUseCase_Factory.create(this.transferRepositoryProvider);
         this.promotionsViewModelProvider = PromotionsViewModel_Factory.create(this.promotionsUseCaseProvider);
-        this.transactionHistoryUseCaseProvider = TransactionHistoryUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.transactionHistoryUseCaseProvider = TransactionHistoryUseCase_Factory.create(this.transferRepositoryProvider);
         this.transactionHistoryViewModelProvider = TransactionHistoryViewModel_Factory.create(this.transactionHistoryUseCaseProvider, this.passwordStoreProvider, this.userPreferencesProvider);
-        this.limitsUseCaseProvider = LimitsUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.limitsUseCaseProvider = LimitsUseCase_Factory.create(this.transferRepositoryProvider);
         this.limitsViewModelProvider = LimitsViewModel_Factory.create(this.limitsUseCaseProvider);
-        this.bankTransferHistoryUseCaseProvider = BankTransferHistoryUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.bankTransferHistoryUseCaseProvider = BankTransferHistorySource_Factory.create(this.transferRepositoryProvider);
         this.bankTransferHistoryViewModelProvider = BankTransferHistoryViewModel_Factory.create(this.bankTransferHistoryUseCaseProvider);
-        this.payStep1UseCaseProvider = PayStep1UseCase_Factory.create(this.bankingRepositoryProvider);
+        this.payStep1UseCaseProvider = PreTransferHandler_Factory.create(this.transferRepositoryProvider);
         this.payStep1ViewModelProvider = PayStep1ViewModel_Factory.create(this.payStep1UseCaseProvider, this.analyticsManagerProvider, this.passwordStoreProvider, this.userPreferencesProvider);
-        this.payStep2UseCaseProvider = PayStep2UseCase_Factory.create(this.bankingRepositoryProvider);
-        this.payStep2ViewModelProvider = PayStep2ViewModel_Factory.create(this.payStep2UseCaseProvider, this.userPreferencesProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
-        this.transferUseCaseProvider = TransferUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.transferViewModelProvider = TransferViewModel_Factory.create(this.transferUseCaseProvider, this.userPreferencesProvider, this.deviceIdProviderProvider);
+        this.payStep2ViewModelProvider = PayStep2ViewModel_Factory.create(this.transferUseCaseProvider, this.userPreferencesProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
+        this.transferUseCaseProvider = TransferUseCase_Factory.create(this.transferRepositoryProvider);
+        this.transferUseCase2Provider = TransferUseCase2_Factory.create(this.transferRepositoryProvider);
+        this.transferViewModelProvider = TransferViewModel_Factory.create(this.transferUseCase2Provider, this.userPreferencesProvider, this.appsFlyerTrackerProvider);
         this.receiptViewModelProvider = ReceiptViewModel_Factory.create(this.analyticsManagerProvider, this.appContextHolderProvider);
-        this.tenantListUseCaseProvider = TenantListUseCase_Factory.create(this.bankingRepositoryProvider, this.tenantRepositoryProvider);
+        this.tenantListUseCaseProvider = TenantListUseCase_Factory.create(this.transferRepositoryProvider, this.noAuthRepositoryProvider);
         this.tenantListViewModelProvider = TenantListViewModel_Factory.create(this.tenantListUseCaseProvider, this.userPreferencesProvider);
-        this.ssnUseCaseProvider = SsnUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.ssnViewModelProvider = SsnViewModel_Factory.create(this.ssnUseCaseProvider, this.deviceIdProviderProvider, this.appContextHolderProvider);
-        this.withdrawOverviewUseCaseProvider = WithdrawOverviewUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.ssnUseCaseProvider = SsnUseCase_Factory.create(this.transferRepositoryProvider);
+        this.ssnViewModelProvider = SsnViewModel_Factory.create(this.ssnUseCaseProvider, this.appsFlyerTrackerProvider, this.appContextHolderProvider);
+        this.withdrawOverviewUseCaseProvider = WithdrawOverviewUseCase_Factory.create(this.transferRepositoryProvider);
         this.withdrawOverviewViewModelProvider = WithdrawOverviewViewModel_Factory.create(this.withdrawOverviewUseCaseProvider);
-        this.uploadProofOfAddressUseCaseProvider = UploadProofOfAddressUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.uploadProofOfAddressViewModelProvider = UploadProofOfAddressViewModel_Factory.create(this.uploadProofOfAddressUseCaseProvider, this.deviceIdProviderProvider, this.appContextHolderProvider);
-        this.smsVerificationUseCaseProvider = SmsVerificationUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.uploadProofOfAddressUseCaseProvider = SyncUseCase_Factory.create(this.transferRepositoryProvider);
+        this.uploadProofOfAddressViewModelProvider = UploadProofOfAddressViewModel_Factory.create(this.uploadProofOfAddressUseCaseProvider);
+        this.smsVerificationUseCaseProvider = SmsVerificationUseCase_Factory.create(this.transferRepositoryProvider);
         this.smsVerificationViewModelProvider = SmsVerificationViewModel_Factory.create(this.smsVerificationUseCaseProvider, this.appContextHolderProvider, this.analyticsManagerProvider);
-        this.regJmPickTierUseCaseProvider = RegJmPickTierUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.regJmPickTierViewModelProvider = RegJmPickTierViewModel_Factory.create(this.regJmPickTierUseCaseProvider, this.analyticsManagerProvider, this.deviceIdProviderProvider);
+        this.regJmPickTierUseCaseProvider = RegisterUseCase_Factory.create(this.transferRepositoryProvider);
+        this.regJmPickTierViewModelProvider = RegJmPickTierViewModel_Factory.create(this.regJmPickTierUseCaseProvider, this.analyticsManagerProvider, this.appsFlyerTrackerProvider);
     }
 
     /**
@@ -1916,52 +1892,49 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final void initMappers(AppModule appModule, FirebaseModule firebaseModule, BoomApplication boomApplication) {
         this.videoRecordingViewModelProvider = VideoRecordingViewModel_Factory.create(this.appContextHolderProvider);
-        this.occupationDetailsViewModelProvider = OccupationDetailsViewModel_Factory.create(this.appContextHolderProvider, this.deviceIdProviderProvider);
-        this.payHistoryUseCaseProvider = PayHistoryUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.occupationDetailsViewModelProvider = OccupationDetailsViewModel_Factory.create(this.regJmPickTierUseCaseProvider);
+        this.payHistoryUseCaseProvider = PayHistoryUseCase_Factory.create(this.transferRepositoryProvider);
         this.payHistoryViewModelProvider = PayHistoryViewModel_Factory.create(this.payHistoryUseCaseProvider);
         this.onboardingViewModelProvider = OnboardingViewModel_Factory.create(this.analyticsManagerProvider);
         this.loginViewModelProvider = LoginViewModel_Factory.create(this.analyticsManagerProvider);
         this.locatorViewModelProvider = LocatorViewModel_Factory.create(this.deviceIdProviderProvider, this.analyticsManagerProvider);
         this.languageSelectorViewModelProvider = LanguageSelectorViewModel_Factory.create(this.analyticsManagerProvider, this.deviceIdProviderProvider);
-        this.smsLoginVerificationUseCaseProvider = SmsLoginVerificationUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.smsLoginVerificationUseCaseProvider = SmsLoginVerificationUseCase_Factory.create(this.transferRepositoryProvider);
         this.smsLoginVerificationViewModelProvider = SmsLoginVerificationViewModel_Factory.create(this.smsLoginVerificationUseCaseProvider, this.appContextHolderProvider, this.passwordStoreProvider);
-        this.smsSignUpVerificationUseCaseProvider = SmsSignUpVerificationUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.smsSignUpVerificationUseCaseProvider = SmsSignUpVerificationUseCase_Factory.create(this.transferRepositoryProvider);
         this.smsSignUpVerificationViewModelProvider = SmsSignUpVerificationViewModel_Factory.create(this.smsSignUpVerificationUseCaseProvider, this.appContextHolderProvider, this.analyticsManagerProvider, this.deviceIdProviderProvider);
-        this.signUpMyCashSpUseCaseProvider = SignUpMyCashSpUseCase_Factory.create(this.tenantRepositoryProvider, this.bankingRepositoryProvider);
+        this.signUpMyCashSpUseCaseProvider = SignUpMyCashSpUseCase_Factory.create(this.noAuthRepositoryProvider, this.transferRepositoryProvider);
         this.signUpMyCashSpViewModelProvider = SignUpMyCashSpViewModel_Factory.create(this.signUpMyCashSpUseCaseProvider, this.analyticsManagerProvider, this.appContextHolderProvider, this.deviceIdProviderProvider);
-        this.mainTabTrackerProvider = MainTabTracker_Factory.create(this.deviceIdProviderProvider, this.analyticsManagerProvider);
+        this.mainTabTrackerProvider = MainTabTracker_Factory.create(this.appsFlyerTrackerProvider, this.analyticsManagerProvider);
         // Assigned here rather than in initProviders. SessionViewModel on the next line needs it,
         // so the two must stay in this order.
         this.sessionStoreProvider = DoubleCheck.provider(AppModule_ProvideSessionStoreFactory.create(appModule, this.appContextHolderProvider));
         this.sessionViewModelProvider = SessionViewModel_Factory.create(this.analyticsManagerProvider, this.sessionStoreProvider);
-        this.profileUseCaseProvider = ProfileUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.profileUseCaseProvider = ProfileUseCase_Factory.create(this.transferRepositoryProvider);
         this.profileViewModelProvider = ProfileViewModel_Factory.create(this.analyticsManagerProvider, this.profileUseCaseProvider);
         // Built on bankingServiceProvider, so settings requests go through the signing client, not
         // the authenticated one.
-        this.settingsRemoteDataSourceProvider = SettingsRemoteDataSource_Factory.create(this.bankingServiceProvider);
+        this.transferServiceProvider = DoubleCheck.provider((Provider) WithdrawRepositoryImpl_Factory.create(this.bankingServiceProvider));
         // The withdraw use cases below take this data source, so it has to be assigned before
         // them.
-        this.settingsDataSourceProvider = DoubleCheck.provider(AppModule_ProvideSettingsDataSourceFactory.create(appModule, this.settingsRemoteDataSourceProvider));
-        this.withdrawAgentUseCaseProvider = WithdrawAgentUseCase_Factory.create(this.settingsDataSourceProvider);
-        this.withdrawStep1AgentIdViewModelProvider = WithdrawStep1AgentIdViewModel_Factory.create(this.appContextHolderProvider, this.withdrawAgentUseCaseProvider, this.passwordStoreProvider, this.analyticsManagerProvider);
-        this.withdrawStep2ViewModelProvider = WithdrawStep2ViewModel_Factory.create(this.withdrawAgentUseCaseProvider, this.passwordStoreProvider, this.analyticsManagerProvider);
-        this.withdrawLocationUseCaseProvider = WithdrawLocationUseCase_Factory.create(this.settingsDataSourceProvider);
+        this.withdrawStep1AgentIdViewModelProvider = WithdrawStep1AgentIdViewModel_Factory.create(this.preTransferUseCaseProvider, this.passwordStoreProvider, this.analyticsManagerProvider);
+        this.withdrawStep2ViewModelProvider = WithdrawStep2ViewModel_Factory.create(this.transferUseCaseProvider, this.passwordStoreProvider, this.userPreferencesProvider);
+        this.withdrawLocationUseCaseProvider = WithdrawLocationUseCase_Factory.create(this.transferServiceProvider);
         this.withdrawLocationViewModelProvider = WithdrawLocationViewModel_Factory.create(this.withdrawLocationUseCaseProvider, this.passwordStoreProvider, this.userPreferencesProvider);
         // Needs both the banking repository and the settings data source, which is set a few lines
         // above.
-        this.withdrawStep3UseCaseProvider = WithdrawStep3UseCase_Factory.create(this.bankingRepositoryProvider, this.settingsDataSourceProvider);
+        this.withdrawStep3UseCaseProvider = WithdrawStep3UseCase_Factory.create(this.transferRepositoryProvider, this.transferServiceProvider);
         this.withdrawStep3ViewModelProvider = WithdrawStep3ViewModel_Factory.create(this.withdrawStep3UseCaseProvider, this.analyticsManagerProvider, this.userPreferencesProvider, this.passwordStoreProvider);
         this.transferConfirmViewModelProvider = TransferConfirmViewModel_Factory.create(this.appContextHolderProvider);
-        this.eziBankBalanceUseCaseProvider = EziBankBalanceUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.eziBankBalanceUseCaseProvider = GetMoneyUseCase_Factory.create(this.transferRepositoryProvider);
         this.eziBankBalanceViewModelProvider = EziBankBalanceViewModel_Factory.create(this.eziBankBalanceUseCaseProvider);
-        this.preTransferUseCaseProvider = PreTransferUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.preTransferUseCaseProvider = PreTransferUseCase_Factory.create(this.transferServiceProvider);
         this.preTransferViewModelProvider = PreTransferViewModel_Factory.create(this.preTransferUseCaseProvider, this.userPreferencesProvider);
-        this.changePinSpUseCaseProvider = ChangePinSpUseCase_Factory.create(this.bankingRepositoryProvider);
+        this.changePinSpUseCaseProvider = AccountRequestHandler_Factory.create(this.transferRepositoryProvider);
         // Takes the password store, the use case and token storage, all assigned in initProviders
         // except the use case on the line above.
         this.changePinSpViewModelProvider = ChangePinSpViewModel_Factory.create(this.passwordStoreProvider, this.changePinSpUseCaseProvider, this.tokenStorageProvider);
-        this.eziBankWithdrawUseCaseProvider = EziBankWithdrawUseCase_Factory.create(this.bankingRepositoryProvider);
-        this.eziBankWithdrawViewModelProvider = EziBankWithdrawViewModel_Factory.create(this.eziBankWithdrawUseCaseProvider, this.userPreferencesProvider);
+        this.eziBankWithdrawViewModelProvider = EziBankWithdrawViewModel_Factory.create(this.transferUseCaseProvider, this.userPreferencesProvider);
         this.settingsViewModelProvider = SettingsViewModel_Factory.create(this.userPreferencesProvider);
         this.aboutViewModelProvider = AboutViewModel_Factory.create(this.userPreferencesProvider);
         // Binds every view model class to the provider that creates it.
@@ -2075,7 +2048,6 @@ public final class AppComponentImpl implements AppComponent {
         // line above.
         this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(this.viewModelMapProvider));
         this.exceptionReporterProvider = ExceptionReporter_Factory.create();
-        this.appsFlyerTrackerProvider = AppsFlyerTracker_Factory.create(this.appContextHolderProvider);
     }
   public Provider<AddMoneyActivitySubcomponent.Factory> addMoneyActivity;
 
@@ -2195,10 +2167,6 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<EziBankConfirmationActivitySubcomponent.Factory> eziBankConfirmationActivityInjectorProvider;
 
-  /**
-   * Passed only to UploadGovernmentIdViewModel among the shown builders.
-   */
-  public Provider<AppResources> appResourcesProvider;
 
   /**
    * Holds the TopUpHistoryDetailsActivity factory, under the TopUpHistoryDetailsActivity key in
@@ -2295,7 +2263,6 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Shared source for every use case built below; each build call asks it once.
    */
-  public Provider<DataRepository> dataRepositoryProvider;
 
   public Provider<SendMoneyStep3ActivityInjector.Factory> sendMoneyStep3ActivityInjectorProvider;
 
@@ -2372,10 +2339,6 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<BankTransferFragment2Subcomponent.Factory> bankTransferFragment2InjectorProvider;
 
-  /**
-   * Passed to several view models and to MainTabTracker; get() is called once per build.
-   */
-  public Provider<EventTracker> eventTrackerProvider;
 
   public Provider<InformationActivitySubcomponent.Factory> informationActivity;
 
@@ -2403,15 +2366,15 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Every use case below takes the repository from dataRepositoryProvider when it is constructed.
-   * dataRepositoryProvider must therefore be set before the first build call.
+   * Every use case below takes the repository from transferRepositoryProvider when it is constructed.
+   * transferRepositoryProvider must therefore be set before the first build call.
    */
   public final BankAccountUseCase buildBankAccountUseCase() {
-    return new BankAccountUseCase(dataRepositoryProvider.get());
+    return new BankAccountUseCase(transferRepositoryProvider.get());
   }
 
   public final UserActions buildUserActions() {
-    return new UserActions(dataRepositoryProvider.get());
+    return new UserActions(transferRepositoryProvider.get());
   }
 
   /**
@@ -2428,7 +2391,7 @@ public final class AppComponentImpl implements AppComponent {
    * models through it.
    */
   public final UploadGovernmentIdViewModel buildUploadGovernmentIdViewModel() {
-    return new UploadGovernmentIdViewModel(buildUserActions(), eventTrackerProvider.get(), appResourcesProvider.get());
+    return new UploadGovernmentIdViewModel(buildUserActions(), deviceIdProviderProvider.get(), appContextHolderProvider.get());
   }
 
   /**
@@ -2447,14 +2410,14 @@ public final class AppComponentImpl implements AppComponent {
    * Backs UploadImageViewModel only.
    */
   public final UserProfileUseCase buildUserProfileUseCase() {
-    return new UserProfileUseCase(dataRepositoryProvider.get());
+    return new UserProfileUseCase(transferRepositoryProvider.get());
   }
 
   /**
    * Takes only the session manager and event tracker, and no repository-backed use case.
    */
   public final LanguageSelectorViewModel buildLanguageSelectorViewModel() {
-    return new LanguageSelectorViewModel(sessionManagerProvider.get(), eventTrackerProvider.get());
+    return new LanguageSelectorViewModel(analyticsManagerProvider.get(), deviceIdProviderProvider.get());
   }
 
   /**
@@ -2468,14 +2431,14 @@ public final class AppComponentImpl implements AppComponent {
    * Backs LoadMoneyViewModel; a new use case is built per view model.
    */
   public final LoadMoneyUseCase buildLoadMoneyUseCase() {
-    return new LoadMoneyUseCase(dataRepositoryProvider.get());
+    return new LoadMoneyUseCase(transferRepositoryProvider.get());
   }
 
   /**
    * Backs UploadProofOfAddressViewModel only.
    */
   public final SyncUseCase buildSyncUseCase() {
-    return new SyncUseCase(dataRepositoryProvider.get());
+    return new SyncUseCase(transferRepositoryProvider.get());
   }
 
   public final LoadMoneyViewModel buildLoadMoneyViewModel() {
@@ -2655,21 +2618,21 @@ public final class AppComponentImpl implements AppComponent {
    * A new LogoutUseCase is built for each MoreViewModel.
    */
   public final LogoutUseCase buildLogoutUseCase() {
-    return new LogoutUseCase(dataRepositoryProvider.get());
+    return new LogoutUseCase(transferRepositoryProvider.get());
   }
 
   /**
    * No use case is involved here; it takes only the event tracker and session manager.
    */
   public final LocatorViewModel buildLocatorViewModel() {
-    return new LocatorViewModel(eventTrackerProvider.get(), sessionManagerProvider.get());
+    return new LocatorViewModel(deviceIdProviderProvider.get(), analyticsManagerProvider.get());
   }
 
   /**
    * Backs WhereDoYouLiveViewModel only.
    */
   public final UseCase buildUseCase() {
-    return new UseCase(dataRepositoryProvider.get());
+    return new UseCase(transferRepositoryProvider.get());
   }
 
   /**
@@ -2678,7 +2641,7 @@ public final class AppComponentImpl implements AppComponent {
    * two arguments of the same type would still compile.
    */
   public final MoreViewModel buildMoreViewModel() {
-    return new MoreViewModel(buildLogoutUseCase(), sessionManagerProvider.get(), passwordStoreProvider.get(), eventTrackerProvider.get(), userPreferencesProvider.get());
+    return new MoreViewModel(buildLogoutUseCase(), analyticsManagerProvider.get(), passwordStoreProvider.get(), appsFlyerTrackerProvider.get(), userPreferencesProvider.get());
   }
 
   public final WhereDoYouLiveViewModel buildWhereDoYouLiveViewModel() {
@@ -2686,21 +2649,21 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final RecurringLoadUseCase buildRecurringLoadUseCase() {
-    return new RecurringLoadUseCase(dataRepositoryProvider.get());
+    return new RecurringLoadUseCase(transferRepositoryProvider.get());
   }
 
   /**
    * Backs WithdrawCreateViewModel only; the details screen uses UpdateUseCase instead.
    */
   public final WithdrawUseCase buildWithdrawUseCase() {
-    return new WithdrawUseCase(dataRepositoryProvider.get());
+    return new WithdrawUseCase(transferRepositoryProvider.get());
   }
 
   /**
    * Takes a recurring load use case rather than a profile use case.
    */
   public final ProfileViewModel buildProfileViewModel() {
-    return new ProfileViewModel(sessionManagerProvider.get(), buildRecurringLoadUseCase());
+    return new ProfileViewModel(analyticsManagerProvider.get(), buildRecurringLoadUseCase());
   }
 
   public final WithdrawCreateViewModel buildWithdrawCreateViewModel() {
@@ -2711,7 +2674,7 @@ public final class AppComponentImpl implements AppComponent {
    * Backs ReceiveViewModel only.
    */
   public final RequestMoneyUseCase buildRequestMoneyUseCase() {
-    return new RequestMoneyUseCase(dataRepositoryProvider.get());
+    return new RequestMoneyUseCase(transferRepositoryProvider.get());
   }
 
   /**
@@ -2719,11 +2682,11 @@ public final class AppComponentImpl implements AppComponent {
    * CancelRecurringViewModel.
    */
   public final UpdateUseCase buildUpdateUseCase() {
-    return new UpdateUseCase(dataRepositoryProvider.get());
+    return new UpdateUseCase(transferRepositoryProvider.get());
   }
 
   public final ReceiveViewModel buildReceiveViewModel() {
-    return new ReceiveViewModel(buildRequestMoneyUseCase(), sessionManagerProvider.get(), userPreferencesProvider.get());
+    return new ReceiveViewModel(buildRequestMoneyUseCase(), analyticsManagerProvider.get(), userPreferencesProvider.get());
   }
 
   public final WithdrawDetailsViewModel buildWithdrawDetailsViewModel() {
@@ -2734,7 +2697,7 @@ public final class AppComponentImpl implements AppComponent {
    * Backs TopUpViewModel, which also takes the session and pin managers at build time.
    */
   public final TopUpUseCase buildTopUpUseCase() {
-    return new TopUpUseCase(dataRepositoryProvider.get());
+    return new TopUpUseCase(transferRepositoryProvider.get());
   }
 
   /**
@@ -2742,25 +2705,25 @@ public final class AppComponentImpl implements AppComponent {
    * moment.
    */
   public final MainTabTracker buildMainTabTracker() {
-    return new MainTabTracker(eventTrackerProvider.get(), sessionManagerProvider.get());
+    return new MainTabTracker(appsFlyerTrackerProvider.get(), analyticsManagerProvider.get());
   }
 
   public final TopUpViewModel buildTopUpViewModel() {
-    return new TopUpViewModel(buildTopUpUseCase(), sessionManagerProvider.get(), passwordStoreProvider.get());
+    return new TopUpViewModel(buildTopUpUseCase(), analyticsManagerProvider.get(), passwordStoreProvider.get());
   }
 
   /**
    * Used by ActivateCardViewModel, which receives a bill command use case.
    */
   public final BillCommandUseCase buildBillCommandUseCase() {
-    return new BillCommandUseCase(dataRepositoryProvider.get());
+    return new BillCommandUseCase(transferRepositoryProvider.get());
   }
 
   /**
    * Backs RechargeStep3ViewModel, which receives the confirm use case and not TopUpUseCase.
    */
   public final ConfirmTopUpUseCase buildConfirmTopUpUseCase() {
-    return new ConfirmTopUpUseCase(dataRepositoryProvider.get());
+    return new ConfirmTopUpUseCase(transferRepositoryProvider.get());
   }
 
   public final ActivateCardViewModel buildActivateCardViewModel() {
@@ -2768,14 +2731,14 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final RechargeStep3ViewModel buildRechargeStep3ViewModel() {
-    return new RechargeStep3ViewModel(buildConfirmTopUpUseCase(), sessionManagerProvider.get(), eventTrackerProvider.get());
+    return new RechargeStep3ViewModel(buildConfirmTopUpUseCase(), analyticsManagerProvider.get(), appsFlyerTrackerProvider.get());
   }
 
   /**
    * Separate from UpdateUseCase; each type gets its own builder and a new instance per call.
    */
   public final UpdateUseCase2 buildUpdateUseCase2() {
-    return new UpdateUseCase2(dataRepositoryProvider.get());
+    return new UpdateUseCase2(transferRepositoryProvider.get());
   }
 
   /**
@@ -4336,7 +4299,7 @@ public final class AppComponentImpl implements AppComponent {
      * use cases share one repository depends on that provider, not on this method.
      */
     public final TopUpHistoryUseCase topUpHistoryUseCase() {
-      return new TopUpHistoryUseCase((DataRepository) dataRepositoryProvider(AppComponentImpl.this).get());
+      return new TopUpHistoryUseCase((TransferRepository) transferRepositoryProvider(AppComponentImpl.this).get());
     }
 
     /**
@@ -4372,7 +4335,7 @@ public final class AppComponentImpl implements AppComponent {
      * whatever that provider currently returns.
      */
     public final RecurringLoadsUseCase recurringLoadsUseCase() {
-      return new RecurringLoadsUseCase((DataRepository) dataRepositoryProvider(AppComponentImpl.this).get());
+      return new RecurringLoadsUseCase((TransferRepository) transferRepositoryProvider(AppComponentImpl.this).get());
     }
 
     /**
@@ -8404,21 +8367,19 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<BillPayStep1ViewModel> billPayStep1ViewModelProvider;
   public Provider<BillPayStep2UseCase> billPayStep2UseCaseProvider;
   public Provider<BillPayStep2ViewModel> billPayStep2ViewModelProvider;
-  public Provider<BillPayAddUseCase> billPayAddUseCaseProvider;
+  public Provider<GetRegistrationUseCase> billPayAddUseCaseProvider;
   public Provider<BillPayAddViewModel> billPayAddViewModelProvider;
   public Provider<BankBranchUseCase> bankBranchUseCaseProvider;
   public Provider<BankBranchViewModel> bankBranchViewModelProvider;
-  public Provider<WithdrawDetailsUseCase> withdrawDetailsUseCaseProvider;
+  public Provider<UpdateUseCase> withdrawDetailsUseCaseProvider;
   public Provider<WithdrawDetailsViewModel> withdrawDetailsViewModelProvider;
-  public Provider<WithdrawCreateUseCase> withdrawCreateUseCaseProvider;
+  public Provider<WithdrawUseCase> withdrawCreateUseCaseProvider;
   public Provider<WithdrawCreateViewModel> withdrawCreateViewModelProvider;
   public Provider<DirectDepositUseCase> directDepositUseCaseProvider;
   public Provider<DirectDepositViewModel> directDepositViewModelProvider;
   public Provider<BankAccountUseCase> bankAccountUseCaseProvider;
   public Provider<BankAccountViewModel> bankAccountViewModelProvider;
-  public Provider<AddBankAccountStep2UseCase> addBankAccountStep2UseCaseProvider;
   public Provider<AddBankAccountStep2ViewModel> addBankAccountStep2ViewModelProvider;
-  public Provider<DeleteBankAccountUseCase> deleteBankAccountUseCaseProvider;
   public Provider<DeleteBankAccountViewModel> deleteBankAccountViewModelProvider;
   public Provider<VerifyBankAccountUseCase> verifyBankAccountUseCaseProvider;
   public Provider<VerifyBankAccountViewModel> verifyBankAccountViewModelProvider;
@@ -8430,28 +8391,27 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<BillPayHistoryViewModel> billPayHistoryViewModelProvider;
   public Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
   public Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
-  public Provider<ChangePhoneUseCase> changePhoneUseCaseProvider;
+  public Provider<BillUseCase> changePhoneUseCaseProvider;
   public Provider<ChangePhoneViewModel> changePhoneViewModelProvider;
   public Provider<InformationUseCase> informationUseCaseProvider;
   public Provider<RefreshUseCase> refreshUseCaseProvider;
   public Provider<UnlockCardViewModel> unlockCardViewModelProvider;
-  public Provider<ChangePinUseCase> changePinUseCaseProvider;
   public Provider<ChangePinViewModel> changePinViewModelProvider;
   public Provider<ReplaceCardUseCase> replaceCardUseCaseProvider;
   public Provider<ReplaceCardViewModel> replaceCardViewModelProvider;
-  public Provider<UploadImageUseCase> uploadImageUseCaseProvider;
+  public Provider<UserProfileUseCase> uploadImageUseCaseProvider;
   public Provider<UploadImageViewModel> uploadImageViewModelProvider;
   public Provider<RenewTransactionUseCase> renewTransactionUseCaseProvider;
   public Provider<RenewTransactionViewModel> renewTransactionViewModelProvider;
   public Provider<RegistrationPhoneUseCase> registrationPhoneUseCaseProvider;
   public Provider<RegistrationPhoneViewModel> registrationPhoneViewModelProvider;
-  public Provider<RegistrationStep2UseCase> registrationStep2UseCaseProvider;
+  public Provider<CardRequestUseCase> registrationStep2UseCaseProvider;
   public Provider<RegistrationStep2ViewModel> registrationStep2ViewModelProvider;
   public Provider<RegistrationUseCase> registrationUseCaseProvider;
   public Provider<RegistrationViewModel> registrationViewModelProvider;
-  public Provider<RegistrationDocumentsUseCase> registrationDocumentsUseCaseProvider;
+  public Provider<RegisterUseCase2> registrationDocumentsUseCaseProvider;
   public Provider<RegistrationDocumentsViewModel> registrationDocumentsViewModelProvider;
-  public Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;
+  public Provider<TenantUseCases> forgotPasswordUseCaseProvider;
   public Provider<ForgotPasswordSingleStepViewModel> forgotPasswordSingleStepViewModelProvider;
   public Provider<SignUpMonCashUseCase> signUpMonCashUseCaseProvider;
   public Provider<SignUpMonCashViewModel> signUpMonCashViewModelProvider;
@@ -8459,15 +8419,15 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<RegistrationIdentityViewModel> registrationIdentityViewModelProvider;
   public Provider<ReceiveUseCase> receiveUseCaseProvider;
   public Provider<ReceiveViewModel> receiveViewModelProvider;
-  public Provider<UploadGovernmentIdUseCase> uploadGovernmentIdUseCaseProvider;
+  public Provider<UserActions> uploadGovernmentIdUseCaseProvider;
   public Provider<UploadGovernmentIdViewModel> uploadGovernmentIdViewModelProvider;
   public Provider<TopUpUseCase> topUpUseCaseProvider;
   public Provider<TopUpViewModel> topUpViewModelProvider;
-  public Provider<RechargeStep3UseCase> rechargeStep3UseCaseProvider;
+  public Provider<ConfirmTopUpUseCase> rechargeStep3UseCaseProvider;
   public Provider<RechargeStep3ViewModel> rechargeStep3ViewModelProvider;
   public Provider<StatementsUseCase> statementsUseCaseProvider;
   public Provider<StatementsViewModel> statementsViewModelProvider;
-  public Provider<ActivateCardUseCase> activateCardUseCaseProvider;
+  public Provider<BillCommandUseCase> activateCardUseCaseProvider;
   public Provider<ActivateCardViewModel> activateCardViewModelProvider;
   public Provider<PromotionsUseCase> promotionsUseCaseProvider;
   public Provider<PromotionsViewModel> promotionsViewModelProvider;
@@ -8475,21 +8435,20 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<TransactionHistoryViewModel> transactionHistoryViewModelProvider;
   public Provider<LimitsUseCase> limitsUseCaseProvider;
   public Provider<LimitsViewModel> limitsViewModelProvider;
-  public Provider<BankTransferHistoryUseCase> bankTransferHistoryUseCaseProvider;
-  public Provider<PayStep1UseCase> payStep1UseCaseProvider;
+  public Provider<BankTransferHistorySource> bankTransferHistoryUseCaseProvider;
+  public Provider<PreTransferHandler> payStep1UseCaseProvider;
   public Provider<PayStep1ViewModel> payStep1ViewModelProvider;
-  public Provider<PayStep2UseCase> payStep2UseCaseProvider;
   public Provider<TransferUseCase> transferUseCaseProvider;
   public Provider<TenantListViewModel> tenantListViewModelProvider;
   public Provider<SsnUseCase> ssnUseCaseProvider;
   public Provider<SsnViewModel> ssnViewModelProvider;
   public Provider<WithdrawOverviewUseCase> withdrawOverviewUseCaseProvider;
   public Provider<WithdrawOverviewViewModel> withdrawOverviewViewModelProvider;
-  public Provider<UploadProofOfAddressUseCase> uploadProofOfAddressUseCaseProvider;
+  public Provider<SyncUseCase> uploadProofOfAddressUseCaseProvider;
   public Provider<UploadProofOfAddressViewModel> uploadProofOfAddressViewModelProvider;
   public Provider<SmsVerificationUseCase> smsVerificationUseCaseProvider;
   public Provider<SmsVerificationViewModel> smsVerificationViewModelProvider;
-  public Provider<RegJmPickTierUseCase> regJmPickTierUseCaseProvider;
+  public Provider<RegisterUseCase> regJmPickTierUseCaseProvider;
   public Provider<RegJmPickTierViewModel> regJmPickTierViewModelProvider;
   public Provider<VideoRecordingViewModel> videoRecordingViewModelProvider;
   public Provider<OccupationDetailsViewModel> occupationDetailsViewModelProvider;
@@ -8507,13 +8466,10 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<SessionStore> sessionStoreProvider;
   public Provider<ProfileUseCase> profileUseCaseProvider;
   public Provider<ProfileViewModel> profileViewModelProvider;
-  public Provider<SettingsRemoteDataSource> settingsRemoteDataSourceProvider;
-  public Provider<SettingsDataSource> settingsDataSourceProvider;
-  public Provider<WithdrawAgentUseCase> withdrawAgentUseCaseProvider;
+  public Provider<TransferService> transferServiceProvider;
   public Provider<WithdrawLocationViewModel> withdrawLocationViewModelProvider;
-  public Provider<EziBankBalanceUseCase> eziBankBalanceUseCaseProvider;
-  public Provider<ChangePinSpUseCase> changePinSpUseCaseProvider;
-  public Provider<EziBankWithdrawUseCase> eziBankWithdrawUseCaseProvider;
+  public Provider<GetMoneyUseCase> eziBankBalanceUseCaseProvider;
+  public Provider<AccountRequestHandler> changePinSpUseCaseProvider;
   public Provider<EziBankWithdrawViewModel> eziBankWithdrawViewModelProvider;
   public Provider<SettingsViewModel> settingsViewModelProvider;
   public Provider<AboutViewModel> aboutViewModelProvider;
@@ -8597,8 +8553,8 @@ public final class AppComponentImpl implements AppComponent {
   static Provider<ViewModelFactory> viewModelFactoryProviderOf(AppComponentImpl c) {
     return c.viewModelFactoryProvider;
   }
-  static Provider<DataRepository> dataRepositoryProvider(AppComponentImpl c) {
-    return c.dataRepositoryProvider;
+  static Provider<TransferRepository> transferRepositoryProvider(AppComponentImpl c) {
+    return c.transferRepositoryProvider;
   }
   static Provider<AnalyticsManager> fundsManagerProviderOf(AppComponentImpl c) {
     return c.analyticsManagerProvider;

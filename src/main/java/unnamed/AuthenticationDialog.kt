@@ -88,7 +88,7 @@ class AuthenticationDialog : BaseDialogFragment<ViewBindingBase, AuthenticationV
                 // verify authentication data is not null
                 arguments?.getParcelable<Authentication>(ExtraKey.authentication.toString())
                     ?.let { authentication ->
-                        setAuthentication(authentication)
+                        this.authentication = authentication
                         getRequestToken()
                         it.viewModel = this
                     }

@@ -9,7 +9,7 @@ import com.evlafen.jmwallet.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
-class AuthenticationViewModel(private val useCase: AccountUseCase, private val userInfo: UserPreferences,
+class AuthenticationViewModel(private val useCase: AccountUseCase2, private val userInfo: UserPreferences,
                               private val app: AppResources, private val pinManager: PinManager,
                               private val appsFlyer: AppsFlyerTracker, private val authPreferences: OAuthTokenStorage,
                               private val analyticsManager: AnalyticsManager) : BaseViewModel() {
@@ -69,12 +69,12 @@ class AuthenticationViewModel(private val useCase: AccountUseCase, private val u
      private fun getAuthorizeToken() {
         val request = AuthorizeRequest(
                 userId = authentication.phoneNumber?.userId,
-                userIdType = PhoneType.PHONE.lowerName,
-                password = authentication.credential
+                userIdType = PhoneType.PHONE.lowerName(),
+                credential = authentication.credential
         )
         // A missing oauth_verifier becomes "", and a missing or unparsable flag counts as false.
         launch({
-            useCase.deleteAccount(request)?.let { getResponseText(it) }
+            useCase.deleteAccount(request)?.let { it.getResponseText() }
         }, success = {
             val verifier = it.getQueryParam("oauth_verifier") ?: ""
             val needsConfirmationParam = it.getQueryParam("needsConfirmation")
@@ -106,7 +106,7 @@ class AuthenticationViewModel(private val useCase: AccountUseCase, private val u
 
     private fun getRequestAccessToken() {
         launch({
-            useCase.validateUser(TokenRegistrationRequest(countryCode = authentication.country,
+            useCase.validateUser(TokenRegistrationRequest(country = authentication.country,
                     deviceToken = FirebaseMessaging.getInstance().token.await()))
         }, success = {
             getUserConfCodeSendNew()
@@ -118,7 +118,7 @@ class AuthenticationViewModel(private val useCase: AccountUseCase, private val u
     fun getRequestToken() {
         val request = RequestTokenRequest(
                 userId = authentication.phoneNumber?.userId,
-                password_type = PhoneType.PHONE.lowerName,
+                userIdType = PhoneType.PHONE.lowerName(),
                 country = authentication.country,
                 oauthCallback = "oob"
         )

@@ -166,7 +166,7 @@ abstract class BaseBoomFragment : BaseFragment() {
      */
     private fun isAccessAllowed(intent: Intent): Boolean {
         return getActivityClass(intent)?.let { activityClass ->
-            val allowed = ActivityAccessPolicy.isAllowed(currentUserPreferences()?.accountStatus, activityClass)
+            val allowed = !ActivityAccessPolicy.isRestricted(currentUserPreferences()?.accountStatus, activityClass)
 
             if (!allowed) {
                 AppDialogs.showMessageDialog(

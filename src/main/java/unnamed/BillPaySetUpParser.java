@@ -39,7 +39,7 @@ public class BillPaySetUpParser extends ReadOnlyTypeAdapter<BillPaySetUp> {
         return billPaySetUp;
     }
 
-    public final BillPaySetUp readBillPaySetUp(JsonReader reader) {
+    public final BillPaySetUp readBillPaySetUp(JsonReader reader) throws IOException {
         Boolean isFirstTime = null;
         List<Biller> billers = new ArrayList<>();
         ArrayList<Bill> bills = new ArrayList<>();
@@ -99,7 +99,7 @@ public class BillPaySetUpParser extends ReadOnlyTypeAdapter<BillPaySetUp> {
         return new BillPaySetUp(isFirstTime, billers, bills, feePercentages);
     }
 
-    public final Bill readBill(JsonReader reader) {
+    public final Bill readBill(JsonReader reader) throws IOException {
         // Numeric fields stay 0 and the rest null when their key is absent.
         long billId = 0, maximumAmount = 0, minimumAmount = 0;
         String billerName = null, billedName = null, billedAccountNumber = null, exchangeRate = null;
@@ -131,7 +131,7 @@ public class BillPaySetUpParser extends ReadOnlyTypeAdapter<BillPaySetUp> {
         return new Bill(billId, billerName, billedName, billedAccountNumber, exchangeRate, currency, minimumAmount, maximumAmount);
     }
 
-    public final Biller readBiller(JsonReader reader) {
+    public final Biller readBiller(JsonReader reader) throws IOException {
         String name = null;
         String accountNumberDescription = null;
         long billerId = 0, minimumAmount = 0, maximumAmount = 0;

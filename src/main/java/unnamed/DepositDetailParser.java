@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.evlafen.android.domain.deposit.DepositDetailResponse;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
 import java.util.Date;
 
 /**
  * Only "DepositDetailsReply" is descended into. Key names match regardless of case.
  */
-public class DepositDetailParser extends ResponseParser<DepositDetailResponse> {
+public class DepositDetailParser extends ReadOnlyTypeAdapter<DepositDetailResponse> {
     @Override
-    public DepositDetailResponse parse(JsonReader jr) {
+    public DepositDetailResponse read(JsonReader jr) throws IOException {
 
         DepositDetailResponse response = new DepositDetailResponse();
 

@@ -34,8 +34,8 @@ class LoginViewModel2(
                 // Registration must finish before tenants are requested.
                 useCase.registerUser(
                     AccessTokenRequest(
-                        clientCode = "JM",
-                        pushToken = accessToken
+                        country = "JM",
+                        deviceToken = accessToken
                     )
                 )
 

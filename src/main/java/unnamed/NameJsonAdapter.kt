@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.stream.JsonReader
+
 import com.evlafen.android.domain.Name
 
 class NameJsonAdapter : ReadOnlyTypeAdapter<Name>() {
-    override fun fromJson(reader: JsonValueReader): Name {
+    override fun read(reader: JsonReader): Name {
         var firstName: String? = null
         var lastName: String? = null
         reader.beginObject()

@@ -16,7 +16,7 @@ class OAuthTokenStorage(val preferences: SharedPreferences, val keyStoreHelper: 
      * "<id>-OAUTH_TOKEN_KEY". That prefixed key is also the name given to KeyStoreHelper.
      */
     private fun buildPrefKey(key: String): String {
-        return getOrCreateUniqueId(preferences, "AUTH_UNIQUE_ID") + "-" + key
+        return preferences.getOrCreateUniqueId("AUTH_UNIQUE_ID") + "-" + key
     }
 
     /**
@@ -59,8 +59,8 @@ class OAuthTokenStorage(val preferences: SharedPreferences, val keyStoreHelper: 
         // Null when authToken or its response text is null, otherwise Unit.
         return authToken?.getResponseText()?.let { responseText ->
 
-            val oAuthToken = getQueryParam(responseText, "oauth_token") ?: ""
-            val oAuthSecretToken = getQueryParam(responseText, "oauth_token_secret") ?: ""
+            val oAuthToken = responseText.getQueryParam("oauth_token") ?: ""
+            val oAuthSecretToken = responseText.getQueryParam("oauth_token_secret") ?: ""
 
             // Both tokens are stored or neither. If either is missing, both emptiness flags are
             // reported and earlier stored values stay untouched.
@@ -69,8 +69,8 @@ class OAuthTokenStorage(val preferences: SharedPreferences, val keyStoreHelper: 
                 // nothing half-saved.
                 val cipherText = keyStoreHelper.encrypt(tokenKey, oAuthToken)
                 val cipherSecretText = keyStoreHelper.encrypt(secretTokenKey, oAuthSecretToken)
-                putValue(preferences, tokenKey, cipherText)
-                putValue(preferences, secretTokenKey, cipherSecretText)
+                preferences.putValue(tokenKey, cipherText)
+                preferences.putValue(secretTokenKey, cipherSecretText)
             } else {
                 firebaseManager.recordException(NullPointerException(
                         String.format("oauth_token is null %b", oAuthToken.isEmpty())))

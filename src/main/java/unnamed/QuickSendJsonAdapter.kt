@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.stream.JsonReader
+
 import com.evlafen.android.domain.CountryEnum
 import com.evlafen.android.domain.QuickSend
 import java.util.Date
 
 class QuickSendJsonAdapter : ReadOnlyTypeAdapter<QuickSend>() {
-    override fun fromJson(reader: JsonStreamReader): QuickSend {
+    override fun read(reader: JsonReader): QuickSend {
         reader.beginObject()
         // Numeric fields stay 0 when their keys are absent.
         var quickSendId = 0L

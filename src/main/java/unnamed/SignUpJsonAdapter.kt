@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.stream.JsonReader
+
 import com.evlafen.android.domain.SignUp
 
 class SignUpJsonAdapter : ReadOnlyTypeAdapter<SignUp>() {
-    override fun fromJson(reader: JsonStreamReader): SignUp {
+    override fun read(reader: JsonReader): SignUp {
         // Stays false when RegisterReply or ExternalUserExists is absent.
         var isRegisteredExternally = false
         reader.beginObject()

@@ -17,7 +17,7 @@ public class TopUpSetupParser extends ReadOnlyTypeAdapter<TopUpSetup> {
      * Each array element yields one PhoneNumber. A missing "PhoneNumber" or "Country" field is
      * passed on as null.
      */
-    public final ArrayList<PhoneNumber> readPhoneNumbers(JsonReader reader) {
+    public final ArrayList<PhoneNumber> readPhoneNumbers(JsonReader reader) throws IOException {
         ArrayList<PhoneNumber> phoneNumbers = new ArrayList<>();
         reader.beginArray();
         while (reader.hasNext()) {
@@ -42,7 +42,7 @@ public class TopUpSetupParser extends ReadOnlyTypeAdapter<TopUpSetup> {
         return phoneNumbers;
     }
 
-    public final TopUpSetup readSetup(JsonReader reader) {
+    public final TopUpSetup readSetup(JsonReader reader) throws IOException {
         // Absent keys leave empty lists, an empty map and isFirstTime false.
         ArrayList<PhoneNumber> phoneNumbers = new ArrayList<>();
         ArrayList<CountryEnum> countries = new ArrayList<>();

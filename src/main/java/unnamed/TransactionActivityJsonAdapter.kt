@@ -59,7 +59,7 @@ class TransactionActivityJsonAdapter : ReadOnlyTypeAdapter<TransactionActivity>(
             id = transactionId,
             date = dateTime,
             description = description,
-            money = Money(amount.longOrZero(), CurrencyEnum.fromCode(currency)),
+            money = Money(amount ?: 0L, CurrencyEnum.fromCode(currency)),
             type = type,
             subtype = subtype,
             detail = detail,

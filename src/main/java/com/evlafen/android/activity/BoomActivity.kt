@@ -1,17 +1,21 @@
 package com.evlafen.android.activity
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
+import com.evlafen.android.activity.more.MoreListActivity
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import unnamed.AppDialogs
 import unnamed.LoadingDialogFragment
+import unnamed.OAuthTokenStorage
 import unnamed.UserPreferences
+import unnamed.ViewModelFactory
 import unnamed.showServerError
 
 /**
@@ -23,6 +27,12 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
 
     @Inject
     lateinit var userPreferences: UserPreferences
+
+    @Inject
+    lateinit var tokenStorage: OAuthTokenStorage
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
 
     private var loadingDialog: LoadingDialogFragment? = null
 
@@ -46,17 +56,26 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
         isTitleCentered: Boolean? = null,
         canChangeStatusBarColor: Boolean? = null,
         canShowHomeUp: Boolean? = null,
-        canChangeHomeUpIcon: Boolean? = null
+        canChangeHomeUpIcon: Boolean? = null,
+        showHome: Boolean? = null,
+        allowBackNavigation: Boolean? = null,
+        enableTracking: Boolean? = null
     ) {
         setSupportActionBar(toolbar ?: return)
         val actionBar = supportActionBar ?: return
-        actionBar.setDisplayShowHomeEnabled(showLogo ?: backToDashBoard ?: canChangeStatusBarColor ?: false)
-        actionBar.setDisplayHomeAsUpEnabled(showBack ?: enableHomeAsUp ?: canShowHomeUp ?: shouldShowHomeUp())
+        actionBar.setDisplayShowHomeEnabled(showLogo ?: backToDashBoard ?: canChangeStatusBarColor ?: showHome ?: false)
+        actionBar.setDisplayHomeAsUpEnabled(showBack ?: enableHomeAsUp ?: canShowHomeUp ?: allowBackNavigation ?: shouldShowHomeUp())
         if (showClose ?: isTitleCentered ?: canChangeHomeUpIcon ?: false) {
             actionBar.setHomeAsUpIndicator(androidx.appcompat.R.drawable.abc_ic_clear_material)
         }
         getScreenName()?.let { title = it }
+        // enableTracking: the screen is reported to the analytics screen tracker.
+        if (enableTracking == true) getScreenName()?.let { unnamed.ScreenTracker.getInstance().trackScreen(it) }
     }
+
+    /** The same flags under the names some screens give them (also usable in a super call). */
+    fun setupToolbar(toolbar: Toolbar?, canChangeStatusBarColor: Boolean, canShowHomeUp: Boolean, canChangeHomeUpIcon: Boolean) =
+        setupToolbar(toolbar, showLogo = canChangeStatusBarColor, showBack = canShowHomeUp, showClose = canChangeHomeUpIcon)
 
     fun tintCompoundDrawables(textView: TextView, colorId: Int) {
         textView.compoundDrawables.forEach { drawable ->
@@ -80,7 +99,7 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
     }
 
     fun navigateMore() {
-        HomeBottomNavActivity.start(this)
+        startActivity(Intent(this, MoreListActivity::class.java))
     }
 
     fun closeActivity() {

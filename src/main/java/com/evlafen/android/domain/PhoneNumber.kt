@@ -57,6 +57,13 @@ class PhoneNumber @JvmOverloads constructor(text: CharSequence?, country: Countr
 
     val value: String get() = number
 
+    /** The id the API signs the member in with: the number as the API takes it. */
+    val userId: String get() = number
+
+    val phone: String get() = number
+
+    val displayValue: String get() = formatted()
+
     val currencyCode: String get() = country.currency.code
 
     val displayNumber: String get() = formatted()

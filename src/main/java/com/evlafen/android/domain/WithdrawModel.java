@@ -40,6 +40,8 @@ public class WithdrawModel implements Serializable {
 
     public String getStatus() { return status; }
 
+    public void setStatus(String status) { this.status = status; }
+
     public double getFee() { return fee; }
 
     public void setFee(double fee) { this.fee = fee; }

@@ -70,12 +70,12 @@ class BillPayStep1 : WizardActivity() {
         trackScreenEvent()
     }
 
-    override fun onPayloadLoaded(payload: Bundle?) {
+    override fun onPayloadLoaded(payload: Bundle) {
         fetchSetup()
     }
 
 
-    override fun onPayloadChanged(payload: Bundle?) {}
+    override fun onPayloadChanged(payload: Bundle) {}
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

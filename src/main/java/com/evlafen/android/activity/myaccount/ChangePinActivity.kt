@@ -183,8 +183,8 @@ class ChangePinActivity : WizardActivity() {
 
     private fun limitBirthDate() {
         val user = getCurrentUser()
-        user?.getTenant()?.let {
-            val minimumAge = it.getMinimumAge()
+        user?.tenant?.let {
+            val minimumAge = it.minimumAge
             val minimumDate = Calendar.getInstance()
             // With a minimum age of 18, the latest selectable birth date is today moved back 18
             // years. If there is no user or tenant, no limit is set.

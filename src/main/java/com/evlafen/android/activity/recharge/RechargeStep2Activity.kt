@@ -234,7 +234,7 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
     tab.setupWithViewPager(findViewById<ViewPager>(R.id.vpTopUpOptions))
   }
 
-  override fun getScreenTitle(): String {
+  override fun screenTitle(): String {
     return getString(R.string.label_top_up)
   }
 

@@ -342,7 +342,7 @@ class SendMoneyStep3Activity : WizardActivity() {
         else -> false
     }
 
-    override val toolbarTitle: String
+    override val screenTitle: String
         get() = "Send Money Step 3"
 
     override fun setupContent(savedInstanceState: Bundle?) =

@@ -126,7 +126,7 @@ class TopUpStep3Activity : WizardActivity() {
         startNextStep(TopUpStep4Activity::class.java)
     }
 
-    private fun showError(b: DefaultException) = handleError(b, object : AppDialogs.DismissListener {
+    override fun showError(b: DefaultException) = handleError(b, object : AppDialogs.DismissListener {
         override fun onDismiss() {
             // Any error carrying a code still moves on to the summary step
             b.code?.let { openStep(TopUpStep4Activity::class.java) }

@@ -254,6 +254,6 @@ class WithdrawCreateActivity : WizardActivity() {
         private fun submitOnEditorDone(activity: WithdrawCreateActivity) { activity.hideKeyboard() }
         private fun onFeeLoaded(activity: WithdrawCreateActivity, withdrawFee: WithdrawFee?) { activity.showFee(withdrawFee) }
         private fun onCreateResult(activity: WithdrawCreateActivity, result: WithdrawCreate?) { activity.submitWithdraw(result) }
-        private fun onAmountDone(activity: WithdrawCreateActivity) { activity.proceed() }
+        private fun onAmountDone(activity: WithdrawCreateActivity) { activity.proceedIfValid() }
     }
 }

@@ -77,13 +77,13 @@ class TellUsAboutYouActivity : WizardActivity() {
     }
   }
 
-  public override fun readPayload(payload: Bundle?) {
+  public override fun readPayload(payload: Bundle) {
   }
 
   /**
    * A null payload receives nothing. Names are stored as typed; only the email is trimmed.
    */
-  public override fun fillPayload(payload: Bundle?) {
+  public override fun fillPayload(payload: Bundle) {
     payload?.putString(ExtraKey.regFirstName.toString(), edtFirstName.text.toString())
     payload?.putString(ExtraKey.regLastName.toString(), edtLastName.text.toString())
 
