@@ -7,11 +7,11 @@ import javax.inject.Provider;
 public final class ActivitiesViewModel_Factory implements Factory<ActivitiesViewModel> {
   private final Provider<GetBalanceUseCase> useCaseProvider;
   private final Provider<UserPreferences2> userInfoProvider;
-  private final Provider<AppResources> appProvider;
+  private final Provider<AppContextHolder> appProvider;
   private final Provider<AnalyticsManager> analyticsManagerProvider;
   private final Provider<TransactionDataSourceFactory> transactionDataSourceFactoryProvider;
 
-  private ActivitiesViewModel_Factory(Provider<GetBalanceUseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppResources> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<TransactionDataSourceFactory> transactionDataSourceFactoryProvider) {
+  private ActivitiesViewModel_Factory(Provider<GetBalanceUseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppContextHolder> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<TransactionDataSourceFactory> transactionDataSourceFactoryProvider) {
     this.useCaseProvider = useCaseProvider;
     this.userInfoProvider = userInfoProvider;
     this.appProvider = appProvider;
@@ -19,7 +19,7 @@ public final class ActivitiesViewModel_Factory implements Factory<ActivitiesView
     this.transactionDataSourceFactoryProvider = transactionDataSourceFactoryProvider;
   }
 
-  public static ActivitiesViewModel_Factory create(Provider<GetBalanceUseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppResources> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<TransactionDataSourceFactory> transactionDataSourceFactoryProvider) {
+  public static ActivitiesViewModel_Factory create(Provider<GetBalanceUseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppContextHolder> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<TransactionDataSourceFactory> transactionDataSourceFactoryProvider) {
     return new ActivitiesViewModel_Factory(useCaseProvider, userInfoProvider, appProvider, analyticsManagerProvider, transactionDataSourceFactoryProvider);
   }
 

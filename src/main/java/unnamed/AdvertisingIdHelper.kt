@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Build
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 
+object AdvertisingIdHelper {
+
 fun getDeviceId(context: Context?): String {
     var deviceId = Build.SERIAL
     "serial id $deviceId"
@@ -18,4 +20,5 @@ fun getDeviceId(context: Context?): String {
     }
 
     return deviceId
+}
 }

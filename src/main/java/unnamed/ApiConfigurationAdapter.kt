@@ -67,12 +67,12 @@ class ApiConfigurationAdapter :
         fun bind(apiConfiguration: ApiConfiguration) {
             // The position is read at click time, not at bind time.
             binding.root.setOnClickListener {
-                setSelectedPosition(j())
+                setSelectedPosition(adapterPosition)
             }
 
             binding.viewModel = ApiConfigViewModel(
                 apiConfiguration,
-                getSelectedPosition() == j()
+                getSelectedPosition() == adapterPosition
             )
             binding.executePendingBindings()
         }

@@ -2598,7 +2598,7 @@ public final class AppComponentImpl implements AppComponent {
         .put(EziBankWithdrawFragment.class, (Provider) eziBankWithdrawFragmentInjectorProvider)
         .put(BalanceFragment.class, (Provider) balanceFragmentInjectorProvider)
         .put(AuthenticationDialog.class, (Provider) authenticationDialogInjectorProvider)
-        .put(LoaderDialogFragment.class, (Provider) loaderDialogFragmentInjectorProvider)
+        .put(LoadingDialogFragment.class, (Provider) loaderDialogFragmentInjectorProvider)
         .put(ConfirmationDialog.class, (Provider) confirmationDialogInjectorProvider)
         .put(AddBankAccountStep2Fragment.class, (Provider) addBankAccountStep2FragmentInjectorProvider)
         .put(AddBankAccountStep3Dialog.class, (Provider) addBankAccountStep3DialogInjectorProvider)
@@ -3295,7 +3295,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public LoaderDialogFragmentSubcomponent create(LoaderDialogFragment instance) {
+    public LoaderDialogFragmentSubcomponent create(LoadingDialogFragment instance) {
       Preconditions.checkNotNull(instance);
       return new LoaderDialogFragmentSubcomponentImpl(instance);
     }
@@ -3303,11 +3303,11 @@ public final class AppComponentImpl implements AppComponent {
 
   public final class LoaderDialogFragmentSubcomponentImpl implements LoaderDialogFragmentSubcomponent {
     @Override
-    public void inject(LoaderDialogFragment instance) {
+    public void inject(LoadingDialogFragment instance) {
       injectLoaderDialogFragment(instance);
     }
 
-    public final LoaderDialogFragment injectLoaderDialogFragment(LoaderDialogFragment instance) {
+    public final LoadingDialogFragment injectLoaderDialogFragment(LoadingDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance,
           AppComponentImpl.dispatchingAndroidInjectorOf(AppComponentImpl.this));
       BaseFragment_MembersInjector.injectViewModelFactory(instance,
@@ -3315,7 +3315,7 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    public LoaderDialogFragmentSubcomponentImpl(LoaderDialogFragment instance) {
+    public LoaderDialogFragmentSubcomponentImpl(LoadingDialogFragment instance) {
     }
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.IntegerRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
-internal class AppContextHolder {
+class AppContextHolder {
 	private lateinit var appContext : Context
 
 
@@ -48,9 +48,9 @@ internal class AppContextHolder {
 
 
 	fun reset() {
-		MapKeys
-				.getNotNull(getAppContext())
-				.put(null)
+		UserSessionInfo
+				.getInstance(getAppContext())
+				.setUserDetails(null)
 	}
 
 	companion object {

@@ -51,7 +51,7 @@ class AppModule {
         firebaseManager: FirebaseManager,
     ): OAuthTokenStorage {
         // Renaming this file makes previously saved auth data unreadable to the storage.
-        val prefs = openSharedPreferences(app.appContext, "AUTH_PREFERENCES")
+        val prefs = app.getAppContext().openSharedPreferences("AUTH_PREFERENCES")
         return OAuthTokenStorage(prefs, keyStoreHelper, firebaseManager)
     }
 
@@ -129,11 +129,11 @@ class AppModule {
      * Provides the user info store.
      */
     fun provideUserInfo(app: AppContextHolder): UserPreferences2 {
-        return UserPreferences2(app.appContext)
+        return UserPreferences2(app.getAppContext())
     }
 
     fun provideUserDetails(app: AppContextHolder): UserDetails {
-        return UserSessionInfo.getInstance(app.appContext).userDetails
+        return UserSessionInfo.getInstance(app.getAppContext()).userDetails
     }
 
     fun provideUserPin(
@@ -149,7 +149,7 @@ class AppModule {
     fun providePinEncryptor(
         app: AppContextHolder,
     ): PinEncryptor {
-        return PinEncryptor(app.appContext)
+        return PinEncryptor(app.getAppContext())
     }
 
     /**
@@ -160,7 +160,7 @@ class AppModule {
         keyStoreHelper: KeyStoreHelper,
     ): UserPreferences {
         // Separate file from AUTH_PREFERENCES; renaming it leaves earlier saved user data behind.
-        val prefs = openSharedPreferences(app.appContext, "USER_PREFERENCES")
+        val prefs = app.getAppContext().openSharedPreferences("USER_PREFERENCES")
         return UserPreferences(prefs, keyStoreHelper)
     }
 
@@ -187,7 +187,7 @@ class AppModule {
     }
 
     fun provideSessionStore(app: AppContextHolder): SessionStore {
-        return SessionStore(app.appContext)
+        return SessionStore(app.getAppContext())
     }
 
     fun provideRetrofitBuilder(

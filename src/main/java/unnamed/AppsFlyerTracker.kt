@@ -18,7 +18,7 @@ class AppsFlyerTracker(private val app: AppContextHolder) {
         }
                 .getOrElse { Build.SERIAL }
 
-    val appsFlyerUid: String
+    val appsFlyerUid: String?
         get() = AppsFlyerLib.getInstance().getAppsFlyerUID(app.getAppContext())
 
     /**
@@ -31,7 +31,7 @@ class AppsFlyerTracker(private val app: AppContextHolder) {
             // This id comes from AdvertisingIdHelper, not from the deviceId property.
             eventValues["deviceId"] = AdvertisingIdHelper.getDeviceId(app.getAppContext())
             AppsFlyerLib.getInstance().logEvent(app.getAppContext(), eventName, eventValues)
-            onEventTracked(eventName)
+            onEventTracked(it)
         }
     }
 

@@ -6,6 +6,7 @@ import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.Account
 import com.evlafen.android.domain.UserDetails
 import com.evlafen.jmwallet.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -39,7 +40,7 @@ class AuthenticationViewModel(private val useCase: AccountUseCase2, private val 
             )
             userDetails = useCase.getUserDetails()
             account = useCase.getAccount()
-            CurrencyLabels.setPhoneLabel(app.appContext, authentication.phoneNumber?.displayValue)
+            CurrencyLabels.setPhoneLabel(app.getAppContext(), authentication.phoneNumber?.displayValue)
             userInfo.saveUser(userDetails, account, authentication.phoneNumber)
             pinManager.savePassword(authentication.credential)
         }, success = {
@@ -52,13 +53,13 @@ class AuthenticationViewModel(private val useCase: AccountUseCase2, private val 
     fun getAppsFlyer() {
         val request = SubmitRequest(
             os = "Android",
-            appId = app.packageName,
+            appId = app.getPackageName(),
             appsFlyerUid = appsFlyer.appsFlyerUid
         )
         // Both outcomes continue to updateConfirmState, so a failed submission never blocks
         // sign-in.
         launch({
-            request.deviceId = appsFlyer.getDeviceId()
+            request.deviceId = appsFlyer.deviceId
             useCase.submitRequest(request)
         }, success = {
             updateConfirmState()
@@ -165,7 +166,7 @@ class AuthenticationViewModel(private val useCase: AccountUseCase2, private val 
             // Navigation happens only once identify calls back, so the flow waits on that
             // callback.
             analyticsManager.identify(authentication.phoneNumber?.phone) {
-                viewModelScope.launch(MainDispatchers.main()) {
+                viewModelScope.launch(Dispatchers.Main) {
                     reportUserDetails(userDetails, account)
                     navigateNext()
                 }

@@ -3,9 +3,9 @@ package unnamed
 class ExceptionReporter {
     
     /**
-     * Hands the exception to ne1.a().c(). It is not rethrown here.
+     * Hands the exception to FirebaseCrashlytics. It is not rethrown here.
      */
     fun report(ex: Exception) {
-        ne1.a().c(ex)
+        FirebaseCrashlytics.getInstance().recordException(ex)
     }
 }

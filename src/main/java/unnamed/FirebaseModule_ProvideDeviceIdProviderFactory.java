@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-/** Provides the {@link DeviceIdProvider} that {@link FirebaseModule#provideAppRepository} makes. */
-public final class FirebaseModule_ProvideDeviceIdProviderFactory implements Factory<DeviceIdProvider> {
+/** Provides the {@link AppsFlyerTracker} that {@link FirebaseModule#provideAppRepository} makes. */
+public final class FirebaseModule_ProvideDeviceIdProviderFactory implements Factory<AppsFlyerTracker> {
   private final FirebaseModule module;
   private final Provider<AppContextHolder> appContextHolderProvider;
 
@@ -19,7 +19,7 @@ public final class FirebaseModule_ProvideDeviceIdProviderFactory implements Fact
   }
 
   @Override
-  public DeviceIdProvider get() {
+  public AppsFlyerTracker get() {
     return Preconditions.checkNotNullFromProvides(module.provideAppRepository(appContextHolderProvider.get()));
   }
 }

@@ -36,7 +36,7 @@ class KeyStoreHelper(
         // The self-signed certificate is valid for 30 years from creation.
         val endDate = Calendar.getInstance().apply { add(Calendar.YEAR, 30) }
 
-        val spec = KeyPairGeneratorSpec.Builder(app.appContext)
+        val spec = KeyPairGeneratorSpec.Builder(app.getAppContext())
             .setAlias(alias)
             .setSubject(X500Principal("CN=$alias"))
             .setSerialNumber(BigInteger.valueOf(Math.abs(alias.hashCode()).toLong()))

@@ -2,6 +2,6 @@ package unnamed;
 
 import dagger.android.AndroidInjector;
 
-public interface LoaderDialogFragmentSubcomponent extends AndroidInjector<LoaderDialogFragment> {
-  interface Factory extends AndroidInjector.Factory<LoaderDialogFragment> {}
+public interface LoaderDialogFragmentSubcomponent extends AndroidInjector<LoadingDialogFragment> {
+  interface Factory extends AndroidInjector.Factory<LoadingDialogFragment> {}
 }

@@ -5,15 +5,15 @@ import javax.inject.Provider;
 
 /** Creates {@link LocatorViewModel} from the providers of its constructor arguments. */
 public final class LocatorViewModel_Factory implements Factory<LocatorViewModel> {
-  private final Provider<DeviceIdProvider> appsFlyerProvider;
+  private final Provider<AppsFlyerTracker> appsFlyerProvider;
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private LocatorViewModel_Factory(Provider<DeviceIdProvider> appsFlyerProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
+  private LocatorViewModel_Factory(Provider<AppsFlyerTracker> appsFlyerProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
     this.appsFlyerProvider = appsFlyerProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static LocatorViewModel_Factory create(Provider<DeviceIdProvider> appsFlyerProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
+  public static LocatorViewModel_Factory create(Provider<AppsFlyerTracker> appsFlyerProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
     return new LocatorViewModel_Factory(appsFlyerProvider, analyticsManagerProvider);
   }
 

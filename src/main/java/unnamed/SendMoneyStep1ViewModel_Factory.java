@@ -7,11 +7,11 @@ import javax.inject.Provider;
 public final class SendMoneyStep1ViewModel_Factory implements Factory<SendMoneyStep1ViewModel> {
   private final Provider<SendMoneyUseCase> useCaseProvider;
   private final Provider<UserPreferences2> userInfoProvider;
-  private final Provider<AppResources> appProvider;
+  private final Provider<AppContextHolder> appProvider;
   private final Provider<AnalyticsManager> analyticsManagerProvider;
   private final Provider<PasswordStore> pinManagerProvider;
 
-  private SendMoneyStep1ViewModel_Factory(Provider<SendMoneyUseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppResources> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<PasswordStore> pinManagerProvider) {
+  private SendMoneyStep1ViewModel_Factory(Provider<SendMoneyUseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppContextHolder> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<PasswordStore> pinManagerProvider) {
     this.useCaseProvider = useCaseProvider;
     this.userInfoProvider = userInfoProvider;
     this.appProvider = appProvider;
@@ -19,7 +19,7 @@ public final class SendMoneyStep1ViewModel_Factory implements Factory<SendMoneyS
     this.pinManagerProvider = pinManagerProvider;
   }
 
-  public static SendMoneyStep1ViewModel_Factory create(Provider<SendMoneyUseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppResources> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<PasswordStore> pinManagerProvider) {
+  public static SendMoneyStep1ViewModel_Factory create(Provider<SendMoneyUseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppContextHolder> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<PasswordStore> pinManagerProvider) {
     return new SendMoneyStep1ViewModel_Factory(useCaseProvider, userInfoProvider, appProvider, analyticsManagerProvider, pinManagerProvider);
   }
 

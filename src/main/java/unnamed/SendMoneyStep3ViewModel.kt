@@ -162,7 +162,7 @@ class SendMoneyStep3ViewModel(
         } else if (!WalletFlavor.isJmWallet) {
             val event = HashMap<String, String>()
             // A missing country is logged as an empty string.
-            event["sending to location"] = money?.phoneNumber?.country?.getDisplayName(app.appContext) ?: ""
+            event["sending to location"] = money?.phoneNumber?.country?.getDisplayName(app.getAppContext()) ?: ""
             analyticsManager.trackEvent("send_money.receipt", event)
         }
     }

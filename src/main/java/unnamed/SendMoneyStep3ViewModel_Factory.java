@@ -7,17 +7,17 @@ import javax.inject.Provider;
 public final class SendMoneyStep3ViewModel_Factory implements Factory<SendMoneyStep3ViewModel> {
   private final Provider<TransferUseCase> useCaseProvider;
   private final Provider<AnalyticsManager> analyticsManagerProvider;
-  private final Provider<DeviceIdProvider> appsFlyerProvider;
+  private final Provider<AppsFlyerTracker> appsFlyerProvider;
   private final Provider<AppContextHolder> appProvider;
 
-  private SendMoneyStep3ViewModel_Factory(Provider<TransferUseCase> useCaseProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<DeviceIdProvider> appsFlyerProvider, Provider<AppContextHolder> appProvider) {
+  private SendMoneyStep3ViewModel_Factory(Provider<TransferUseCase> useCaseProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<AppsFlyerTracker> appsFlyerProvider, Provider<AppContextHolder> appProvider) {
     this.useCaseProvider = useCaseProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.appsFlyerProvider = appsFlyerProvider;
     this.appProvider = appProvider;
   }
 
-  public static SendMoneyStep3ViewModel_Factory create(Provider<TransferUseCase> useCaseProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<DeviceIdProvider> appsFlyerProvider, Provider<AppContextHolder> appProvider) {
+  public static SendMoneyStep3ViewModel_Factory create(Provider<TransferUseCase> useCaseProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<AppsFlyerTracker> appsFlyerProvider, Provider<AppContextHolder> appProvider) {
     return new SendMoneyStep3ViewModel_Factory(useCaseProvider, analyticsManagerProvider, appsFlyerProvider, appProvider);
   }
 

@@ -17,14 +17,14 @@ public final class ServiceFactory implements Provider {
     return new ServiceFactory(module, provider);
   }
 
-  public static DeviceIdProvider provideService(FirebaseModule module, AppContextHolder appContextHolder) {
-    DeviceIdProvider service = module.provideAppRepository(appContextHolder);
+  public static AppsFlyerTracker provideService(FirebaseModule module, AppContextHolder appContextHolder) {
+    AppsFlyerTracker service = module.provideAppRepository(appContextHolder);
     Checks.checkNotNull(service);
     return service;
   }
 
   @Override
-  public DeviceIdProvider get() {
+  public AppsFlyerTracker get() {
     return provideService(module, provider.get());
   }
 }

@@ -7,7 +7,7 @@ class SettingsViewModel(private val userInfo: UserPreferences2) : BaseViewModel(
     fun updateApiConfiguration(apiConfiguration: ApiConfiguration) {
         with(userInfo) {
             // The URL is written before applyTheme runs.
-            apiUrl = apiConfiguration.url
+            setBoomApiUrl(apiConfiguration.url)
             applyTheme(apiConfiguration)
         }
     }
@@ -16,16 +16,16 @@ class SettingsViewModel(private val userInfo: UserPreferences2) : BaseViewModel(
         with(WalletFlavor) {
             // Other wallet flavors keep whatever apiCredential was already stored.
             if (isSpWallet() || isCmWallet()) {
-                userInfo.apiCredential =
+                userInfo.setApiCredential(
                     if (configuration.isAsiaPacific) {
                         if (isSpWallet()) {
-                            ClientCredentials.spMycashConfig
+                            ClientCredentials.spConfig
                         } else {
-                            ClientCredentials.altSpMycashConfig
+                            ClientCredentials.altSpConfig
                         }
                     } else {
-                        ClientCredentials.moncashConfig
-                    }
+                        ClientCredentials.walletConfig
+                    })
             }
         }
     }

@@ -8,16 +8,16 @@ public final class SignUpMyCashSpViewModel_Factory implements Factory<SignUpMyCa
   private final Provider<SignUpUseCase> useCaseProvider;
   private final Provider<AnalyticsManager> analyticsManagerProvider;
   private final Provider<AppContextHolder> appProvider;
-  private final Provider<DeviceIdProvider> appsFlyerProvider;
+  private final Provider<AppsFlyerTracker> appsFlyerProvider;
 
-  private SignUpMyCashSpViewModel_Factory(Provider<SignUpUseCase> useCaseProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<AppContextHolder> appProvider, Provider<DeviceIdProvider> appsFlyerProvider) {
+  private SignUpMyCashSpViewModel_Factory(Provider<SignUpUseCase> useCaseProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<AppContextHolder> appProvider, Provider<AppsFlyerTracker> appsFlyerProvider) {
     this.useCaseProvider = useCaseProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.appProvider = appProvider;
     this.appsFlyerProvider = appsFlyerProvider;
   }
 
-  public static SignUpMyCashSpViewModel_Factory create(Provider<SignUpUseCase> useCaseProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<AppContextHolder> appProvider, Provider<DeviceIdProvider> appsFlyerProvider) {
+  public static SignUpMyCashSpViewModel_Factory create(Provider<SignUpUseCase> useCaseProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<AppContextHolder> appProvider, Provider<AppsFlyerTracker> appsFlyerProvider) {
     return new SignUpMyCashSpViewModel_Factory(useCaseProvider, analyticsManagerProvider, appProvider, appsFlyerProvider);
   }
 

@@ -67,7 +67,7 @@ class SsnViewModel(
             identificationNumber = identification?.number,
             identificationIssuer = identification?.issuer,
             operatingSystem = "Android",
-            app = app.packageName
+            app = app.getPackageName()
         )
         // The request object is built outside the job, but appsFlyerUid and deviceId are written
         // on it inside the job. Those two fields therefore stay unset until the job actually runs.
@@ -75,7 +75,7 @@ class SsnViewModel(
             jobExecutor = {
                 // tracking ids are filled in just before the request is sent
                 registerUsParams.appsFlyerUid = appsFlyer.getAppsFlyerUid()
-                registerUsParams.deviceId = AdvertisingIdHelper.getDeviceId(app.appContext)
+                registerUsParams.deviceId = AdvertisingIdHelper.getDeviceId(app.getAppContext())
                 useCase.registerUs(registerUsParams) },
             handleCancelled = { navigationEvents.postValue(ViewNavigation.FormCancelled) },
             handleError = { navigationEvents.postValue(ViewNavigation.FailureEvent) },

@@ -7,15 +7,15 @@ import javax.inject.Provider;
 public final class SsnViewModel_Factory implements Factory<SsnViewModel> {
   private final Provider<SsnUseCase> useCaseProvider;
   private final Provider<AppsFlyerTracker> appsFlyerProvider;
-  private final Provider<AppResources> appProvider;
+  private final Provider<AppContextHolder> appProvider;
 
-  private SsnViewModel_Factory(Provider<SsnUseCase> useCaseProvider, Provider<AppsFlyerTracker> appsFlyerProvider, Provider<AppResources> appProvider) {
+  private SsnViewModel_Factory(Provider<SsnUseCase> useCaseProvider, Provider<AppsFlyerTracker> appsFlyerProvider, Provider<AppContextHolder> appProvider) {
     this.useCaseProvider = useCaseProvider;
     this.appsFlyerProvider = appsFlyerProvider;
     this.appProvider = appProvider;
   }
 
-  public static SsnViewModel_Factory create(Provider<SsnUseCase> useCaseProvider, Provider<AppsFlyerTracker> appsFlyerProvider, Provider<AppResources> appProvider) {
+  public static SsnViewModel_Factory create(Provider<SsnUseCase> useCaseProvider, Provider<AppsFlyerTracker> appsFlyerProvider, Provider<AppContextHolder> appProvider) {
     return new SsnViewModel_Factory(useCaseProvider, appsFlyerProvider, appProvider);
   }
 

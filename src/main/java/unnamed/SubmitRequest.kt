@@ -5,4 +5,6 @@ data class SubmitRequest(
     val appId: String?,
     val appsFlyerUid: String?,
     val platformAdId: String? = null
-)
+) {
+    var deviceId: String? = null
+}

@@ -8,10 +8,10 @@ public final class SummaryViewModel_Factory implements Factory<SummaryViewModel>
   private final Provider<WalletUseCase> useCaseProvider;
   private final Provider<AppContextHolder> appProvider;
   private final Provider<UserPreferences2> userInfoProvider;
-  private final Provider<DeviceIdProvider> appsFlyerProvider;
+  private final Provider<AppsFlyerTracker> appsFlyerProvider;
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private SummaryViewModel_Factory(Provider<WalletUseCase> useCaseProvider, Provider<AppContextHolder> appProvider, Provider<UserPreferences2> userInfoProvider, Provider<DeviceIdProvider> appsFlyerProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
+  private SummaryViewModel_Factory(Provider<WalletUseCase> useCaseProvider, Provider<AppContextHolder> appProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppsFlyerTracker> appsFlyerProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
     this.useCaseProvider = useCaseProvider;
     this.appProvider = appProvider;
     this.userInfoProvider = userInfoProvider;
@@ -19,7 +19,7 @@ public final class SummaryViewModel_Factory implements Factory<SummaryViewModel>
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static SummaryViewModel_Factory create(Provider<WalletUseCase> useCaseProvider, Provider<AppContextHolder> appProvider, Provider<UserPreferences2> userInfoProvider, Provider<DeviceIdProvider> appsFlyerProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
+  public static SummaryViewModel_Factory create(Provider<WalletUseCase> useCaseProvider, Provider<AppContextHolder> appProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppsFlyerTracker> appsFlyerProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
     return new SummaryViewModel_Factory(useCaseProvider, appProvider, userInfoProvider, appsFlyerProvider, analyticsManagerProvider);
   }
 

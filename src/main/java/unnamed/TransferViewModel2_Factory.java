@@ -7,11 +7,11 @@ import javax.inject.Provider;
 public final class TransferViewModel2_Factory implements Factory<TransferViewModel2> {
   private final Provider<SendMoneyStep2UseCase> useCaseProvider;
   private final Provider<UserPreferences2> userInfoProvider;
-  private final Provider<AppResources> appProvider;
+  private final Provider<AppContextHolder> appProvider;
   private final Provider<AnalyticsManager> analyticsManagerProvider;
   private final Provider<PasswordStore> pinManagerProvider;
 
-  private TransferViewModel2_Factory(Provider<SendMoneyStep2UseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppResources> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<PasswordStore> pinManagerProvider) {
+  private TransferViewModel2_Factory(Provider<SendMoneyStep2UseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppContextHolder> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<PasswordStore> pinManagerProvider) {
     this.useCaseProvider = useCaseProvider;
     this.userInfoProvider = userInfoProvider;
     this.appProvider = appProvider;
@@ -19,7 +19,7 @@ public final class TransferViewModel2_Factory implements Factory<TransferViewMod
     this.pinManagerProvider = pinManagerProvider;
   }
 
-  public static TransferViewModel2_Factory create(Provider<SendMoneyStep2UseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppResources> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<PasswordStore> pinManagerProvider) {
+  public static TransferViewModel2_Factory create(Provider<SendMoneyStep2UseCase> useCaseProvider, Provider<UserPreferences2> userInfoProvider, Provider<AppContextHolder> appProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<PasswordStore> pinManagerProvider) {
     return new TransferViewModel2_Factory(useCaseProvider, userInfoProvider, appProvider, analyticsManagerProvider, pinManagerProvider);
   }
 

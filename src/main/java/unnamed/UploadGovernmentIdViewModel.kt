@@ -141,7 +141,7 @@ class UploadGovernmentIdViewModel(
             city, state, zipcode, smartyStreetsType,
             identificationType, country, uploadId,
             platform = "Android",
-            packageName = app.packageName
+            packageName = app.getPackageName()
         )
 
         // appsFlyerUid and deviceId are set inside the launched block, after the request is built.
@@ -150,7 +150,7 @@ class UploadGovernmentIdViewModel(
             viewModel = this,
             executeUseCase = {
                 request.appsFlyerUid = appsFlyer.appsFlyerUid
-                request.deviceId = AdvertisingIdHelper.getDeviceId(app.appContext)
+                request.deviceId = AdvertisingIdHelper.getDeviceId(app.getAppContext())
                 useCase.getAccountDetails(request)
             },
             onCancel = { navigation.postValue(ConfirmResultType.FormCancelled) },

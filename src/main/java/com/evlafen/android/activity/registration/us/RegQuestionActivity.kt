@@ -1,0 +1,10 @@
+package com.evlafen.android.activity.registration.us
+
+import com.evlafen.android.activity.BoomActivity
+
+/**
+ * Question step of the US registration flow.
+ * Its injector sets only the base members (no view model factory), and the first commit
+ * names no layout, binding or view model for it.
+ */
+class RegQuestionActivity : BoomActivity()

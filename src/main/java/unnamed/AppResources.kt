@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name view models use for [AppContextHolder], which reads strings and colours. */
+typealias AppResources = AppContextHolder

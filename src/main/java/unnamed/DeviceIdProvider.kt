@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name view models use for [AppsFlyerTracker]. */
+typealias DeviceIdProvider = AppsFlyerTracker
