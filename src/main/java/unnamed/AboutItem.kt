@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.recyclerview.widget.DiffUtil
+
 data class AboutItem(
     val destination: LegalPage,
     val descriptionRes: Int
@@ -9,19 +11,21 @@ data class AboutItem(
         /**
          * One shared instance; it holds no state, so reuse is harmless.
          */
-        private val ITEM_CALLBACK = object : fi.d<AboutItem>() {
-            override fun a(oldItem: AboutItem, newItem: AboutItem): Boolean {
+        private val ITEM_CALLBACK = object : DiffUtil.ItemCallback<AboutItem>() {
+            override fun areItemsTheSame(oldItem: AboutItem, newItem: AboutItem): Boolean {
                 // Both checks use full data-class equality over destination and descriptionRes.
                 return oldItem == newItem
             }
 
-            override fun b(oldItem: AboutItem, newItem: AboutItem): Boolean {
+            override fun areContentsTheSame(oldItem: AboutItem, newItem: AboutItem): Boolean {
                 return oldItem == newItem
             }
         }
 
-        fun getItemCallback(): fi.d<AboutItem> {
+        fun getItemCallback(): DiffUtil.ItemCallback<AboutItem> {
             return ITEM_CALLBACK
         }
     }
 }
+
+val AboutItem.Companion.itemCallback get() = getItemCallback()

@@ -1,6 +1,6 @@
 package unnamed
 
-class AccountActions(
+open class AccountActions(
     val noAuthRepository: NoAuthRepository,
     val repository: TransferRepository,
 ) {

@@ -5,4 +5,9 @@ package unnamed
  */
 data class AccountBillPayRemoveRequest(
     val billId: String?
-)
+) {
+    companion object {
+        /** The same request under the name BillPayStep1ViewModel gives the bill id. */
+        operator fun invoke(id: String?) = AccountBillPayRemoveRequest(billId = id)
+    }
+}

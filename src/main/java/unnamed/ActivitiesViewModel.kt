@@ -33,9 +33,12 @@ class ActivitiesViewModel(
      * stream.
      */
     var balanceEvents = Transformations.switchMap(
-        transactionDataSourceFactory.sourceLiveData,
+        transactionDataSourceFactory.getSourceLiveData(),
         BalanceToPaging
     )
+    /** The current data source's paging events, under the name the history screen observes. */
+    val viewEvents get() = balanceEvents
+    val loadingMore = ObservableBoolean()
     val listEmpty = ObservableBoolean()
     private fun updateListEmpty() {
         // True while the paged list is null or holds no items.
@@ -70,17 +73,33 @@ class ActivitiesViewModel(
         getAccountBalance()
     }
 
+    fun refresh() {
+        getAccountBalance()
+    }
+
+    fun onFailure() {
+        updateListEmpty()
+    }
+
+    fun setInitialLoaderVisible(visible: Boolean) {
+        setRefreshing(visible)
+    }
+
+    fun setMoreLoaderVisible(visible: Boolean) {
+        loadingMore.set(visible)
+    }
+
     override fun onCleared() {
         super.onCleared()
         // Clears the current data source's scope, if there is one.
-        transactionDataSourceFactory.sourceLiveData.value?.clearScope()
+        transactionDataSourceFactory.getSourceLiveData().value?.clearScope()
     }
 
     private fun getAccountBalance() {
         // Potential wallets hide the balance and send no request.
         if (userInfo.isPotential) {
             balanceShown.set(false)
-            GlobalLogger.e("Unable to fetch the balance because the wallet is not activated")
+            Logger.e("Unable to fetch the balance because the wallet is not activated")
         } else {
             launch(useCase::fetchBalance, { balanceShown.set(true); balanceLoading.set(true) }, { balanceLoading.set(false) }, {
                 // A successful fetch also updates userInfo, so later readers get the fresh value.

@@ -138,16 +138,16 @@ class AddBankAccountStep2Fragment : BaseDialogFragment<AddBankAccountStep2Bindin
     private fun observeViewModel() {
         viewModel.accountState.observeNotNull(this) {
             when (it) {
-                is AccountState.BankAccountSetupSuccess -> populateAccountTypes(it.bankAccountSetUp)
-                is AccountState.BankAccountSuccess -> onSuccess()
+                is AccountState.OnAccountBankAccountSetup -> populateAccountTypes(it.bankAccountSetUp)
+                is AccountState.OnAccountBankAccount -> onSuccess()
             }.exhaustive
         }
         // A setup failure closes the dialog, while a submit failure only shows the error and
         // leaves the form open.
         viewModel.failureState.observeNotNull(this) {
             when (it) {
-                is FailureState.BankAccountSetupFailure -> showErrorDialog(it.reason)
-                is FailureState.BankAccountFailure -> onShowServerError(it.reason)
+                is FailureState.OnAccountBankAccountSetup -> showErrorDialog(it.reason)
+                is FailureState.OnAccountBankAccount -> onShowServerError(it.reason)
             }.exhaustive
         }
         // FormCancelled shows the progress dialog and FailureEvent dismisses it.

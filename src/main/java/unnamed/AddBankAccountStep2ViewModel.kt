@@ -9,7 +9,7 @@ class AddBankAccountStep2ViewModel(private val useCase: BankAccountUseCase) : Ba
   val accountState: SingleEventLiveData<AccountState> = SingleEventLiveData()
   val failureState: SingleEventLiveData<FailureState> = SingleEventLiveData()
 
-  fun requestAccountBankAccount(routingNumber: String, accountNumber: String, bankCode: String, accountTypeInfo: String, address: String) {
+  fun requestAccountBankAccount(bankCode: String, address: String, accountTypeInfo: String?, accountNumber: String, routingNumber: String) {
     // The arguments go in the constructor's order. All five are Strings, so swapping two still
     // compiles.
     val accountDetails = BankAccountRequest(routingNumber, accountNumber, bankCode, accountTypeInfo, address)

@@ -31,6 +31,11 @@ class AddBankAccountStep3Dialog :
         }
     }
 
+    /** The OK button closes the dialog. */
+    private fun onOkClicked() {
+        dismissDialog()
+    }
+
     companion object {
         fun show(fragmentManager: FragmentManager) {
             val addBankAccountStep3Dialog = AddBankAccountStep3Dialog().apply {

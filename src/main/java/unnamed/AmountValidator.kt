@@ -18,16 +18,36 @@ class AmountValidator(
     private val maxAmount: Double = -1.0,
     private val balance: Double = -1.0,
     private val showCurrencyLabel: Boolean = true,
-    private val useLocale: Boolean = false
+    private val useLocale: Boolean = false,
+    // false: an empty field fails as required.
+    private val isOptional: Boolean = true
 ) : FieldValidator() {
+
+    /** False when an amount of zero fails like one below the minimum. */
+    private var allowZero = true
+
+    constructor(editText: EditText, minAmount: Double, maxAmount: Double, allowZero: Boolean) :
+        this(editText, minAmount, maxAmount) {
+        this.allowZero = allowZero
+    }
 
     override fun isInputValid(): Boolean {
         val context = editText.context
+
+        if (!isOptional && editText.text.isNullOrEmpty()) {
+            setError(context.getString(R.string.label_this_field_is_required))
+            return false
+        }
 
         val value = if (WalletFlavor.isHtWallet()) {
             doubleOrZero(editText.text?.toString()?.toDoubleOrNull())
         } else {
             parseCurrency(editText.text.toString(), "", useLocale).toDouble()
+        }
+
+        if (!allowZero && value == 0.0) {
+            setError(context.getString(R.string.label_please_put_at_least, formatter.format(minAmount), CurrencyLabels.getLabel(context)))
+            return false
         }
 
         // The balance check runs first, so an amount above both balance and max gets the balance
@@ -82,6 +102,8 @@ class AmountValidator(
     private val formatter: DecimalFormat by lazy { DecimalFormat("0.##", DecimalFormatSymbols(Locale.US)) }
 
     companion object {
+        fun roundAmount(value: Double): Double = roundDown(value)
+
         fun roundDown(value: Double): Double {
             // Truncates toward zero at 8 decimals, so 0.123456789 becomes 0.12345678.
             return BigDecimal(value).setScale(8, RoundingMode.DOWN).toDouble()

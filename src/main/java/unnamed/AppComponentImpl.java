@@ -113,6 +113,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
+import androidx.lifecycle.ViewModel;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import java.util.Collections;
@@ -177,214 +178,44 @@ public final class AppComponentImpl implements AppComponent {
             return new AddBankAccountFragmentSubcomponentImpl(fragment);
         }
     }
-    public Provider<i93> i93Provider;
-    public Provider<nb3> nb3Provider;
-    public Provider<hc3> hc3Provider;
-    public Provider<db3> db3Provider;
-    public Provider<x23> x23Provider;
-    public Provider<jc3> jc3Provider;
     /**
      * Maps each view model class to the provider that creates it; per-class lookup depends on the
      * keys in this map.
      */
-    public Provider<Map<Class<? extends cg>, Provider<cg>>> viewModelMapProvider;
-    public Provider<pb3> pb3Provider;
-    public Provider<la3> la3Provider;
-    public Provider<TenantUseCase> a63Provider;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
     /**
      * The one view model factory handed to fragments, the dialog and two of the activities.
      */
     public Provider<ViewModelFactory> viewModelFactoryProvider;
-    public Provider<q53> q53Provider;
-    public Provider<b73> b73Provider;
     public Provider<SignUpViewModel> qe3Provider;
-    public Provider<fe3> fe3Provider;
-    public Provider<uf3> uf3Provider;
-    public Provider<k53> k53Provider;
-    public Provider<s53> s53Provider;
-    public Provider<f33> f33Provider;
-    public Provider<xd3> xd3Provider;
-    public Provider<ie3> ie3Provider;
-    public Provider<va3> va3Provider;
-    public Provider<h73> h73Provider;
-    public Provider<u53> u53Provider;
-    public Provider<i53> i53Provider;
-    public Provider<ag3> ag3Provider;
-    public Provider<ke3> ke3Provider;
-    public Provider<vd3> vd3Provider;
-    public Provider<d73> d73Provider;
-    public Provider<m53> m53Provider;
-    public Provider<f73> f73Provider;
-    public Provider<wf3> wf3Provider;
-    public Provider<zd3> zd3Provider;
-    public Provider<yf3> yf3Provider;
-    public Provider<g63> g63Provider;
-    public Provider<o53> o53Provider;
-    public Provider<g53> g53Provider;
-    public Provider<we3> we3Provider;
-    public Provider<be3> be3Provider;
-    public Provider<td3> td3Provider;
-    public Provider<y43> y43Provider;
     public Provider<TopUpUseCase2> p63Provider;
-    public Provider<a53> a53Provider;
-    public Provider<jd3> jd3Provider;
     public Provider<TopUpUseStep1ViewModel> if3Provider;
-    public Provider<nd3> nd3Provider;
-    public Provider<de3> de3Provider;
     public Provider<TopUpUseCases> r63Provider;
-    public Provider<c53> c53Provider;
-    public Provider<hd3> hd3Provider;
-    public Provider<wq2> wq2Provider;
-    public Provider<kf3> kf3Provider;
-    public Provider<pd3> pd3Provider;
-    public Provider<b43> b43Provider;
     public Provider<AppContextHolder> ex2Provider;
-    public Provider<t63> t63Provider;
-    public Provider<e53> e53Provider;
-    public Provider<bc3> bc3Provider;
-    public Provider<li2> li2Provider;
-    public Provider<mf3> mf3Provider;
-    public Provider<rd3> rd3Provider;
-    public Provider<s93> s93Provider;
-    public Provider<ly2> ly2Provider;
-    public Provider<t23> t23Provider;
-    public Provider<w43> w43Provider;
-    public Provider<na3> na3Provider;
     public Provider<UserPreferences2> my2Provider;
-    public Provider<ha3> ha3Provider;
-    public Provider<fd3> fd3Provider;
-    public Provider<eg3> eg3Provider;
     public Provider<UserPreferences2> ug2Provider;
-    public Provider<v23> v23Provider;
-    public Provider<r33> r33Provider;
-    public Provider<rb3> rb3Provider;
-    public Provider<gy2> gy2Provider;
-    public Provider<ja3> ja3Provider;
-    public Provider<lb3> lb3Provider;
-    public Provider<c63> c63Provider;
-    public Provider<ey2> ey2Provider;
-    public Provider<p23> p23Provider;
-    public Provider<SignUpMonCashUseCase> w53Provider;
-    public Provider<se3> se3Provider;
     /**
      * f54BProvider provides the nested type OkHttpClient.Builder, which is distinct from OkHttpClient.
      */
     public Provider<OkHttpClient.Builder> f54BProvider;
-    public Provider<da3> da3Provider;
     public Provider<SignUpMonCashViewModel> me3Provider;
-    public Provider<e63> e63Provider;
     /**
      * f54Provider and f54Provider2 are two separate providers of the same type; pick the field by
      * name, because they may not yield the same object.
      */
     public Provider<OkHttpClient> f54Provider;
-    public Provider<l23> l23Provider;
-    public Provider<u43> u43Provider;
-    public Provider<ue3> ue3Provider;
     public Provider<Gson> ys1Provider;
-    public Provider<z93> z93Provider;
-    public Provider<dd3> dd3Provider;
-    public Provider<SignUpUseCase> y53Provider;
     public Provider<Retrofit.Builder> uh4BProvider;
-    public Provider<p73> p73Provider;
-    public Provider<l43> l43Provider;
     public Provider<SignUpMyCashSpViewModel> oe3Provider;
-    public Provider<o13> o13Provider;
-    public Provider<kg3> kg3Provider;
-    public Provider<uc3> uc3Provider;
-    public Provider<d93> d93Provider;
-    public Provider<py2> py2Provider;
-    public Provider<n73> n73Provider;
-    public Provider<m63> m63Provider;
     public Provider<SessionStore> pg2Provider;
     public Provider<TransferRepository> oy2Provider;
-    public Provider<ig3> ig3Provider;
-    public Provider<ff3> ff3Provider;
     public Provider<SessionViewModel> ye3Provider;
-    public Provider<dy2> dy2Provider;
-    public Provider<j33> j33Provider;
-    public Provider<n43> n43Provider;
-    public Provider<j43> j43Provider;
     public Provider<OkHttpClient> f54Provider2;
-    public Provider<za3> za3Provider;
-    public Provider<wc3> wc3Provider;
-    public Provider<pc3> pc3Provider;
-    public Provider<p13> p13Provider;
-    public Provider<j23> j23Provider;
-    public Provider<p43> p43Provider;
-    public Provider<s13> s13Provider;
-    public Provider<sy2> sy2Provider;
-    public Provider<x93> x93Provider;
-    public Provider<yc3> yc3Provider;
-    public Provider<r13> r13Provider;
     public Provider<NoAuthRepository> ry2Provider;
-    public Provider<f23> f23Provider;
-    public Provider<v33> v33Provider;
-    public Provider<r73> r73Provider;
     public Provider<AnalyticsManager> uq2Provider;
-    public Provider<m93> m93Provider;
-    public Provider<tb3> tb3Provider;
-    public Provider<og3> og3Provider;
-    public Provider<x33> x33Provider;
-    public Provider<h33> h33Provider;
-    public Provider<b23> b23Provider;
-    public Provider<mg3> mg3Provider;
-    public Provider<xb3> xb3Provider;
-    public Provider<xa3> xa3Provider;
-    public Provider<f93> f93Provider;
-    public Provider<t73> t73Provider;
-    public Provider<h23> h23Provider;
-    public Provider<j73> j73Provider;
-    public Provider<r43> r43Provider;
-    public Provider<qg3> qg3Provider;
-    public Provider<oi2> oi2Provider;
-    public Provider<cg3> cg3Provider;
-    public Provider<ad3> ad3Provider;
-    public Provider<v73> v73Provider;
     public Provider<PasswordStore> hy2Provider;
-    public Provider<z33> z33Provider;
-    public Provider<x63> x63Provider;
-    public Provider<sg3> sg3Provider;
-    public Provider<DeviceIdProvider> vq2Provider;
-    public Provider<zb3> zb3Provider;
-    public Provider<qf3> qf3Provider;
-    public Provider<ug3> ug3Provider;
-    public Provider<u93> u93Provider;
-    public Provider<z63> z63Provider;
-    public Provider<l73> l73Provider;
-    public Provider<n33> n33Provider;
-    public Provider<k63> k63Provider;
-    public Provider<sf3> sf3Provider;
-    public Provider<gg3> gg3Provider;
-    public Provider<hb3> hb3Provider;
-    public Provider<cf3> cf3Provider;
-    public Provider<r23> r23Provider;
-    public Provider<n23> n23Provider;
-    public Provider<l33> l33Provider;
-    public Provider<i63> i63Provider;
-    public Provider<fa3> fa3Provider;
-    public Provider<ba3> ba3Provider;
-    public Provider<fb3> fb3Provider;
-    public Provider<af3> af3Provider;
-    public Provider<ChangePasswordUseCase> z23Provider;
-    public Provider<d43> d43Provider;
-    public Provider<d33> d33Provider;
-    public Provider<d23> d23Provider;
+    public Provider<AppsFlyerTracker> vq2Provider;
     public Provider<ChangePasswordViewModel> pa3Provider;
-    public Provider<dc3> dc3Provider;
-    public Provider<ta3> ta3Provider;
-    public Provider<v63> v63Provider;
-    public Provider<b33> b33Provider;
-    public Provider<f43> f43Provider;
-    public Provider<p33> p33Provider;
-    public Provider<r83> r83Provider;
-    public Provider<ra3> ra3Provider;
-    public Provider<fc3> fc3Provider;
-    public Provider<jb3> jb3Provider;
-    public Provider<s83> s83Provider;
-    public Provider<t33> t33Provider;
-    public Provider<h43> h43Provider;
-    public Provider<q93> q93Provider;
 
     // Entry point that creates the component factory.
     public static AppComponent.Factory factory() {
@@ -408,20 +239,16 @@ public final class AppComponentImpl implements AppComponent {
         return new SignUpMonCashViewModel(getW53(), uq2Provider.get(), vq2Provider.get());
     }
 
-    public final b33 getB33() {
-        return new b33(oy2Provider.get());
+    public final ChangePasswordUseCase getZ23() {
+        return new ChangePasswordUseCase(oy2Provider.get());
+    }
+
+    public final SignUpMonCashUseCase getW53() {
+        return new SignUpMonCashUseCase(ry2Provider.get(), oy2Provider.get());
     }
 
     public final SignUpUseCase getY53() {
         return new SignUpUseCase(ry2Provider.get(), oy2Provider.get());
-    }
-
-    /**
-     * Chained build: getRa3 creates a new b33, which in turn reads oy2Provider; one call to getRa3
-     * therefore calls oy2Provider.get() once.
-     */
-    public final ra3 getRa3() {
-        return new ra3(getB33());
     }
 
     /**
@@ -432,20 +259,12 @@ public final class AppComponentImpl implements AppComponent {
         return new SignUpMyCashSpViewModel(getY53(), uq2Provider.get(), ex2Provider.get(), vq2Provider.get());
     }
 
-    public final f33 getF33() {
-        return new f33(oy2Provider.get());
-    }
-
     /**
      * The argument order here is TransferRepository then NoAuthRepository, which is the reverse of getY53; each constructor
      * has its own parameter order.
      */
     public final TenantUseCase getA63() {
         return new TenantUseCase(oy2Provider.get(), ry2Provider.get());
-    }
-
-    public final va3 getVa3() {
-        return new va3(getF33());
     }
 
     /**
@@ -455,32 +274,8 @@ public final class AppComponentImpl implements AppComponent {
         return new SignUpViewModel(getA63(), ug2Provider.get());
     }
 
-    public final h33 getH33() {
-        return new h33(oy2Provider.get());
-    }
-
     public final SessionViewModel getYe3() {
         return new SessionViewModel(uq2Provider.get(), pg2Provider.get());
-    }
-
-    public final xa3 getXa3() {
-        return new xa3(getH33());
-    }
-
-    public final m63 getM63() {
-        return new m63(oy2Provider.get());
-    }
-
-    public final j33 getJ33() {
-        return new j33(oy2Provider.get());
-    }
-
-    public final ff3 getFf3() {
-        return new ff3(getM63());
-    }
-
-    public final za3 getZa3() {
-        return new za3(getJ33());
     }
 
     public final TopUpUseCase2 getP63() {
@@ -511,11 +306,9 @@ public final class AppComponentImpl implements AppComponent {
      * throws NullPointerException before any object is constructed. Whether the resulting objects
      * share one repository depends entirely on what this provider's get() returns.
      */
-    public Provider<Repository> repositoryProvider;
+    public Provider<TransferRepository> repositoryProvider;
 
-    public Provider<TransferSessionManager> transferSessionManagerProvider;
 
-    public Provider<ScopedDependency1> scopedDependency1Provider;
 
     /**
      * Within this class, only createTenantUseCases reads this field, directly or through
@@ -524,15 +317,10 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<TenantDataSource> tenantDataSourceProvider;
 
 
-    public Provider<ScopedDependency2> scopedDependency2Provider;
 
-    public Provider<ScopedDependency3> scopedDependency3Provider;
 
-    public Provider<ScopedDependency4> scopedDependency4Provider;
 
-    public Provider<ScopedDependency5> scopedDependency5Provider;
 
-    public Provider<ScopedDependency6> scopedDependency6Provider;
 
     // Sets up a provider for every subcomponent factory.
     public final void initBindings(AppModule appModuleParam, FirebaseModule firebaseModuleParam, BoomApplication application) {
@@ -1200,8 +988,8 @@ public final class AppComponentImpl implements AppComponent {
      * Same rule as createSessionManager. A fresh TransferUseCases is built on every call from
      * whatever repositoryProvider.get() yields at that moment.
      */
-    public final TransferUseCases createTransferUseCases() {
-        return new TransferUseCases(this.repositoryProvider.get());
+    public final TransfersUseCase createTransferUseCases() {
+        return new TransfersUseCase(this.repositoryProvider.get());
     }
 
     /**
@@ -1227,7 +1015,7 @@ public final class AppComponentImpl implements AppComponent {
      * a separate TenantUseCases, even when both providers hand back shared instances.
      */
     public final TenantUseCases createTenantUseCases() {
-        return new TenantUseCases(this.repositoryProvider.get(), this.tenantDataSourceProvider.get());
+        return new TenantUseCases(this.repositoryProvider.get(), this.noAuthRepositoryProvider.get());
     }
 
     /**
@@ -1261,41 +1049,31 @@ public final class AppComponentImpl implements AppComponent {
      * A new AccountUseCases on every call, wrapping whatever repositoryProvider.get() returns at
      * that moment.
      */
-    public final AccountUseCases createAccountUseCases() {
-        return new AccountUseCases(this.repositoryProvider.get());
+    public final InformationUseCase createAccountUseCases() {
+        return new InformationUseCase(this.repositoryProvider.get());
     }
-    public Provider<LocatorActivitySubcomponent.Factory> locatorActivityFactoryProvider;
+
+    public final TopUpUseCases createTopUpUseCases() {
+        return new TopUpUseCases(this.repositoryProvider.get());
+    }
     public Provider<ActivitiesViewModel> activitiesViewModelProvider;
     public Provider<InformationViewModel> informationViewModelProvider;
     public Provider<TransferViewModel> transferViewModelProvider;
-    public Provider<LanguageSelectorActivitySubcomponent.Factory> languageSelectorActivityFactoryProvider;
     public Provider<TransferUseCase2> transferUseCase2Provider;
     public Provider<UserDetails> userDetailsProvider;
-    public Provider<CashPickupUseCase> cashPickupUseCaseProvider;
     public Provider<ReceiptViewModel> receiptViewModelProvider;
-    public Provider<SessionActivitySubcomponent.Factory> sessionActivityFactoryProvider;
     public Provider<WebLinkViewModel> webLinkViewModelProvider;
-    public Provider<CashPickupViewModel> cashPickupViewModelProvider;
     public Provider<TenantListUseCase> tenantListUseCaseProvider;
-    public Provider<ProfileFragmentSubcomponent.Factory> profileFragmentFactoryProvider;
     public Provider<CardDetailsUseCase> cardDetailsUseCaseProvider;
-    public Provider<AuthenticationActivitySubcomponent.Factory> authenticationActivityFactoryProvider;
+    public Provider<SendMoneyUseCase> sendMoneyUseCaseProvider;
     public Provider<SendMoneyStep1ViewModel> sendMoneyStep1ViewModelProvider;
-    public Provider<RegistrationActivitySubcomponent.Factory> registrationActivityFactoryProvider;
     public Provider<SendMoneyStep2UseCase> cxSendUseCaseProvider;
-    public Provider<VideoRecordingActivitySubcomponent.Factory> videoRecordingActivityFactoryProvider;
     public Provider<TransferViewModel2> transferViewModel2Provider;
-    public Provider<SettingsActivitySubcomponent.Factory> settingsActivityFactoryProvider;
     public Provider<SendMoneyStep3ViewModel> sendMoneyStep3ViewModelProvider;
-    public Provider<LimitsFragmentSubcomponent.Factory> limitsFragmentFactoryProvider;
-    public Provider<WebViewFragmentSubcomponent.Factory> webViewFragmentFactoryProvider;
     public Provider<SecureCvvViewModel> secureCvvViewModelProvider;
-    public Provider<ReceiptFragmentSubcomponent.Factory> receiptFragmentFactoryProvider;
     public Provider<SecureUseCase> secureUseCaseProvider;
     public Provider<SecureViewModel> secureViewModelProvider;
-    public Provider<BillPayLogTagUseCase> billPayLogTagUseCaseProvider;
     public Provider<PinEntryFragmentSubcomponent.Factory> pinEntryFragmentFactoryProvider;
-    public Provider<BillPayLogTag> billPayLogTagProvider;
     public Provider<TopUpUseCases> topUpStep2UseCaseProvider;
     public Provider<FirebaseManager> firebaseManagerProvider;
     public Provider<TopUpStep2ViewModel> topUpStep2ViewModelProvider;
@@ -1305,70 +1083,59 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<OAuthTokenStorage> tokenStorageProvider;
     public Provider<UserPreferences2> secureStorageProvider;
     public Provider<UserPreferences2> userPreferencesProvider;
-    public Provider<ChangeCallbackSubcomponent.Factory> changeCallbackProvider;
     public Provider<AuthorizationManager> authorizationManagerProvider;
-    public Provider<MainActivitySubcomponent.Factory> mainActivityFactoryProvider;
     public Provider<SigningInterceptor> signingInterceptorProvider;
     public Provider<OkHttpClient.Builder> clientBuilderProvider;
-    public Provider<LoginFragmentSubcomponent.Factory> loginFragmentFactoryProvider;
     public Provider<OkHttpClient> clientProvider;
     public Provider<Gson> serializerProvider;
-    public Provider<SignUpMyCashSpUseCase> signUpMyCashSpUseCaseProvider;
-    public Provider<ActivitiesFragmentSubcomponent.Factory> activitiesFragmentFactoryProvider;
+    public Provider<SignUpUseCase> signUpMyCashSpUseCaseProvider;
     public Provider<Retrofit.Builder> apiBuilderProvider;
-    public Provider<WebLinkActivitySubcomponent.Factory> webLinkActivityFactoryProvider;
     public Provider<ApiService> bankingServiceProvider;
     public Provider<MainTabTracker> mainTabTrackerProvider;
-    public Provider<SendMoneyActivitySubcomponent.Factory> sendMoneyActivityFactoryProvider;
-    public Provider<TransferActivitySubcomponent.Factory> transferActivityFactoryProvider;
     public Provider<SessionViewModel> sessionViewModelProvider;
-    public Provider<BillPayActivitySubcomponent.Factory> billPayActivityFactoryProvider;
     public Provider<AuthSigningInterceptor> authenticationInterceptorProvider;
     public Provider<OkHttpClient> authenticatedClientProvider;
     public Provider<DelegateAccessApi> tenantServiceProvider;
-    public Provider<MoreFragmentSubcomponent.Factory> moreFragmentFactoryProvider;
     public Provider<AnalyticsManager> analyticsManagerProvider;
-    public Provider<ChangePasswordFragmentSubcomponent.Factory> changePasswordFragmentFactoryProvider;
     public Provider<TenantDataSource> loginUseCaseProvider;
-    public Provider<CardActivitySubcomponent.Factory> cardActivityFactoryProvider;
     public Provider<LoginViewModel2> loginViewModel2Provider;
-    public Provider<WithdrawLocationUseCase> withdrawLocationUseCaseProvider;
-    public Provider<ChangePhoneFragmentSubcomponent.Factory> changePhoneFragmentFactoryProvider;
     public Provider<AccountUseCase> accountUseCase2Provider;
+    public Provider<AccountUseCase2> authenticationUseCaseProvider;
+    public Provider<GetUserDetailsUseCase> getUserDetailsUseCaseProvider;
     public Provider<PinEncryptor> pinEncryptorProvider;
     public Provider<WithdrawStep3UseCase> withdrawStep3UseCaseProvider;
-    public Provider<ChangePinFragmentSubcomponent.Factory> changePinFragmentFactoryProvider;
     public Provider<PasswordStore> passwordStoreProvider;
-    public Provider<ReplaceCardFragmentSubcomponent.Factory> replaceCardFragmentFactoryProvider;
-    public Provider<DeviceIdProvider> deviceIdProviderProvider;
+    public Provider<AppsFlyerTracker> deviceIdProviderProvider;
     public Provider<TransferConfirmViewModel> transferConfirmViewModelProvider;
-    public Provider<UploadImageFragmentSubcomponent.Factory> uploadImageFragmentFactoryProvider;
     public Provider<AuthenticationViewModel> authenticationViewModelProvider;
-    public Provider<RegistrationFragmentSubcomponent.Factory> registrationFragmentFactoryProvider;
     public Provider<WalletUseCase> walletUseCaseProvider;
     public Provider<EziBankBalanceViewModel> eziBankBalanceViewModelProvider;
-    public Provider<RegistrationPhoneFragmentSubcomponent.Factory> registrationPhoneFragmentFactoryProvider;
     public Provider<SummaryViewModel> summaryViewModelProvider;
-    public Provider<RegistrationDocumentsFragmentSubcomponent.Factory> registrationDocumentsFragmentFactoryProvider;
     public Provider<AccountBalanceUseCase> accountBalanceUseCaseProvider;
     public Provider<BankTransferHistoryViewModel> bankTransferHistoryViewModelProvider;
     public Provider<PreTransferViewModel> preTransferViewModelProvider;
-    public Provider<ForgotPasswordFragmentSubcomponent.Factory> forgotPasswordFragmentFactoryProvider;
     public Provider<SummaryMonCashViewModel> summaryMonCashViewModelProvider;
-    public Provider<ReceiveFragmentSubcomponent.Factory> receiveFragmentFactoryProvider;
     public Provider<GetBalanceUseCase> getBalanceUseCaseProvider;
     public Provider<ChangePinSpViewModel> changePinSpViewModelProvider;
     public Provider<TransactionUseCase> transactionUseCaseProvider;
-    public Provider<PayActivitySubcomponent.Factory> payActivityFactoryProvider;
     public Provider<TransactionDataSource> transactionDataSourceProvider;
     public Provider<PayStep2ViewModel> payStep2ViewModelProvider;
-    public Provider<TenantListActivitySubcomponent.Factory> tenantListActivityFactoryProvider;
     public Provider<TransactionDataSourceFactory> transactionDataSourceFactoryProvider;
 
     /**
      * Same pattern for the PIN entry fragment. Each create is bound to the given fragment and
      * builds a new subcomponent.
      */
+    public final class PinEntryFragmentSubcomponentImpl implements PinEntryFragmentSubcomponent {
+        public PinEntryFragmentSubcomponentImpl(PinEntryFragment fragment) {}
+
+        @Override
+        public void inject(PinEntryFragment fragment) {
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, AppComponentImpl.this.getDispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+        }
+    }
+
     public final class PinEntryFragmentSubcomponentFactory implements PinEntryFragmentSubcomponent.Factory {
         public PinEntryFragmentSubcomponentFactory() {
         }
@@ -1390,64 +1157,16 @@ public final class AppComponentImpl implements AppComponent {
         // Each get() below returns a new factory object and reads no other field when it runs.
         // These subcomponent providers can therefore sit in any order relative to each other and
         // to the dependency chain that follows.
-        this.changeCallbackProvider = new Provider<ChangeCallbackSubcomponent.Factory>() {
-            @Override
-            public ChangeCallbackSubcomponent.Factory get() {
-                return new ChangeCallback();
-            }
-        };
-        this.mainActivityFactoryProvider = new Provider<MainActivitySubcomponent.Factory>() {
-            @Override
-            public MainActivitySubcomponent.Factory get() {
-                return new MainActivitySubcomponentFactory();
-            }
-        };
         this.splashActivityInjectorProvider = new Provider<SplashSubcomponent.Factory>() {
             @Override
             public SplashSubcomponent.Factory get() {
                 return new SplashSubcomponentBuilder();
             }
         };
-        this.loginFragmentFactoryProvider = new Provider<LoginFragmentSubcomponent.Factory>() {
-            @Override
-            public LoginFragmentSubcomponent.Factory get() {
-                return new LoginFragmentSubcomponentFactory();
-            }
-        };
         this.summaryFragmentInjectorProvider = new Provider<SummaryFragmentSubcomponent.Factory>() {
             @Override
             public SummaryFragmentSubcomponent.Factory get() {
                 return new SummaryFragmentSubcomponentBuilder();
-            }
-        };
-        this.activitiesFragmentFactoryProvider = new Provider<ActivitiesFragmentSubcomponent.Factory>() {
-            @Override
-            public ActivitiesFragmentSubcomponent.Factory get() {
-                return new ActivitiesFragmentSubcomponentFactory();
-            }
-        };
-        this.webLinkActivityFactoryProvider = new Provider<WebLinkActivitySubcomponent.Factory>() {
-            @Override
-            public WebLinkActivitySubcomponent.Factory get() {
-                return new WebLinkActivitySubcomponentFactory();
-            }
-        };
-        this.sendMoneyActivityFactoryProvider = new Provider<SendMoneyActivitySubcomponent.Factory>() {
-            @Override
-            public SendMoneyActivitySubcomponent.Factory get() {
-                return new SendMoneyActivitySubcomponentFactory();
-            }
-        };
-        this.transferActivityFactoryProvider = new Provider<TransferActivitySubcomponent.Factory>() {
-            @Override
-            public TransferActivitySubcomponent.Factory get() {
-                return new TransferActivitySubcomponentFactory();
-            }
-        };
-        this.billPayActivityFactoryProvider = new Provider<BillPayActivitySubcomponent.Factory>() {
-            @Override
-            public BillPayActivitySubcomponent.Factory get() {
-                return new BillPayActivitySubcomponentFactory();
             }
         };
         this.topUpFragmentInjectorProvider = new Provider<TopUpFragmentSubcomponent.Factory>() {
@@ -1474,82 +1193,10 @@ public final class AppComponentImpl implements AppComponent {
                 return new DirectDepositFragmentSubcomponentBuilder();
             }
         };
-        this.moreFragmentFactoryProvider = new Provider<MoreFragmentSubcomponent.Factory>() {
-            @Override
-            public MoreFragmentSubcomponent.Factory get() {
-                return new MoreFragmentSubcomponentFactory();
-            }
-        };
-        this.changePasswordFragmentFactoryProvider = new Provider<ChangePasswordFragmentSubcomponent.Factory>() {
-            @Override
-            public ChangePasswordFragmentSubcomponent.Factory get() {
-                return new ChangePasswordFragmentSubcomponentFactory();
-            }
-        };
-        this.cardActivityFactoryProvider = new Provider<CardActivitySubcomponent.Factory>() {
-            @Override
-            public CardActivitySubcomponent.Factory get() {
-                return new CardActivitySubcomponentFactory();
-            }
-        };
-        this.changePhoneFragmentFactoryProvider = new Provider<ChangePhoneFragmentSubcomponent.Factory>() {
-            @Override
-            public ChangePhoneFragmentSubcomponent.Factory get() {
-                return new ChangePhoneFragmentSubcomponentFactory();
-            }
-        };
         this.informationFragmentInjectorProvider = new Provider<InformationFragmentSubcomponent.Factory>() {
             @Override
             public InformationFragmentSubcomponent.Factory get() {
                 return new InformationFragmentSubcomponentBuilder();
-            }
-        };
-        this.changePinFragmentFactoryProvider = new Provider<ChangePinFragmentSubcomponent.Factory>() {
-            @Override
-            public ChangePinFragmentSubcomponent.Factory get() {
-                return new ChangePinFragmentSubcomponentFactory();
-            }
-        };
-        this.replaceCardFragmentFactoryProvider = new Provider<ReplaceCardFragmentSubcomponent.Factory>() {
-            @Override
-            public ReplaceCardFragmentSubcomponent.Factory get() {
-                return new ReplaceCardFragmentSubcomponentFactory();
-            }
-        };
-        this.uploadImageFragmentFactoryProvider = new Provider<UploadImageFragmentSubcomponent.Factory>() {
-            @Override
-            public UploadImageFragmentSubcomponent.Factory get() {
-                return new UploadImageFragmentSubcomponentFactory();
-            }
-        };
-        this.registrationFragmentFactoryProvider = new Provider<RegistrationFragmentSubcomponent.Factory>() {
-            @Override
-            public RegistrationFragmentSubcomponent.Factory get() {
-                return new RegistrationFragmentSubcomponentFactory();
-            }
-        };
-        this.registrationPhoneFragmentFactoryProvider = new Provider<RegistrationPhoneFragmentSubcomponent.Factory>() {
-            @Override
-            public RegistrationPhoneFragmentSubcomponent.Factory get() {
-                return new RegistrationPhoneFragmentSubcomponentFactory();
-            }
-        };
-        this.registrationDocumentsFragmentFactoryProvider = new Provider<RegistrationDocumentsFragmentSubcomponent.Factory>() {
-            @Override
-            public RegistrationDocumentsFragmentSubcomponent.Factory get() {
-                return new RegistrationDocumentsFragmentSubcomponentFactory();
-            }
-        };
-        this.forgotPasswordFragmentFactoryProvider = new Provider<ForgotPasswordFragmentSubcomponent.Factory>() {
-            @Override
-            public ForgotPasswordFragmentSubcomponent.Factory get() {
-                return new ForgotPasswordFragmentSubcomponentFactory();
-            }
-        };
-        this.receiveFragmentFactoryProvider = new Provider<ReceiveFragmentSubcomponent.Factory>() {
-            @Override
-            public ReceiveFragmentSubcomponent.Factory get() {
-                return new ReceiveFragmentSubcomponentFactory();
             }
         };
         this.transactionHistoryFragmentInjectorProvider = new Provider<TransactionHistoryFragmentSubcomponent.Factory>() {
@@ -1558,88 +1205,10 @@ public final class AppComponentImpl implements AppComponent {
                 return new TransactionHistoryFragmentSubcomponentBuilder();
             }
         };
-        this.payActivityFactoryProvider = new Provider<PayActivitySubcomponent.Factory>() {
-            @Override
-            public PayActivitySubcomponent.Factory get() {
-                return new PayActivitySubcomponentFactory();
-            }
-        };
-        this.tenantListActivityFactoryProvider = new Provider<TenantListActivitySubcomponent.Factory>() {
-            @Override
-            public TenantListActivitySubcomponent.Factory get() {
-                return new TenantListActivitySubcomponentFactory();
-            }
-        };
-        this.locatorActivityFactoryProvider = new Provider<LocatorActivitySubcomponent.Factory>() {
-            @Override
-            public LocatorActivitySubcomponent.Factory get() {
-                return new LocatorActivitySubcomponentFactory();
-            }
-        };
-        this.languageSelectorActivityFactoryProvider = new Provider<LanguageSelectorActivitySubcomponent.Factory>() {
-            @Override
-            public LanguageSelectorActivitySubcomponent.Factory get() {
-                return new LanguageSelectorActivitySubcomponentFactory();
-            }
-        };
-        this.sessionActivityFactoryProvider = new Provider<SessionActivitySubcomponent.Factory>() {
-            @Override
-            public SessionActivitySubcomponent.Factory get() {
-                return new SessionActivitySubcomponentFactory();
-            }
-        };
-        this.profileFragmentFactoryProvider = new Provider<ProfileFragmentSubcomponent.Factory>() {
-            @Override
-            public ProfileFragmentSubcomponent.Factory get() {
-                return new ProfileFragmentSubcomponentFactory();
-            }
-        };
-        this.authenticationActivityFactoryProvider = new Provider<AuthenticationActivitySubcomponent.Factory>() {
-            @Override
-            public AuthenticationActivitySubcomponent.Factory get() {
-                return new AuthenticationActivitySubcomponentFactory();
-            }
-        };
-        this.registrationActivityFactoryProvider = new Provider<RegistrationActivitySubcomponent.Factory>() {
-            @Override
-            public RegistrationActivitySubcomponent.Factory get() {
-                return new RegistrationActivitySubcomponentFactory();
-            }
-        };
-        this.videoRecordingActivityFactoryProvider = new Provider<VideoRecordingActivitySubcomponent.Factory>() {
-            @Override
-            public VideoRecordingActivitySubcomponent.Factory get() {
-                return new VideoRecordingActivitySubcomponentFactory();
-            }
-        };
-        this.settingsActivityFactoryProvider = new Provider<SettingsActivitySubcomponent.Factory>() {
-            @Override
-            public SettingsActivitySubcomponent.Factory get() {
-                return new SettingsActivitySubcomponentFactory();
-            }
-        };
         this.eziBankActivityInjectorProvider = new Provider<EziBankActivitySubcomponent.Factory>() {
             @Override
             public EziBankActivitySubcomponent.Factory get() {
                 return new EziBankActivitySubcomponentBuilder();
-            }
-        };
-        this.limitsFragmentFactoryProvider = new Provider<LimitsFragmentSubcomponent.Factory>() {
-            @Override
-            public LimitsFragmentSubcomponent.Factory get() {
-                return new LimitsFragmentSubcomponentFactory();
-            }
-        };
-        this.webViewFragmentFactoryProvider = new Provider<WebViewFragmentSubcomponent.Factory>() {
-            @Override
-            public WebViewFragmentSubcomponent.Factory get() {
-                return new WebViewFragmentSubcomponentFactory();
-            }
-        };
-        this.receiptFragmentFactoryProvider = new Provider<ReceiptFragmentSubcomponent.Factory>() {
-            @Override
-            public ReceiptFragmentSubcomponent.Factory get() {
-                return new ReceiptFragmentSubcomponentFactory();
             }
         };
         this.smsVerificationDialogFragmentInjectorProvider = new Provider<SmsVerificationDialogFragmentSubcomponent.Factory>() {
@@ -1697,6 +1266,7 @@ public final class AppComponentImpl implements AppComponent {
         // Stored without DoubleCheck.provider. The repository on the next line is wrapped and takes this provider
         // rather than an instance.
         this.transferRepositoryProvider = DoubleCheck.provider((Provider) ServiceBackedApi_Factory.create(this.bankingServiceProvider));
+        this.repositoryProvider = this.transferRepositoryProvider;
         // Takes the same two inputs as signingInterceptorProvider, token storage and the
         // authorization manager, so both must be assigned above this line.
         this.authenticationInterceptorProvider = DoubleCheck.provider(AppModule_ProvideAuthenticationInterceptorFactory.create(appModule, this.tokenStorageProvider, this.authorizationManagerProvider));
@@ -1722,7 +1292,8 @@ public final class AppComponentImpl implements AppComponent {
         this.appsFlyerTrackerProvider = AppsFlyerTracker_Factory.create(this.appContextHolderProvider);
         // Seven inputs, all assigned above. Changing this line's position means checking that
         // every one of them is still set before it.
-        this.authenticationViewModelProvider = AuthenticationViewModel_Factory.create(this.accountUseCase2Provider, this.userPreferencesProvider, this.appContextHolderProvider, this.passwordStoreProvider, this.appsFlyerTrackerProvider, this.tokenStorageProvider, this.analyticsManagerProvider);
+        this.authenticationUseCaseProvider = AccountUseCase2_Factory.create(this.transferRepositoryProvider, this.noAuthRepositoryProvider);
+        this.authenticationViewModelProvider = AuthenticationViewModel_Factory.create(this.authenticationUseCaseProvider, this.userPreferencesProvider, this.appContextHolderProvider, this.passwordStoreProvider, this.appsFlyerTrackerProvider, this.tokenStorageProvider, this.analyticsManagerProvider);
         this.walletUseCaseProvider = WalletUseCase_Factory.create(this.transferRepositoryProvider);
         this.summaryViewModelProvider = SummaryViewModel_Factory.create(this.walletUseCaseProvider, this.appContextHolderProvider, this.userPreferencesProvider, this.deviceIdProviderProvider, this.analyticsManagerProvider);
         this.accountBalanceUseCaseProvider = AccountBalanceUseCase_Factory.create(this.transferRepositoryProvider);
@@ -1739,15 +1310,15 @@ public final class AppComponentImpl implements AppComponent {
         this.userDetailsProvider = DoubleCheck.provider(AppModule_ProvideUserDetailsFactory.create(appModule, this.appContextHolderProvider));
         this.webLinkViewModelProvider = WebLinkViewModel_Factory.create(this.userDetailsProvider);
         this.cardDetailsUseCaseProvider = CardDetailsUseCase_Factory.create(this.transferRepositoryProvider);
-        this.sendMoneyStep1ViewModelProvider = SendMoneyStep1ViewModel_Factory.create(this.cardDetailsUseCaseProvider, this.userPreferencesProvider, this.appContextHolderProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
+        this.sendMoneyUseCaseProvider = SendMoneyUseCase_Factory.create(this.transferRepositoryProvider);
+        this.sendMoneyStep1ViewModelProvider = SendMoneyStep1ViewModel_Factory.create(this.sendMoneyUseCaseProvider, this.userPreferencesProvider, this.appContextHolderProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
         this.cxSendUseCaseProvider = SendMoneyStep2UseCase_Factory.create(this.transferRepositoryProvider);
         this.transferViewModel2Provider = TransferViewModel2_Factory.create(this.cxSendUseCaseProvider, this.userPreferencesProvider, this.appContextHolderProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
+        this.transferUseCaseProvider = TransferUseCase_Factory.create(this.transferRepositoryProvider);
         this.sendMoneyStep3ViewModelProvider = SendMoneyStep3ViewModel_Factory.create(this.transferUseCaseProvider, this.analyticsManagerProvider, this.deviceIdProviderProvider, this.appContextHolderProvider);
         this.secureCvvViewModelProvider = SecureCvvViewModel_Factory.create(this.cardDetailsUseCaseProvider);
         this.secureUseCaseProvider = SecureUseCase_Factory.create(this.transferRepositoryProvider);
         this.secureViewModelProvider = SecureViewModel_Factory.create(this.secureUseCaseProvider);
-        this.billPayLogTagUseCaseProvider = BillPayLogTagUseCase_Factory.create(this.transferRepositoryProvider);
-        this.billPayLogTagProvider = BillPayLogTag_Factory.create(this.billPayLogTagUseCaseProvider, this.analyticsManagerProvider);
         this.topUpStep2UseCaseProvider = TopUpUseCases_Factory.create(this.transferRepositoryProvider);
         this.topUpStep2ViewModelProvider = TopUpStep2ViewModel_Factory.create(this.topUpStep2UseCaseProvider, this.analyticsManagerProvider);
         // Must be set before initRepositories runs, because TopUpUseStep3ViewModel there is built
@@ -1774,13 +1345,13 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final void initRepositories(AppModule appModule, FirebaseModule firebaseModule, BoomApplication boomApplication) {
         this.topUpUseStep3ViewModelProvider = TopUpUseStep3ViewModel_Factory.create(this.sessionManagerProvider, this.analyticsManagerProvider);
-        this.billPayStep1UseCaseProvider = BillPayStep1UseCase_Factory.create(this.transferRepositoryProvider);
+        this.billPayStep1UseCaseProvider = BillPayUseCase_Factory.create(this.transferRepositoryProvider);
         this.billPayStep1ViewModelProvider = BillPayStep1ViewModel_Factory.create(this.billPayStep1UseCaseProvider, this.analyticsManagerProvider);
-        this.billPayStep2UseCaseProvider = BillPayStep2UseCase_Factory.create(this.transferRepositoryProvider);
+        this.billPayStep2UseCaseProvider = BillPayUseCase2_Factory.create(this.transferRepositoryProvider);
         this.billPayStep2ViewModelProvider = BillPayStep2ViewModel_Factory.create(this.billPayStep2UseCaseProvider, this.analyticsManagerProvider, this.appsFlyerTrackerProvider);
         this.billPayAddUseCaseProvider = GetRegistrationUseCase_Factory.create(this.transferRepositoryProvider);
         this.billPayAddViewModelProvider = BillPayAddViewModel_Factory.create(this.billPayAddUseCaseProvider, this.analyticsManagerProvider);
-        this.bankBranchUseCaseProvider = BankBranchUseCase_Factory.create(this.transferRepositoryProvider);
+        this.bankBranchUseCaseProvider = WithdrawCodesUseCase_Factory.create(this.transferRepositoryProvider);
         this.bankBranchViewModelProvider = BankBranchViewModel_Factory.create(this.bankBranchUseCaseProvider);
         this.withdrawDetailsUseCaseProvider = UpdateUseCase_Factory.create(this.transferRepositoryProvider);
         this.withdrawDetailsViewModelProvider = WithdrawDetailsViewModel_Factory.create(this.withdrawDetailsUseCaseProvider);
@@ -1791,10 +1362,11 @@ public final class AppComponentImpl implements AppComponent {
         this.bankAccountUseCaseProvider = BankAccountUseCase_Factory.create(this.transferRepositoryProvider);
         this.bankAccountViewModelProvider = BankAccountViewModel_Factory.create(this.bankAccountUseCaseProvider);
         this.addBankAccountStep2ViewModelProvider = AddBankAccountStep2ViewModel_Factory.create(this.bankAccountUseCaseProvider);
+        this.profileUseCaseProvider = ProfileUseCase_Factory.create(this.transferRepositoryProvider);
         this.deleteBankAccountViewModelProvider = DeleteBankAccountViewModel_Factory.create(this.profileUseCaseProvider);
         this.verifyBankAccountUseCaseProvider = VerifyBankAccountUseCase_Factory.create(this.transferRepositoryProvider);
         this.verifyBankAccountViewModelProvider = VerifyBankAccountViewModel_Factory.create(this.verifyBankAccountUseCaseProvider);
-        this.moreUseCaseProvider = MoreUseCase_Factory.create(this.transferRepositoryProvider);
+        this.moreUseCaseProvider = LogoutUseCase_Factory.create(this.transferRepositoryProvider);
         this.moreViewModelProvider = MoreViewModel_Factory.create(this.moreUseCaseProvider, this.analyticsManagerProvider, this.passwordStoreProvider, this.appsFlyerTrackerProvider, this.userPreferencesProvider);
         this.transfersUseCaseProvider = TransfersUseCase_Factory.create(this.transferRepositoryProvider);
         this.transfersViewModelProvider = TransfersViewModel_Factory.create(this.transfersUseCaseProvider);
@@ -1808,8 +1380,6 @@ public final class AppComponentImpl implements AppComponent {
         this.changePhoneViewModelProvider = ChangePhoneViewModel_Factory.create(this.changePhoneUseCaseProvider);
         this.informationUseCaseProvider = InformationUseCase_Factory.create(this.transferRepositoryProvider);
         this.informationViewModelProvider = InformationViewModel_Factory.create(this.informationUseCaseProvider, this.userPreferencesProvider, this.analyticsManagerProvider);
-        this.cashPickupUseCaseProvider = CashPickupUseCase_Factory.create(this.transferRepositoryProvider);
-        this.cashPickupViewModelProvider = CashPickupViewModel_Factory.create(this.cashPickupUseCaseProvider);
         this.refreshUseCaseProvider = RefreshUseCase_Factory.create(this.transferRepositoryProvider);
         this.unlockCardViewModelProvider = UnlockCardViewModel_Factory.create(this.refreshUseCaseProvider);
         this.changePinViewModelProvider = ChangePinViewModel_Factory.create(this.accountUseCase2Provider);
@@ -1819,7 +1389,7 @@ public final class AppComponentImpl implements AppComponent {
         this.uploadImageViewModelProvider = UploadImageViewModel_Factory.create(this.uploadImageUseCaseProvider, this.userPreferencesProvider);
         this.renewTransactionUseCaseProvider = RenewTransactionUseCase_Factory.create(this.transferRepositoryProvider);
         this.renewTransactionViewModelProvider = RenewTransactionViewModel_Factory.create(this.renewTransactionUseCaseProvider);
-        this.registrationPhoneUseCaseProvider = RegistrationPhoneUseCase_Factory.create(this.transferRepositoryProvider);
+        this.registrationPhoneUseCaseProvider = RegistrationCodeUseCase_Factory.create(this.transferRepositoryProvider);
         this.registrationPhoneViewModelProvider = RegistrationPhoneViewModel_Factory.create(this.registrationPhoneUseCaseProvider, this.appsFlyerTrackerProvider);
         this.registrationStep2UseCaseProvider = CardRequestUseCase_Factory.create(this.transferRepositoryProvider);
         this.registrationStep2ViewModelProvider = RegistrationStep2ViewModel_Factory.create(this.registrationStep2UseCaseProvider, this.deviceIdProviderProvider);
@@ -1833,9 +1403,7 @@ public final class AppComponentImpl implements AppComponent {
         this.forgotPasswordSingleStepViewModelProvider = ForgotPasswordSingleStepViewModel_Factory.create(this.forgotPasswordUseCaseProvider);
         this.signUpMonCashUseCaseProvider = SignUpMonCashUseCase_Factory.create(this.noAuthRepositoryProvider, this.transferRepositoryProvider);
         this.signUpMonCashViewModelProvider = SignUpMonCashViewModel_Factory.create(this.signUpMonCashUseCaseProvider, this.analyticsManagerProvider, this.appsFlyerTrackerProvider);
-        this.registrationIdentityUseCaseProvider = RegistrationIdentityUseCase_Factory.create(this.transferRepositoryProvider);
-        this.registrationIdentityViewModelProvider = RegistrationIdentityViewModel_Factory.create(this.registrationIdentityUseCaseProvider, this.deviceIdProviderProvider);
-        this.receiveUseCaseProvider = ReceiveUseCase_Factory.create(this.transferRepositoryProvider);
+        this.receiveUseCaseProvider = RequestMoneyUseCase_Factory.create(this.transferRepositoryProvider);
         this.receiveViewModelProvider = ReceiveViewModel_Factory.create(this.receiveUseCaseProvider, this.analyticsManagerProvider, this.userPreferencesProvider);
         this.uploadGovernmentIdUseCaseProvider = UserActions_Factory.create(this.transferRepositoryProvider);
         this.uploadGovernmentIdViewModelProvider = UploadGovernmentIdViewModel_Factory.create(this.uploadGovernmentIdUseCaseProvider, this.deviceIdProviderProvider, this.appContextHolderProvider);
@@ -1843,22 +1411,15 @@ public final class AppComponentImpl implements AppComponent {
         this.topUpViewModelProvider = TopUpViewModel_Factory.create(this.topUpUseCaseProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
         this.rechargeStep3UseCaseProvider = ConfirmTopUpUseCase_Factory.create(this.transferRepositoryProvider);
         this.rechargeStep3ViewModelProvider = RechargeStep3ViewModel_Factory.create(this.rechargeStep3UseCaseProvider, this.analyticsManagerProvider, this.appsFlyerTrackerProvider);
-        this.statementsUseCaseProvider = StatementsUseCase_Factory.create(this.transferRepositoryProvider);
-        this.statementsViewModelProvider = StatementsViewModel_Factory.create(this.statementsUseCaseProvider);
         this.activateCardUseCaseProvider = BillCommandUseCase_Factory.create(this.transferRepositoryProvider);
         this.activateCardViewModelProvider = ActivateCardViewModel_Factory.create(this.activateCardUseCaseProvider);
-        this.promotionsUseCaseProvider = PromotionsUseCase_Factory.create(this.transferRepositoryProvider);
-        this.promotionsViewModelProvider = PromotionsViewModel_Factory.create(this.promotionsUseCaseProvider);
         this.transactionHistoryUseCaseProvider = TransactionHistoryUseCase_Factory.create(this.transferRepositoryProvider);
         this.transactionHistoryViewModelProvider = TransactionHistoryViewModel_Factory.create(this.transactionHistoryUseCaseProvider, this.passwordStoreProvider, this.userPreferencesProvider);
-        this.limitsUseCaseProvider = LimitsUseCase_Factory.create(this.transferRepositoryProvider);
-        this.limitsViewModelProvider = LimitsViewModel_Factory.create(this.limitsUseCaseProvider);
         this.bankTransferHistoryUseCaseProvider = BankTransferHistorySource_Factory.create(this.transferRepositoryProvider);
         this.bankTransferHistoryViewModelProvider = BankTransferHistoryViewModel_Factory.create(this.bankTransferHistoryUseCaseProvider);
         this.payStep1UseCaseProvider = PreTransferHandler_Factory.create(this.transferRepositoryProvider);
         this.payStep1ViewModelProvider = PayStep1ViewModel_Factory.create(this.payStep1UseCaseProvider, this.analyticsManagerProvider, this.passwordStoreProvider, this.userPreferencesProvider);
         this.payStep2ViewModelProvider = PayStep2ViewModel_Factory.create(this.transferUseCaseProvider, this.userPreferencesProvider, this.analyticsManagerProvider, this.passwordStoreProvider);
-        this.transferUseCaseProvider = TransferUseCase_Factory.create(this.transferRepositoryProvider);
         this.transferUseCase2Provider = TransferUseCase2_Factory.create(this.transferRepositoryProvider);
         this.transferViewModelProvider = TransferViewModel_Factory.create(this.transferUseCase2Provider, this.userPreferencesProvider, this.appsFlyerTrackerProvider);
         this.receiptViewModelProvider = ReceiptViewModel_Factory.create(this.analyticsManagerProvider, this.appContextHolderProvider);
@@ -1866,8 +1427,6 @@ public final class AppComponentImpl implements AppComponent {
         this.tenantListViewModelProvider = TenantListViewModel_Factory.create(this.tenantListUseCaseProvider, this.userPreferencesProvider);
         this.ssnUseCaseProvider = SsnUseCase_Factory.create(this.transferRepositoryProvider);
         this.ssnViewModelProvider = SsnViewModel_Factory.create(this.ssnUseCaseProvider, this.appsFlyerTrackerProvider, this.appContextHolderProvider);
-        this.withdrawOverviewUseCaseProvider = WithdrawOverviewUseCase_Factory.create(this.transferRepositoryProvider);
-        this.withdrawOverviewViewModelProvider = WithdrawOverviewViewModel_Factory.create(this.withdrawOverviewUseCaseProvider);
         this.uploadProofOfAddressUseCaseProvider = SyncUseCase_Factory.create(this.transferRepositoryProvider);
         this.uploadProofOfAddressViewModelProvider = UploadProofOfAddressViewModel_Factory.create(this.uploadProofOfAddressUseCaseProvider);
         this.smsVerificationUseCaseProvider = SmsVerificationUseCase_Factory.create(this.transferRepositoryProvider);
@@ -1893,9 +1452,6 @@ public final class AppComponentImpl implements AppComponent {
     public final void initMappers(AppModule appModule, FirebaseModule firebaseModule, BoomApplication boomApplication) {
         this.videoRecordingViewModelProvider = VideoRecordingViewModel_Factory.create(this.appContextHolderProvider);
         this.occupationDetailsViewModelProvider = OccupationDetailsViewModel_Factory.create(this.regJmPickTierUseCaseProvider);
-        this.payHistoryUseCaseProvider = PayHistoryUseCase_Factory.create(this.transferRepositoryProvider);
-        this.payHistoryViewModelProvider = PayHistoryViewModel_Factory.create(this.payHistoryUseCaseProvider);
-        this.onboardingViewModelProvider = OnboardingViewModel_Factory.create(this.analyticsManagerProvider);
         this.loginViewModelProvider = LoginViewModel_Factory.create(this.analyticsManagerProvider);
         this.locatorViewModelProvider = LocatorViewModel_Factory.create(this.deviceIdProviderProvider, this.analyticsManagerProvider);
         this.languageSelectorViewModelProvider = LanguageSelectorViewModel_Factory.create(this.analyticsManagerProvider, this.deviceIdProviderProvider);
@@ -1903,24 +1459,23 @@ public final class AppComponentImpl implements AppComponent {
         this.smsLoginVerificationViewModelProvider = SmsLoginVerificationViewModel_Factory.create(this.smsLoginVerificationUseCaseProvider, this.appContextHolderProvider, this.passwordStoreProvider);
         this.smsSignUpVerificationUseCaseProvider = SmsSignUpVerificationUseCase_Factory.create(this.transferRepositoryProvider);
         this.smsSignUpVerificationViewModelProvider = SmsSignUpVerificationViewModel_Factory.create(this.smsSignUpVerificationUseCaseProvider, this.appContextHolderProvider, this.analyticsManagerProvider, this.deviceIdProviderProvider);
-        this.signUpMyCashSpUseCaseProvider = SignUpMyCashSpUseCase_Factory.create(this.noAuthRepositoryProvider, this.transferRepositoryProvider);
+        this.signUpMyCashSpUseCaseProvider = SignUpUseCase_Factory.create(this.noAuthRepositoryProvider, this.transferRepositoryProvider);
         this.signUpMyCashSpViewModelProvider = SignUpMyCashSpViewModel_Factory.create(this.signUpMyCashSpUseCaseProvider, this.analyticsManagerProvider, this.appContextHolderProvider, this.deviceIdProviderProvider);
         this.mainTabTrackerProvider = MainTabTracker_Factory.create(this.appsFlyerTrackerProvider, this.analyticsManagerProvider);
         // Assigned here rather than in initProviders. SessionViewModel on the next line needs it,
         // so the two must stay in this order.
         this.sessionStoreProvider = DoubleCheck.provider(AppModule_ProvideSessionStoreFactory.create(appModule, this.appContextHolderProvider));
         this.sessionViewModelProvider = SessionViewModel_Factory.create(this.analyticsManagerProvider, this.sessionStoreProvider);
-        this.profileUseCaseProvider = ProfileUseCase_Factory.create(this.transferRepositoryProvider);
-        this.profileViewModelProvider = ProfileViewModel_Factory.create(this.analyticsManagerProvider, this.profileUseCaseProvider);
+        this.getUserDetailsUseCaseProvider = GetUserDetailsUseCase_Factory.create(this.transferRepositoryProvider);
+        this.profileViewModelProvider = ProfileViewModel_Factory.create(this.analyticsManagerProvider, this.getUserDetailsUseCaseProvider);
         // Built on bankingServiceProvider, so settings requests go through the signing client, not
         // the authenticated one.
         this.transferServiceProvider = DoubleCheck.provider((Provider) WithdrawRepositoryImpl_Factory.create(this.bankingServiceProvider));
         // The withdraw use cases below take this data source, so it has to be assigned before
         // them.
+        this.preTransferUseCaseProvider = PreTransferUseCase_Factory.create(this.transferServiceProvider);
         this.withdrawStep1AgentIdViewModelProvider = WithdrawStep1AgentIdViewModel_Factory.create(this.preTransferUseCaseProvider, this.passwordStoreProvider, this.analyticsManagerProvider);
         this.withdrawStep2ViewModelProvider = WithdrawStep2ViewModel_Factory.create(this.transferUseCaseProvider, this.passwordStoreProvider, this.userPreferencesProvider);
-        this.withdrawLocationUseCaseProvider = WithdrawLocationUseCase_Factory.create(this.transferServiceProvider);
-        this.withdrawLocationViewModelProvider = WithdrawLocationViewModel_Factory.create(this.withdrawLocationUseCaseProvider, this.passwordStoreProvider, this.userPreferencesProvider);
         // Needs both the banking repository and the settings data source, which is set a few lines
         // above.
         this.withdrawStep3UseCaseProvider = WithdrawStep3UseCase_Factory.create(this.transferRepositoryProvider, this.transferServiceProvider);
@@ -1928,7 +1483,6 @@ public final class AppComponentImpl implements AppComponent {
         this.transferConfirmViewModelProvider = TransferConfirmViewModel_Factory.create(this.appContextHolderProvider);
         this.eziBankBalanceUseCaseProvider = GetMoneyUseCase_Factory.create(this.transferRepositoryProvider);
         this.eziBankBalanceViewModelProvider = EziBankBalanceViewModel_Factory.create(this.eziBankBalanceUseCaseProvider);
-        this.preTransferUseCaseProvider = PreTransferUseCase_Factory.create(this.transferServiceProvider);
         this.preTransferViewModelProvider = PreTransferViewModel_Factory.create(this.preTransferUseCaseProvider, this.userPreferencesProvider);
         this.changePinSpUseCaseProvider = AccountRequestHandler_Factory.create(this.transferRepositoryProvider);
         // Takes the password store, the use case and token storage, all assigned in initProviders
@@ -1936,7 +1490,6 @@ public final class AppComponentImpl implements AppComponent {
         this.changePinSpViewModelProvider = ChangePinSpViewModel_Factory.create(this.passwordStoreProvider, this.changePinSpUseCaseProvider, this.tokenStorageProvider);
         this.eziBankWithdrawViewModelProvider = EziBankWithdrawViewModel_Factory.create(this.transferUseCaseProvider, this.userPreferencesProvider);
         this.settingsViewModelProvider = SettingsViewModel_Factory.create(this.userPreferencesProvider);
-        this.aboutViewModelProvider = AboutViewModel_Factory.create(this.userPreferencesProvider);
         // Binds every view model class to the provider that creates it.
         MapProviderFactory.Builder viewModels = MapProviderFactory.builder(95);
         viewModels.put(LoginViewModel2.class, this.loginViewModel2Provider);
@@ -1951,13 +1504,10 @@ public final class AppComponentImpl implements AppComponent {
         viewModels.put(SecureCvvViewModel.class, this.secureCvvViewModelProvider);
         viewModels.put(SecureViewModel.class, this.secureViewModelProvider);
         // Entries built with an inline _Factory.create() have no dependencies and no field of
-        // their own. The same holds for AddBankAccountStep1ViewModel, BankAccountAddedViewModel,
-        // PinCodeViewModel, RegistrationCompleteViewModel, EziBankIntroViewModel and
-        // WebViewViewModel.
+        // their own. The same holds for WebViewViewModel.
         viewModels.put(EmptyViewModel2.class, EmptyViewModel2_Factory.create());
         // Keyed by class like the view models, although the name carries no ViewModel suffix.
         // MainTabTracker is registered the same way further down.
-        viewModels.put(BillPayLogTag.class, this.billPayLogTagProvider);
         viewModels.put(TopUpStep2ViewModel.class, this.topUpStep2ViewModelProvider);
         viewModels.put(TopUpUseStep3ViewModel.class, this.topUpUseStep3ViewModelProvider);
         viewModels.put(BillPayStep1ViewModel.class, this.billPayStep1ViewModelProvider);
@@ -1968,9 +1518,7 @@ public final class AppComponentImpl implements AppComponent {
         viewModels.put(WithdrawCreateViewModel.class, this.withdrawCreateViewModelProvider);
         viewModels.put(DirectDepositViewModel.class, this.directDepositViewModelProvider);
         viewModels.put(BankAccountViewModel.class, this.bankAccountViewModelProvider);
-        viewModels.put(AddBankAccountStep1ViewModel.class, AddBankAccountStep1ViewModel_Factory.create());
         viewModels.put(AddBankAccountStep2ViewModel.class, this.addBankAccountStep2ViewModelProvider);
-        viewModels.put(BankAccountAddedViewModel.class, BankAccountAddedViewModel_Factory.create());
         viewModels.put(DeleteBankAccountViewModel.class, this.deleteBankAccountViewModelProvider);
         viewModels.put(VerifyBankAccountViewModel.class, this.verifyBankAccountViewModelProvider);
         viewModels.put(MoreViewModel.class, this.moreViewModelProvider);
@@ -1979,7 +1527,6 @@ public final class AppComponentImpl implements AppComponent {
         viewModels.put(ChangePasswordViewModel.class, this.changePasswordViewModelProvider);
         viewModels.put(ChangePhoneViewModel.class, this.changePhoneViewModelProvider);
         viewModels.put(InformationViewModel.class, this.informationViewModelProvider);
-        viewModels.put(CashPickupViewModel.class, this.cashPickupViewModelProvider);
         // Resolved through unlockCardViewModelProvider, not through createUnlockCardViewModel.
         viewModels.put(UnlockCardViewModel.class, this.unlockCardViewModelProvider);
         viewModels.put(ChangePinViewModel.class, this.changePinViewModelProvider);
@@ -1992,16 +1539,12 @@ public final class AppComponentImpl implements AppComponent {
         viewModels.put(RegistrationDocumentsViewModel.class, this.registrationDocumentsViewModelProvider);
         viewModels.put(ForgotPasswordSingleStepViewModel.class, this.forgotPasswordSingleStepViewModelProvider);
         viewModels.put(SignUpMonCashViewModel.class, this.signUpMonCashViewModelProvider);
-        viewModels.put(RegistrationIdentityViewModel.class, this.registrationIdentityViewModelProvider);
         viewModels.put(ReceiveViewModel.class, this.receiveViewModelProvider);
         viewModels.put(UploadGovernmentIdViewModel.class, this.uploadGovernmentIdViewModelProvider);
         viewModels.put(TopUpViewModel.class, this.topUpViewModelProvider);
         viewModels.put(RechargeStep3ViewModel.class, this.rechargeStep3ViewModelProvider);
-        viewModels.put(StatementsViewModel.class, this.statementsViewModelProvider);
         viewModels.put(ActivateCardViewModel.class, this.activateCardViewModelProvider);
-        viewModels.put(PromotionsViewModel.class, this.promotionsViewModelProvider);
         viewModels.put(TransactionHistoryViewModel.class, this.transactionHistoryViewModelProvider);
-        viewModels.put(LimitsViewModel.class, this.limitsViewModelProvider);
         viewModels.put(BankTransferHistoryViewModel.class, this.bankTransferHistoryViewModelProvider);
         viewModels.put(PayStep1ViewModel.class, this.payStep1ViewModelProvider);
         viewModels.put(PayStep2ViewModel.class, this.payStep2ViewModelProvider);
@@ -2009,16 +1552,11 @@ public final class AppComponentImpl implements AppComponent {
         viewModels.put(ReceiptViewModel.class, this.receiptViewModelProvider);
         viewModels.put(TenantListViewModel.class, this.tenantListViewModelProvider);
         viewModels.put(SsnViewModel.class, this.ssnViewModelProvider);
-        viewModels.put(WithdrawOverviewViewModel.class, this.withdrawOverviewViewModelProvider);
         viewModels.put(UploadProofOfAddressViewModel.class, this.uploadProofOfAddressViewModelProvider);
-        viewModels.put(PinCodeViewModel.class, PinCodeViewModel_Factory.create());
         viewModels.put(SmsVerificationViewModel.class, this.smsVerificationViewModelProvider);
         viewModels.put(RegJmPickTierViewModel.class, this.regJmPickTierViewModelProvider);
         viewModels.put(VideoRecordingViewModel.class, this.videoRecordingViewModelProvider);
         viewModels.put(OccupationDetailsViewModel.class, this.occupationDetailsViewModelProvider);
-        viewModels.put(PayHistoryViewModel.class, this.payHistoryViewModelProvider);
-        viewModels.put(OnboardingViewModel.class, this.onboardingViewModelProvider);
-        viewModels.put(RegistrationCompleteViewModel.class, RegistrationCompleteViewModel_Factory.create());
         viewModels.put(LoginViewModel.class, this.loginViewModelProvider);
         viewModels.put(LocatorViewModel.class, this.locatorViewModelProvider);
         viewModels.put(LanguageSelectorViewModel.class, this.languageSelectorViewModelProvider);
@@ -2030,17 +1568,16 @@ public final class AppComponentImpl implements AppComponent {
         viewModels.put(ProfileViewModel.class, this.profileViewModelProvider);
         viewModels.put(WithdrawStep1AgentIdViewModel.class, this.withdrawStep1AgentIdViewModelProvider);
         viewModels.put(WithdrawStep2ViewModel.class, this.withdrawStep2ViewModelProvider);
-        viewModels.put(WithdrawLocationViewModel.class, this.withdrawLocationViewModelProvider);
         viewModels.put(WithdrawStep3ViewModel.class, this.withdrawStep3ViewModelProvider);
         viewModels.put(TransferConfirmViewModel.class, this.transferConfirmViewModelProvider);
         viewModels.put(EziBankBalanceViewModel.class, this.eziBankBalanceViewModelProvider);
         viewModels.put(PreTransferViewModel.class, this.preTransferViewModelProvider);
         viewModels.put(ChangePinSpViewModel.class, this.changePinSpViewModelProvider);
         viewModels.put(EziBankWithdrawViewModel.class, this.eziBankWithdrawViewModelProvider);
-        viewModels.put(EziBankIntroViewModel.class, EziBankIntroViewModel_Factory.create());
         viewModels.put(SettingsViewModel.class, this.settingsViewModelProvider);
-        viewModels.put(AboutViewModel.class, this.aboutViewModelProvider);
         viewModels.put(WebViewViewModel.class, WebViewViewModel_Factory.create());
+        viewModels.put(ConfirmationViewModel.class, ConfirmationViewModel_Factory.create());
+        viewModels.put(RegJMCommonInfoViewModel.class, RegJMCommonInfoViewModel_Factory.create(GetPropertiesUseCase_Factory.create(this.transferRepositoryProvider), this.appsFlyerTrackerProvider));
         // The map is taken from the builder only after all 95 entries, so every c(...) call must
         // stay above this line.
         this.viewModelMapProvider = viewModels.build();
@@ -2648,8 +2185,8 @@ public final class AppComponentImpl implements AppComponent {
     return new WhereDoYouLiveViewModel(buildUseCase());
   }
 
-  public final RecurringLoadUseCase buildRecurringLoadUseCase() {
-    return new RecurringLoadUseCase(transferRepositoryProvider.get());
+  public final GetUserDetailsUseCase buildRecurringLoadUseCase() {
+    return new GetUserDetailsUseCase(transferRepositoryProvider.get());
   }
 
   /**
@@ -2660,7 +2197,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Takes a recurring load use case rather than a profile use case.
+   * Takes the user-details use case that buildRecurringLoadUseCase builds.
    */
   public final ProfileViewModel buildProfileViewModel() {
     return new ProfileViewModel(analyticsManagerProvider.get(), buildRecurringLoadUseCase());
@@ -2748,15 +2285,12 @@ public final class AppComponentImpl implements AppComponent {
     return new CancelRecurringViewModel(buildUpdateUseCase2());
   }
 
-  public Provider<SignUpUseCase> signUpUseCaseProvider;
 
   public Provider<SignUpViewModel> signUpViewModelProvider;
 
-  public Provider<PaymentGatewayClient> paymentGatewayClientProvider;
 
   public Provider<TransferRepository> transferRepositoryProvider;
 
-  public Provider<AccountService> accountServiceProvider;
 
   public Provider<NoAuthRepository> noAuthRepositoryProvider;
 
@@ -2883,27 +2417,15 @@ public final class AppComponentImpl implements AppComponent {
     return new SecureViewModel(provideSecureUseCase());
   }
 
-  public final BillPayStep3UseCase provideAuthRepository() {
-    return new BillPayStep3UseCase(transferRepositoryProvider.get());
-  }
-
   public final TransferUseCase4 provideTransferUseCase4() {
     return new TransferUseCase4(transferRepositoryProvider.get());
   }
 
-  public final BillPayStep3ViewModel provideAuthService() {
-    return new BillPayStep3ViewModel(provideAuthRepository());
-  }
-
   public final SendMoneyStep3ViewModel provideSendMoneyStep3ViewModel() {
-    // Four dependencies are gathered per call, in constructor order: a new TransferUseCase4, the
+    // Four dependencies are gathered per call, in constructor order: a new TransferUseCase, the
     // analytics manager, the AppsFlyer tracker and the app context holder.
-    return new SendMoneyStep3ViewModel(provideTransferUseCase4(), analyticsManagerProvider.get(), appsFlyerTrackerProvider.get(),
+    return new SendMoneyStep3ViewModel(new TransferUseCase(transferRepositoryProvider.get()), analyticsManagerProvider.get(), appsFlyerTrackerProvider.get(),
         appContextHolderProvider.get());
-  }
-
-  public final UserUseCase provideUserRepository() {
-    return new UserUseCase(transferRepositoryProvider.get());
   }
 
   public final AccountActions provideAccountActions() {
@@ -3768,7 +3290,6 @@ public final class AppComponentImpl implements AppComponent {
    * View model providers below are read through get(); the number of instances they hand out is
    * decided by the provider, not by this class.
    */
-  public Provider<ConfirmViewModel> confirmViewModelProvider;
 
   public Provider<WithdrawStep2ViewModel>
       withdrawStep2ViewModelProvider;
@@ -4753,7 +4274,6 @@ public final class AppComponentImpl implements AppComponent {
     }
 
   }
-  public Provider<MainViewModel> mainViewModelProvider;
   public Provider<WithdrawStep1AgentIdViewModel> withdrawStep1AgentIdViewModelProvider;
   public Provider<WebViewSubcomponent.Factory> moreActivityBuilder;
 
@@ -5721,10 +5241,6 @@ public final class AppComponentImpl implements AppComponent {
      * View-model providers kept on the component. None of the subcomponents below read these
      * fields; they go through the static accessor methods instead.
      */
-    public Provider<DashboardViewModel> dashboardViewModelProvider;
-    public Provider<AccountSummaryViewModel> accountSummaryViewModelProvider;
-    public Provider<CardViewModel> cardViewModelProvider;
-    public Provider<AppIconViewModel> appIconViewModelProvider;
 
     /**
      * The nested types are inner classes, not static ones. An instance can only exist alongside an
@@ -6672,13 +6188,9 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-  public Provider<AccountRepository> accountRepositoryProvider;
 
-  public Provider<ApiClient> apiClientProvider;
 
-  public Provider<TransactionsViewModel> transactionsViewModelProvider;
 
-  public Provider<CardRepository> cardRepositoryProvider;
 
   /**
    * Injector for TopUpHistoryDetailsActivity. The constructor keeps nothing from the activity it
@@ -7612,7 +7124,7 @@ public final class AppComponentImpl implements AppComponent {
       // injections.
       return new LoginViewModel2(
           getTenantDataSource(),
-          (SessionManager) sessionManagerProviderOf(AppComponentImpl.this).get(),
+          (UserPreferences2) userPreferencesProviderOf(AppComponentImpl.this).get(),
           (AnalyticsManager) analyticsTrackerProviderOf(AppComponentImpl.this).get());
     }
 
@@ -8363,19 +7875,19 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<CardFragmentSubcomponent.Factory> cardFragmentInjectorProvider;
   public Provider<EziBankDepositFragmentSubcomponent.Factory> eziBankDepositFragmentInjectorProvider;
   public Provider<TopUpUseStep3ViewModel> topUpUseStep3ViewModelProvider;
-  public Provider<BillPayStep1UseCase> billPayStep1UseCaseProvider;
+  public Provider<BillPayUseCase> billPayStep1UseCaseProvider;
   public Provider<BillPayStep1ViewModel> billPayStep1ViewModelProvider;
-  public Provider<BillPayStep2UseCase> billPayStep2UseCaseProvider;
+  public Provider<BillPayUseCase2> billPayStep2UseCaseProvider;
   public Provider<BillPayStep2ViewModel> billPayStep2ViewModelProvider;
   public Provider<GetRegistrationUseCase> billPayAddUseCaseProvider;
   public Provider<BillPayAddViewModel> billPayAddViewModelProvider;
-  public Provider<BankBranchUseCase> bankBranchUseCaseProvider;
+  public Provider<WithdrawCodesUseCase> bankBranchUseCaseProvider;
   public Provider<BankBranchViewModel> bankBranchViewModelProvider;
   public Provider<UpdateUseCase> withdrawDetailsUseCaseProvider;
   public Provider<WithdrawDetailsViewModel> withdrawDetailsViewModelProvider;
   public Provider<WithdrawUseCase> withdrawCreateUseCaseProvider;
   public Provider<WithdrawCreateViewModel> withdrawCreateViewModelProvider;
-  public Provider<DirectDepositUseCase> directDepositUseCaseProvider;
+  public Provider<AccountDetailsUseCase> directDepositUseCaseProvider;
   public Provider<DirectDepositViewModel> directDepositViewModelProvider;
   public Provider<BankAccountUseCase> bankAccountUseCaseProvider;
   public Provider<BankAccountViewModel> bankAccountViewModelProvider;
@@ -8383,7 +7895,7 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<DeleteBankAccountViewModel> deleteBankAccountViewModelProvider;
   public Provider<VerifyBankAccountUseCase> verifyBankAccountUseCaseProvider;
   public Provider<VerifyBankAccountViewModel> verifyBankAccountViewModelProvider;
-  public Provider<MoreUseCase> moreUseCaseProvider;
+  public Provider<LogoutUseCase> moreUseCaseProvider;
   public Provider<MoreViewModel> moreViewModelProvider;
   public Provider<TransfersUseCase> transfersUseCaseProvider;
   public Provider<TransfersViewModel> transfersViewModelProvider;
@@ -8403,7 +7915,7 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<UploadImageViewModel> uploadImageViewModelProvider;
   public Provider<RenewTransactionUseCase> renewTransactionUseCaseProvider;
   public Provider<RenewTransactionViewModel> renewTransactionViewModelProvider;
-  public Provider<RegistrationPhoneUseCase> registrationPhoneUseCaseProvider;
+  public Provider<RegistrationCodeUseCase> registrationPhoneUseCaseProvider;
   public Provider<RegistrationPhoneViewModel> registrationPhoneViewModelProvider;
   public Provider<CardRequestUseCase> registrationStep2UseCaseProvider;
   public Provider<RegistrationStep2ViewModel> registrationStep2ViewModelProvider;
@@ -8415,9 +7927,7 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<ForgotPasswordSingleStepViewModel> forgotPasswordSingleStepViewModelProvider;
   public Provider<SignUpMonCashUseCase> signUpMonCashUseCaseProvider;
   public Provider<SignUpMonCashViewModel> signUpMonCashViewModelProvider;
-  public Provider<RegistrationIdentityUseCase> registrationIdentityUseCaseProvider;
-  public Provider<RegistrationIdentityViewModel> registrationIdentityViewModelProvider;
-  public Provider<ReceiveUseCase> receiveUseCaseProvider;
+  public Provider<RequestMoneyUseCase> receiveUseCaseProvider;
   public Provider<ReceiveViewModel> receiveViewModelProvider;
   public Provider<UserActions> uploadGovernmentIdUseCaseProvider;
   public Provider<UploadGovernmentIdViewModel> uploadGovernmentIdViewModelProvider;
@@ -8425,16 +7935,10 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<TopUpViewModel> topUpViewModelProvider;
   public Provider<ConfirmTopUpUseCase> rechargeStep3UseCaseProvider;
   public Provider<RechargeStep3ViewModel> rechargeStep3ViewModelProvider;
-  public Provider<StatementsUseCase> statementsUseCaseProvider;
-  public Provider<StatementsViewModel> statementsViewModelProvider;
   public Provider<BillCommandUseCase> activateCardUseCaseProvider;
   public Provider<ActivateCardViewModel> activateCardViewModelProvider;
-  public Provider<PromotionsUseCase> promotionsUseCaseProvider;
-  public Provider<PromotionsViewModel> promotionsViewModelProvider;
   public Provider<TransactionHistoryUseCase> transactionHistoryUseCaseProvider;
   public Provider<TransactionHistoryViewModel> transactionHistoryViewModelProvider;
-  public Provider<LimitsUseCase> limitsUseCaseProvider;
-  public Provider<LimitsViewModel> limitsViewModelProvider;
   public Provider<BankTransferHistorySource> bankTransferHistoryUseCaseProvider;
   public Provider<PreTransferHandler> payStep1UseCaseProvider;
   public Provider<PayStep1ViewModel> payStep1ViewModelProvider;
@@ -8442,8 +7946,6 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<TenantListViewModel> tenantListViewModelProvider;
   public Provider<SsnUseCase> ssnUseCaseProvider;
   public Provider<SsnViewModel> ssnViewModelProvider;
-  public Provider<WithdrawOverviewUseCase> withdrawOverviewUseCaseProvider;
-  public Provider<WithdrawOverviewViewModel> withdrawOverviewViewModelProvider;
   public Provider<SyncUseCase> uploadProofOfAddressUseCaseProvider;
   public Provider<UploadProofOfAddressViewModel> uploadProofOfAddressViewModelProvider;
   public Provider<SmsVerificationUseCase> smsVerificationUseCaseProvider;
@@ -8452,9 +7954,6 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<RegJmPickTierViewModel> regJmPickTierViewModelProvider;
   public Provider<VideoRecordingViewModel> videoRecordingViewModelProvider;
   public Provider<OccupationDetailsViewModel> occupationDetailsViewModelProvider;
-  public Provider<PayHistoryUseCase> payHistoryUseCaseProvider;
-  public Provider<PayHistoryViewModel> payHistoryViewModelProvider;
-  public Provider<OnboardingViewModel> onboardingViewModelProvider;
   public Provider<LoginViewModel> loginViewModelProvider;
   public Provider<LocatorViewModel> locatorViewModelProvider;
   public Provider<LanguageSelectorViewModel> languageSelectorViewModelProvider;
@@ -8466,13 +7965,10 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<SessionStore> sessionStoreProvider;
   public Provider<ProfileUseCase> profileUseCaseProvider;
   public Provider<ProfileViewModel> profileViewModelProvider;
-  public Provider<TransferService> transferServiceProvider;
-  public Provider<WithdrawLocationViewModel> withdrawLocationViewModelProvider;
   public Provider<GetMoneyUseCase> eziBankBalanceUseCaseProvider;
   public Provider<AccountRequestHandler> changePinSpUseCaseProvider;
   public Provider<EziBankWithdrawViewModel> eziBankWithdrawViewModelProvider;
   public Provider<SettingsViewModel> settingsViewModelProvider;
-  public Provider<AboutViewModel> aboutViewModelProvider;
 
   public final class PaymentFragmentSubcomponentFactory implements PaymentFragmentSubcomponent.Factory {
     @Override
@@ -8589,8 +8085,26 @@ public final class AppComponentImpl implements AppComponent {
   static BankTransferHistoryViewModel bankTransferHistoryViewModel(AppComponentImpl c) {
     return c.provideNavigatorService();
   }
-  static BankTransferHistoryViewModel provideTransferHistoryViewModel(AppComponentImpl c) {
-    return c.provideNavigatorService();
+  static TransfersViewModel provideTransferHistoryViewModel(AppComponentImpl c) {
+    return c.createTransfersViewModel();
+  }
+  static ProfileViewModel provideProfileField(AppComponentImpl c) {
+    return c.buildProfileViewModel();
+  }
+  static TellAboutUsViewModel tellUsAboutYouViewModel(AppComponentImpl c) {
+    return new TellAboutUsViewModel(new UpdateAccountUseCase(c.transferRepositoryProvider.get()));
+  }
+  static Provider<ReceiveConfirmationHelper> receiveConfirmationHelperProvider(AppComponentImpl c) {
+    return ReceiveConfirmationHelper::new;
+  }
+  static BlockCardViewModel provideBlockCardViewModel(AppComponentImpl c) {
+    return new BlockCardViewModel(c.createRefreshUseCase());
+  }
+  static TopUpUseStep1ViewModel provideTopUpStep1ViewModel(AppComponentImpl c) {
+    return new TopUpUseStep1ViewModel(new TopUpUseCase2(c.transferRepositoryProvider.get()), c.analyticsManagerProvider.get());
+  }
+  static CancelRecurringViewModel recurringLoadDetailsViewModelOf(AppComponentImpl c) {
+    return c.buildCancelRecurringViewModel();
   }
   static LoadMoneyViewModel loadMoneyViewModelOf(AppComponentImpl c) {
     return c.buildLoadMoneyViewModel();

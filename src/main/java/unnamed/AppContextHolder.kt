@@ -37,6 +37,9 @@ class AppContextHolder {
 	}
 
 
+	fun getInteger2(@IntegerRes res : Int) : Int = getInteger(res)
+
+
 	fun getPackageName() : String {
 		return getAppContext().applicationContext.packageName
 	}
@@ -45,6 +48,10 @@ class AppContextHolder {
 	fun getString(@StringRes stringResId : Int, vararg formatArgs : Any?) : String {
 		return getAppContext().getString(stringResId, *formatArgs)
 	}
+
+
+	/** [getString] under the name some view models call. */
+	fun getString2(@StringRes stringResId : Int, vararg formatArgs : Any?) : String = getString(stringResId, *formatArgs)
 
 
 	fun reset() {

@@ -39,7 +39,7 @@ class BankAccountDetailsFragment : BaseFragment2() {
     }
     viewModel.errorEvents.observeNotNull(this) {
       when (it) {
-        is DeleteBankAccountViewModel.DeleteBankAccountErrorEvent.Failed -> showErrorMessage(it.reason)
+        is DeleteBankAccountViewModel.DeleteBankAccountErrorEvent.OnAccountBankAccountDelete -> showErrorMessage(it.reason)
       }.exhaustive
     }
     viewModel.resultEvents.observeNotNull(this) {

@@ -13,6 +13,9 @@ import androidx.core.content.ContextCompat
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.BankAccount
 import com.evlafen.jmwallet.R
+import unnamed.BankAccountViewModel.BankAccountErrorEvent
+import unnamed.BankAccountViewModel.BankAccountEvent
+import unnamed.BaseViewModel.ConfirmResultType
 
 class BankAccountFragment : BaseFormActivity() {
 
@@ -28,7 +31,7 @@ class BankAccountFragment : BaseFormActivity() {
     private lateinit var header: TextView
     private lateinit var recurringLoadDetails: TextView
     private lateinit var loadingSpinner: ProgressBar
-    private lateinit var viewModel: BankAccountViewModel
+    lateinit var viewModel: BankAccountViewModel
 
     override fun finishForm() {
     }
@@ -146,12 +149,12 @@ class BankAccountFragment : BaseFormActivity() {
     private fun observeViewModel() {
         observeNotNull(viewModel.stateEvents, this) {
             when (it) {
-                is BankAccountEvent.Loaded -> onBankAccountsReply(it.bankAccounts)
+                is BankAccountEvent.OnAccountBankAccount -> onBankAccountsReply(it.bankAccounts)
             }.exhaustive
         }
         observeNotNull(viewModel.errorEvents, this) {
             when (it) {
-                is BankAccountErrorEvent.Failed -> showError(it.reason)
+                is BankAccountErrorEvent.OnAccountBankAccount -> showError(it.reason)
             }.exhaustive
         }
         observeNotNull(viewModel.confirmResults, this) {
@@ -269,6 +272,9 @@ class BankAccountFragment : BaseFormActivity() {
         fun create(): BankAccountFragment {
             return BankAccountFragment()
         }
+
+        /** The name BankTransferFragment calls [create] by. */
+        fun newInstance() = create()
     }
 
 

@@ -12,4 +12,6 @@ class BankAccountUseCase(
 
     suspend fun fetchBankAccountSetUp() = repository.getBankAccountSetUp()
 
+    suspend fun getBankAccounts() = repository.getBankAccounts()
+
 }

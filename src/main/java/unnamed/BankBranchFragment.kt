@@ -77,18 +77,18 @@ class BankBranchFragment : BaseBoomFragment(), View.OnClickListener {
     private fun observeViewModel() = with(viewModel) {
         successLiveData.observeNotNull(this@BankBranchFragment) { success ->
             when (success) {
-                is BankBranchViewModel.BankBranchState.WithdrawCodeListLoaded -> updateWithdrawalList(success.withdraws)
+                is BankBranchViewModel.BankBranchState.OnAccountWithDrawCodeList -> updateWithdrawalList(success.withDraws)
             }.exhaustive
         }
         errorLiveData.observeNotNull(this@BankBranchFragment) { error ->
             when (error) {
-                is BankBranchViewModel.BankBranchFailure.LoadFailure -> showError(error.reason)
+                is BankBranchViewModel.Failure.OnAccountWithDrawCodeList -> showError(error.reason)
             }.exhaustive
         }
         navigation.observeNotNull(this@BankBranchFragment) {
             when (it) {
                 BaseViewModel.ViewNavigation.FormCancelled -> onFormCancelled()
-                BaseViewModel.ViewNavigation.FailureEvent -> onFailureEvent()
+                else -> onFailureEvent()
             }.exhaustive
         }
     }
@@ -130,5 +130,8 @@ class BankBranchFragment : BaseBoomFragment(), View.OnClickListener {
         fun create(): BankBranchFragment {
             return BankBranchFragment()
         }
+
+        /** The name BankTabsAdapter calls [create] by. */
+        fun newInstance() = create()
     }
 }

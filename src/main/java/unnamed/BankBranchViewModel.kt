@@ -28,6 +28,13 @@ class BankBranchViewModel(private val useCase: WithdrawCodesUseCase) :
         onAccountError.postValue(Failure.OnAccountWithDrawCodeList(it))
     })
 
+    // The names BankBranchFragment uses.
+    fun fetchWithdrawCodes() = getAccountWithDrawCodeList()
+
+    val successLiveData get() = onAccountWithdrawCodeList
+
+    val errorLiveData get() = onAccountError
+
     sealed class BankBranchState {
 
         data class OnAccountWithDrawCodeList(val withDraws: ArrayList<WithdrawModel>) : BankBranchState()

@@ -14,7 +14,7 @@ import com.evlafen.jmwallet.R
 class BankTransferAdapter(
     private val items: MutableList<BankTransferHistory>,
     private var editable: Boolean,
-    val onEditLoadClicked: ResultHandler<BankTransferHistory>,
+    val onEditLoadClicked: (BankTransferHistory) -> Unit,
     val onSubmitClicked: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

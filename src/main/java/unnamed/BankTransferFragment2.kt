@@ -12,7 +12,7 @@ class BankTransferFragment2 : BaseFragment2() {
     override fun onViewCreated(view: View?) {
         view?.apply {
             findViewById<AppCompatButton>(R.id.btn_submit)?.setOnClickListener {
-                HomeBottomNavActivity.start(e0()?.M() as AppCompatActivity)
+                HomeBottomNavActivity.start(parentFragment?.activity as AppCompatActivity)
             }
         }
     }

@@ -27,7 +27,8 @@ abstract class BaseBindingFragment<B : ViewDataBinding, V : BaseViewModel> : Bas
 
     lateinit var viewModel: V
 
-    @Inject lateinit var mViewModelFactory: ViewModelFactory
+    /** The factory the component injects into [BaseFragment.viewModelFactory]. */
+    val mViewModelFactory: ViewModelFactory get() = viewModelFactory
 
     /**
      * The layout resource for the fragment
@@ -45,6 +46,9 @@ abstract class BaseBindingFragment<B : ViewDataBinding, V : BaseViewModel> : Bas
      * The ViewModel class for the fragment view
      */
     abstract val viewModelClass: Class<V>
+
+    /** Told when the wallet's limited state changes; a fragment that shows it overrides this. */
+    open fun onLimitChanged(limited: Boolean) {}
 
     private var progressDialog: LoadingDialogFragment? = null
 

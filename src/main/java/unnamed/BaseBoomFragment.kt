@@ -93,12 +93,15 @@ abstract class BaseBoomFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onViewCreated(view)
+        initViews(view)
         setupViews(view)
         setupRecyclerView(view)
     }
 
     // The view hooks subclasses override, run once the view is created.
     open fun onViewCreated(view: View?) {}
+
+    open fun initViews(view: View?) {}
 
     open fun setupViews(view: View?) {}
 

@@ -4,6 +4,9 @@ import com.evlafen.android.architecture.domain.exception.DefaultException
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 
+/** The name the dialog helpers use for [BaseFragment]. */
+typealias AppDialogFragment = BaseFragment
+
 /**
  * Base of the app's fragments and dialogs: injected by the component, with the view model
  * factory it binds.

@@ -32,7 +32,12 @@ abstract class BaseFragment2 : BaseFragment() {
         initViews(view)
         setupViews(view)
         bindViews(view)
+        bindAccountDetails(view)
+        setUpSubmitButton(view)
     }
+
+    /** Forms wire their submit button here. */
+    open fun setUpSubmitButton(activityView: View) {}
 
     open fun onViewCreated(view: View?) {}
 
@@ -41,6 +46,8 @@ abstract class BaseFragment2 : BaseFragment() {
     open fun setupViews(view: View?) {}
 
     open fun bindViews(view: View?) {}
+
+    open fun bindAccountDetails(view: View?) {}
 
     /** Clears the cache of views looked up by id. */
     open fun clearViewCache() {}

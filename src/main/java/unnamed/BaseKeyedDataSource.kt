@@ -1,19 +1,28 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.paging.PageKeyedDataSource
 import com.evlafen.android.architecture.domain.exception.DefaultException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-abstract class BaseKeyedDataSource<KEY : Any, VALUE : Any> : gh<KEY, VALUE>() {
+abstract class BaseKeyedDataSource<KEY : Any, VALUE : Any> : PageKeyedDataSource<KEY, VALUE>() {
 
-    private val scope = scopeWithContext(MainDispatchers.main() + createJob())
+    private val scope = CoroutineScope(Dispatchers.Main + Job())
 
     private val state = MutableLiveData<ViewEvent>()
 
     fun getState(): MutableLiveData<ViewEvent> = state
 
+    /** The same events, read-only, as the view model's switchMap takes them. */
+    val paging: LiveData<ViewEvent> get() = state
+
     fun clearScope() {
-        scope.cancelScope()
+        scope.cancel()
     }
 
     /**
@@ -40,3 +49,12 @@ abstract class BaseKeyedDataSource<KEY : Any, VALUE : Any> : gh<KEY, VALUE>() {
         }
     }
 }
+
+/** [BaseKeyedDataSource.launchRequest] under the argument names the transaction source uses. */
+fun <T> BaseKeyedDataSource<*, *>.launchRequest(
+    request: (suspend () -> T)?,
+    onLoadStart: (() -> Unit)?,
+    onLoadEnd: (() -> Unit)?,
+    onSuccess: ((T?) -> Unit)?,
+    onFailure: ((DefaultException) -> Unit)?
+) = launchRequest(request, onStart = onLoadStart, onComplete = onLoadEnd, onSuccess = onSuccess, onError = onFailure)

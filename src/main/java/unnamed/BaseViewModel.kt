@@ -28,7 +28,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /** The type of [viewNavigation]; its values are the [ConfirmResultType] events. */
-    interface ViewNavigation {
+    sealed interface ViewNavigation {
         companion object {
             val FormCancelled = ConfirmResultType.FormCancelled
             val FailureEvent = ConfirmResultType.FailureEvent

@@ -35,7 +35,7 @@ class BillPayHistoryFragment : BaseFragment2() {
     override fun initViews(view: View?) {
         emptyView = view?.findViewById(R.id.txt_empty)
         recyclerView = view?.findViewById<RecyclerView>(R.id.activity_history_list)
-        recyclerView?.l(object : RecyclerView.OnScrollListener() {
+        recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 loadMoreIfNeeded()
@@ -73,13 +73,13 @@ class BillPayHistoryFragment : BaseFragment2() {
     private fun observeViewModel() {
         viewModel.history.observeNotNull(this) { result ->
             when (result) {
-                is BillPayHistoryViewModel.HistoryResult.Loaded -> handleHistoryResponse(result.response)
+                is BillPayHistoryViewModel.HistoryResult.OnAccountBillPayHistory -> handleHistoryResponse(result.billPayHistoryResponse)
             }.exhaustive
         }
 
         viewModel.failures.observeNotNull(this) { error ->
             when (error) {
-                is BillPayHistoryViewModel.HistoryError.HistoryFailed -> showError(error.reason)
+                is BillPayHistoryViewModel.HistoryError.OnAccountBillPayHistory -> showError(error.reason)
             }.exhaustive
         }
 
@@ -100,7 +100,7 @@ class BillPayHistoryFragment : BaseFragment2() {
             // setupAdapter, so appending here changes what it shows.
             items.addAll(newItems)
             totalCount = response.totalCount
-            adapter?.j()
+            adapter?.notifyDataSetChanged()
             updateEmptyState()
         }
     }
@@ -126,9 +126,9 @@ class BillPayHistoryFragment : BaseFragment2() {
     private fun loadMoreIfNeeded() {
         val layoutManager = recyclerView?.layoutManager as? LinearLayoutManager
         layoutManager?.let {
-            val visibleItemCount = it.J()
-            val totalItemCount = it.Y()
-            val lastVisibleItem = it.a2()
+            val visibleItemCount = it.childCount
+            val totalItemCount = it.itemCount
+            val lastVisibleItem = it.findLastVisibleItemPosition()
 
             // Loads more only while fewer items are shown than totalCount, the end of the list is
             // reached, and the first page was full. For example, with pageSize 20, 20 rows shown
@@ -142,7 +142,7 @@ class BillPayHistoryFragment : BaseFragment2() {
     }
 
     private fun openDetail(item: BillPayHistoryItem) {
-        val intent = Intent(M(), BillPayHistoryDetailActivity::class.java)
+        val intent = Intent(requireContext(), BillPayHistoryDetailActivity::class.java)
         intent.putExtra(ExtraKey.billPayHistoryItem.toString(), item)
         startActivity(intent)
     }

@@ -16,4 +16,9 @@ public class BundleUtils {
         String beneficiaryName = bundle.getString(key);
         return (TextUtils.isEmpty(beneficiaryName) ? defaultStr : beneficiaryName);
     }
+
+    /** The string under key, or null when there is none. */
+    public static String getString(Bundle bundle, String key) {
+        return bundle.getString(key);
+    }
 }

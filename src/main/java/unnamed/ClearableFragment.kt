@@ -7,7 +7,7 @@ abstract class ClearableFragment : Fragment() {
     @JvmField
     var viewCache: HashMap<*, *>? = null
 
-    abstract fun setTitle(title: String)
+    abstract fun setTitle(title: String?)
 
     /**
      * The cache is emptied whenever the view is destroyed, so a recreated view starts with no

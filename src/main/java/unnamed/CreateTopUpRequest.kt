@@ -7,4 +7,16 @@ data class CreateTopUpRequest(
     val productId: String?,
     val amount: String?,
     val credential: String? = null
-)
+) {
+    companion object {
+        /** The same request under the names TopUpViewModel gives its fields. */
+        operator fun invoke(
+            country: String?,
+            msisdn: String?,
+            currencyCode: String?,
+            amountCents: String?,
+            subscriberId: String?,
+            password: String?
+        ) = CreateTopUpRequest(country, msisdn, currencyCode, amountCents, subscriberId, password)
+    }
+}

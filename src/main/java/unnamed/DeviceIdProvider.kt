@@ -1,4 +1,5 @@
 package unnamed
 
-/** The name view models use for [AppsFlyerTracker]. */
+/** The names view models use for [AppsFlyerTracker]. */
 typealias DeviceIdProvider = AppsFlyerTracker
+typealias AttributionTracker = AppsFlyerTracker

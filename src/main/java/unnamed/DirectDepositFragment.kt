@@ -11,7 +11,7 @@ import com.evlafen.android.domain.Account
 import com.evlafen.jmwallet.R
 import kotlinx.android.synthetic.main.fragment_direct_deposit.*
 import unnamed.BaseViewModel.ConfirmResultType
-import unnamed.DirectDepositViewModel.DirectDepositFailure
+import unnamed.DirectDepositViewModel.Failure
 import unnamed.DirectDepositViewModel.DirectDepositState
 
 class DirectDepositFragment : BaseDataFragment() {
@@ -78,21 +78,21 @@ class DirectDepositFragment : BaseDataFragment() {
     private fun observeViewModel() {
         viewModel.successLiveData.observeNotNull(this) {
             when (it) {
-                is DirectDepositState.AccountDetailsLoaded -> {
+                is DirectDepositState.OnAccountDetails -> {
                     showAccountDetails(it.account)
                 }
             }.exhaustive
         }
         viewModel.errorLiveData.observeNotNull(this) {
             when (it) {
-                is DirectDepositFailure.AccountDetailsFailure -> showError(it.reason)
+                is Failure.OnAccountDetails -> showError(it.reason)
             }.exhaustive
         }
 
         viewModel.confirmResultLiveData.observeNotNull(this) {
             when (it) {
                 is ConfirmResultType.FormCancelled -> onPrimaryAction()
-                is ConfirmResultType.FormConfirmed -> onFallbackAction()
+                is ConfirmResultType.FailureEvent -> onFallbackAction()
             }.exhaustive
         }
     }

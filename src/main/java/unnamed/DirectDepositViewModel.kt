@@ -27,6 +27,13 @@ class DirectDepositViewModel(
         onAccountDetailsFailure.postValue(Failure.OnAccountDetails(it))
     })
 
+    // The names DirectDepositFragment uses.
+    fun fetchAccountDetails() = getAccountDetails()
+
+    val successLiveData get() = onAccountDetailsLoaded
+
+    val errorLiveData get() = onAccountDetailsFailure
+
     sealed class DirectDepositState {
 
         // Nullable: the use case result is passed through unchanged, so observers must handle a

@@ -46,3 +46,15 @@ data class EziBankConfirmationArgs(val transactionId: String
         val CREATOR: Parcelable.Creator<EziBankConfirmationArgs> = ArgsCreator()
     }
 }
+
+/**
+ * The argument names EziBankDepositViewModel uses; the text is taken as any CharSequence so that
+ * this stays apart from the constructor.
+ */
+fun EziBankConfirmationArgs(
+    transactionId: String,
+    transactionDate: Long,
+    transactionAmount: Long,
+    transactionFeeAmount: Long,
+    transactionText: CharSequence
+) = EziBankConfirmationArgs(transactionId, transactionDate, transactionAmount, transactionFeeAmount, transactionText.toString())

@@ -67,6 +67,7 @@ class EziBankDepositFragment : BaseBindingFragment<ScrollBindingBase, PreTransfe
         when (navigation) {
             ViewNavigation.FormCancelled -> showProgressDialog()
             ViewNavigation.FailureEvent -> dismissProgressDialog()
+            else -> {}
         }
     }
 
@@ -75,9 +76,9 @@ class EziBankDepositFragment : BaseBindingFragment<ScrollBindingBase, PreTransfe
      * PIN dialog.
      */
     private fun handleFailure(failure: TransferFailure) = when (failure) {
-        is TransferFailure.ValidateFailure -> showError(failure.reason)
-        is TransferFailure.PreExecuteFailure -> handleError(failure.reason)
-        is TransferFailure.ExecuteFailure -> showError(failure.reason)
+        is TransferFailure.OnAccountTransferValidate -> showError(failure.reason)
+        is TransferFailure.OnAccountTransferPreExecute -> handleError(failure.reason)
+        is TransferFailure.OnAccountTransferExecute -> showError(failure.reason)
     }
 
     /**
@@ -87,12 +88,12 @@ class EziBankDepositFragment : BaseBindingFragment<ScrollBindingBase, PreTransfe
     private fun handleTransferEvent(transferEvent: TransferEvent) {
         when (transferEvent) {
             is TransferEvent.DismissEvent -> authenticate()
-            is TransferEvent.AskConfirmation -> showConfirmDialog(
+            is TransferEvent.OnAskForConfirmation -> showConfirmDialog(
                 transferEvent.pin,
                 transferEvent.currency,
                 transferEvent.amount
             )
-            is TransferEvent.Confirmation -> EziBankConfirmationActivity.start(
+            is TransferEvent.OnConfirmation -> EziBankConfirmationActivity.start(
                 requireContext(),
                 transferEvent.args
             )

@@ -13,8 +13,8 @@ import java.util.Objects
 /**
  * ViewModel for an Ezi bank deposit: validates, pre-executes and executes the transfer.
  */
-class EziBankDepositViewModel(
-    private val useCase: TransferUseCase,
+class PreTransferViewModel(
+    private val useCase: PreTransferUseCase,
     private val userInfo: UserInfo
 ) : BaseViewModel() {
 
@@ -42,6 +42,11 @@ class EziBankDepositViewModel(
     init {
         transferValidate()
     }
+
+    /** The form's loading state, set by the screen. */
+    val loading = ObservableBoolean()
+
+    fun setLoading(loading: Boolean) = this.loading.set(loading)
 
     sealed class TransferEvent {
         object DismissEvent : TransferEvent()
@@ -79,7 +84,7 @@ class EziBankDepositViewModel(
      */
     fun onImeAction(actionId: Int): Boolean {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            if (canDismiss().i()) {
+            if (preTransferLoading.get()) {
                 emitDismiss()
             }
         }
@@ -190,3 +195,8 @@ class EziBankDepositViewModel(
         )
     }
 }
+
+/** The function forms EziBankDepositFragment reads the country and balance by. */
+fun PreTransferViewModel.getCountry() = country
+
+fun PreTransferViewModel.getBalance() = balance

@@ -39,27 +39,27 @@ class EziBankWithdrawFragment : BaseBindingFragment<FragmentEziBankWithdrawBindi
     }
 
     private fun observeViewModel() {
-        viewModel.useCase.observeNotNull(this) { state ->
+        viewModel.navigation.observeNotNull(this) { state ->
             when (state) {
                 BaseViewModel.ProgressEvent.Show -> showProgressDialog()
-                BaseViewModel.ProgressEvent.Hide -> dismissProgressDialog()
+                else -> dismissProgressDialog()
             }.exhaustive
         }
 
         viewModel.errorEvents.observeNotNull(this) { error ->
             when (error) {
-                is EziBankWithdrawViewModel.ErrorEvent.GeneralError -> showServerError(error.exception)
-                is EziBankWithdrawViewModel.ErrorEvent.PreTransferError -> handleError(error.exception)
-                is EziBankWithdrawViewModel.ErrorEvent.TransferError -> showServerError(error.exception)
+                is EziBankWithdrawViewModel.TransferErrorEvent.OnAccountTransferValidate -> showServerError(error.reason)
+                is EziBankWithdrawViewModel.TransferErrorEvent.OnAccountTransferPreExecute -> handleError(error.reason)
+                is EziBankWithdrawViewModel.TransferErrorEvent.OnAccountTransferExecute -> showServerError(error.reason)
             }.exhaustive
         }
 
         viewModel.events.observeNotNull(this) { event ->
             when (event) {
-                is EziBankWithdrawViewModel.Event.AuthenticationRequired -> onAuthenticateRequested()
-                is EziBankWithdrawViewModel.Event.ConfirmTransfer ->
+                is EziBankWithdrawViewModel.TransferViewEvent.Dismiss -> onAuthenticateRequested()
+                is EziBankWithdrawViewModel.TransferViewEvent.OnAskForConfirmation ->
                     showConfirmDialog(event.pin, event.currency, event.amount)
-                is EziBankWithdrawViewModel.Event.TransferCompleted ->
+                is EziBankWithdrawViewModel.TransferViewEvent.OnConfirmation ->
                     EziBankConfirmationActivity.startActivity(requireContext(), event.args)
             }.exhaustive
         }
@@ -94,6 +94,7 @@ class EziBankWithdrawFragment : BaseBindingFragment<FragmentEziBankWithdrawBindi
                 })
                 return
             }
+            else -> {}
         }
         showServerError(e)
     }
@@ -119,7 +120,7 @@ class EziBankWithdrawFragment : BaseBindingFragment<FragmentEziBankWithdrawBindi
         })
     }
 
-    private fun showConfirmDialog(pin: String, currency: String, amount: Double) {
+    private fun showConfirmDialog(pin: String?, currency: String, amount: Double) {
         val builder = AlertDialog.Builder(context, R.style.RedDialogThemeWithoutBackground).apply {
             setView(R.layout.view_ezibank_withdraw)
             // Not cancelable, so Back and outside taps are ignored. Only the two buttons close the

@@ -57,6 +57,11 @@ class EziBankWithdrawViewModel(
         this.transferValidate()
     }
 
+    /** The form's loading state, set by the screen. */
+    val loading = ObservableBoolean()
+
+    fun setLoading(loading: Boolean) = this.loading.set(loading)
+
     fun onDismiss() {
         this.emitDismiss()
     }
@@ -66,7 +71,7 @@ class EziBankWithdrawViewModel(
      * returns false.
      */
     fun onPinLengthChanged(length: Int): Boolean {
-        if (length == 6 && pinInput().isComplete())
+        if (length == 6 && validated.get())
             emitDismiss()
         return false
     }

@@ -16,7 +16,7 @@ public class FragmentTransactionHistoryBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = null;
 
     public final androidx.recyclerview.widget.RecyclerView userActivityActivlist;
-    public TransactionHistoryViewModel viewModel;
+    public ActivitiesViewModel viewModel;
 
     public long mDirtyFlags = -1L;
 
@@ -54,17 +54,17 @@ public class FragmentTransactionHistoryBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (variableId == 1) {
-            setViewModel((TransactionHistoryViewModel) variable);
+            setViewModel((ActivitiesViewModel) variable);
             return true;
         }
         return false;
     }
 
-    public TransactionHistoryViewModel getViewModel() {
+    public ActivitiesViewModel getViewModel() {
         return viewModel;
     }
 
-    public void setViewModel(TransactionHistoryViewModel viewModel) {
+    public void setViewModel(ActivitiesViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

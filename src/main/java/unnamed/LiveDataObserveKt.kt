@@ -13,3 +13,6 @@ inline fun <T> LiveData<T>.observeNotNull(
         if (it != null) result(it)
     })
 }
+
+/** The name screens use for [observeNotNull] on one-time events. */
+inline fun <T> LiveData<T>.observeEvent(owner: LifecycleOwner, crossinline result: (T) -> Unit) = observeNotNull(owner, result)

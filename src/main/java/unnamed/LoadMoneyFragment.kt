@@ -17,6 +17,9 @@ import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.BankAccountSetUp
 import com.evlafen.android.widget.DatePickerEditText
 import com.evlafen.jmwallet.R
+import unnamed.BaseViewModel.ConfirmResultType
+import unnamed.LoadMoneyViewModel.LoadMoneyViewError
+import unnamed.LoadMoneyViewModel.LoadMoneyViewSuccess
 import java.math.BigDecimal
 import java.util.Calendar
 
@@ -55,8 +58,10 @@ class LoadMoneyFragment : BaseFormActivity() {
     private var isRecurring = false
     private var bankId = 0L
 
-    override val layoutResId: Int
+    private val layoutResource: Int
         get() = R.layout.fragment_load_money
+
+    override fun getLayoutResId() = layoutResource
 
     /**
      * Both date fields start at today and cannot go earlier. The recurring layout stays hidden
@@ -139,8 +144,8 @@ class LoadMoneyFragment : BaseFormActivity() {
         listener = parentFragment as? LoadListener
     }
 
-    override fun V0() {
-        super.V0()
+    override fun onDetach() {
+        super.onDetach()
         listener = null
     }
 
@@ -178,7 +183,7 @@ class LoadMoneyFragment : BaseFormActivity() {
     private fun populatePeriodSpinner(recurrenceTypes: List<RecurrenceType>) {
         periodPlaceholder = getString(R.string.select_period)
         // The placeholder sits at index 0, ahead of the recurrence keys.
-        val recurrenceData = mutableListOf(periodPlaceholder)
+        val recurrenceData = mutableListOf<Any?>(periodPlaceholder)
         recurrenceData.addAll(recurrenceTypes.map { it.key })
         SpinnerHelper.createSpinner(context, recurrenceData, recurrenceTypeSelector)
         checkboxRecurringLoad.setVisibility(View.VISIBLE)
@@ -288,16 +293,16 @@ class LoadMoneyFragment : BaseFormActivity() {
     private fun observeViewModel() {
         MoneyUtils.observeNotNull(viewModel.getSuccessEvents(), this) { successType ->
             MoneyUtils.exhaustive(when (successType) {
-                is LoadMoneyViewSuccess.AccountSetUpLoaded -> handleBankSetUp(successType.accountSetUp)
+                is LoadMoneyViewSuccess.OnAccountBankAccountSetup -> handleBankSetUp(successType.bankAccountSetUp)
                 is LoadMoneyViewSuccess.ValidateUserSuccess -> resubmitLoad()
                 is LoadMoneyViewSuccess.LoadBankSuccess -> notifyListenerClosed()
             })
         }
         MoneyUtils.observeNotNull(viewModel.getErrorEvents(), this) { errorType ->
             MoneyUtils.exhaustive(when (errorType) {
-                is LoadMoneyViewError.AccountSetUpError -> showError(errorType.reason)
-                is LoadMoneyViewError.ValidateUserError -> showDefaultError(errorType.reason)
-                is LoadMoneyViewError.LoadBankError -> showError(errorType.reason)
+                is LoadMoneyViewError.OnAccountBankAccountSetup -> showError(errorType.reason)
+                is LoadMoneyViewError.OnUserValidate -> showDefaultError(errorType.reason)
+                is LoadMoneyViewError.OnAccountLoadBank -> showError(errorType.reason)
             })
         }
         MoneyUtils.observeNotNull(viewModel.getConfirmEvents(), this) { confirmType ->

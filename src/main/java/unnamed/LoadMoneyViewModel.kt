@@ -104,6 +104,15 @@ class LoadMoneyViewModel(
         )
     }
 
+    // The names LoadMoneyFragment calls these requests by.
+    fun loadAccountSetup() = getAccountBankAccountSetup()
+
+    fun validateUser(pin: String?) = getUserValidate(pin)
+
+    /** A recurring load passes its end date (null to continue indefinitely) and its period. */
+    fun loadBank(bankId: Long, amount: BigDecimal, startDate: Date?, endDate: Date? = null, period: String? = null) =
+        getAccountLoadBank(bankId, amount, startDate, endDate, period)
+
     /**
      * Each request has its own error type, so an observer can tell which call failed.
      */
@@ -123,3 +132,13 @@ class LoadMoneyViewModel(
     }
 
 }
+
+fun LoadMoneyViewModel.getSuccessEvents() = successEvents
+
+fun LoadMoneyViewModel.getErrorEvents() = errorEvents
+
+/** The request start and end events. */
+fun LoadMoneyViewModel.getConfirmEvents() = viewNavigation
+
+/** The whole units of an amount, as LoadBankRequest carries it. */
+fun BigDecimal.intValue(): Int = toInt()

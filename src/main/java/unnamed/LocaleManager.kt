@@ -11,9 +11,9 @@ class LocaleManager private constructor() {
         get() = Locale.getDefault()
 
     companion object {
-        private val instance by lazy { LocaleManager() }
+        private val shared by lazy { LocaleManager() }
 
         @JvmStatic
-        fun getInstance(): LocaleManager = instance
+        fun getInstance(): LocaleManager = shared
     }
 }

@@ -6,7 +6,7 @@ import com.evlafen.android.domain.SecurityQuestion
 /**
  * Each call forwards to the repository. Exceptions pass through uncaught.
  */
-class MembershipDataSource(private val repository: TransferRepository) {
+open class MembershipDataSource(private val repository: TransferRepository) {
 
     suspend fun fetchSecurityQuestions(request: IdVerifyRequest): Array<SecurityQuestion> = repository.getSecurityQuestions(request)
 

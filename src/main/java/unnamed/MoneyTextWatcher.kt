@@ -58,3 +58,6 @@ class MoneyTextWatcher(
         this.pairedWatcher = watcher
     }
 }
+
+/** The watcher of the other field of the pair: a MoneyTextWatcher with the fields swapped. */
+typealias PairedMoneyTextWatcher = MoneyTextWatcher

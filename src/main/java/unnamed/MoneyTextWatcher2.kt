@@ -8,7 +8,7 @@ import com.evlafen.android.widget.MoneyEditText
 class MoneyTextWatcher2(
     private val editText: MoneyEditText?,
     private val allowNegative: Boolean = WalletFlavor.isPrimaryFlavor(),
-    private val onValueChanged: ResultHandler<Double>? = null
+    private val onValueChanged: ResultHandler<Double, Unit>? = null
 ) : TextWatcher {
 
     override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {

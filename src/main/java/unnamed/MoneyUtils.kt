@@ -103,6 +103,12 @@ fun String?.parseCurrency(
   }
 }
 
+/** The call form of MoneyTextWatcher2: allowNegative stands for [parseCurrency]'s unformatted. */
+fun String?.parseCurrency(allowNegative: Boolean): BigDecimal = parseCurrency("", allowNegative)
+
+/** The amount typed into a money field, read as [parseCurrency] reads it. */
+fun String?.toAmount(): BigDecimal = parseCurrency()
+
 val UserPreferences?.isSuspended
   get() = this?.accountStatus == AccountStatus.SUSPENDED
 
@@ -162,10 +168,12 @@ object MoneyUtils {
   fun centsToDollars(cents: Long?) = cents.centsToDollars()
   fun parseCurrency(text: String?, currency: String = "", unformatted: Boolean = false) =
     text.parseCurrency(currency, unformatted)
+  fun parseCurrency(text: String?, isEuroFormat: Boolean) = text.parseCurrency("", isEuroFormat)
   fun isPotential(preferences: UserPreferences?) = preferences.isPotential
   fun <T> observeNotNull(liveData: LiveData<T>, owner: LifecycleOwner, result: (T) -> Unit) =
     unnamed.observeNotNull(liveData, owner, result)
   fun longOrZero(value: Long?) = value.longOrZero()
+  fun longOrZero(value: Int?) = value?.toLong().longOrZero()
   fun intOrZero(value: Int?) = value.intOrZero()
   fun doubleOrZero(value: Double?) = value.doubleOrZero()
   fun nullIfEmpty(text: String?) = text.nullIfEmpty()

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.inputmethod.EditorInfo
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableDouble
 import androidx.databinding.ObservableField
@@ -73,7 +75,7 @@ class PayStep2ViewModel(private val useCase: TransferUseCase,
 
     fun onResult(resultCode: Int): Boolean {
         // Only result code 6 with a valid form retries, and the result is always false.
-        if (resultCode == 6 && isFormValid().i()) {
+        if (resultCode == 6 && isFormValid().get()) {
             retryPreExecute()
         }
 
@@ -127,5 +129,25 @@ class PayStep2ViewModel(private val useCase: TransferUseCase,
                     // back to the last good balance.
                     userInfo.setBalance(newBalance)
                 }, { balance.set(userInfo.balance) })
+    }
+
+    /** Whether the form can be sent: an amount above zero is entered. */
+    val sendEnabled = ObservableBoolean()
+
+    init {
+        amount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                sendEnabled.set(amount.get() > 0)
+            }
+        })
+    }
+
+    fun isFormValid(): ObservableBoolean = sendEnabled
+
+    /** The keyboard's done action sends a valid form, as the send button does. */
+    fun onImeAction(actionId: Int): Boolean {
+        if (actionId != EditorInfo.IME_ACTION_DONE || !sendEnabled.get()) return false
+        preExecutePayment()
+        return true
     }
 }

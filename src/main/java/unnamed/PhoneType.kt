@@ -10,3 +10,7 @@ enum class PhoneType {
      */
     fun lowerName() = name.lowercase(Locale.getDefault())
 }
+
+/** The property form LoadMoneyViewModel reads. */
+val PhoneType.lowerName: String
+    get() = lowerName()

@@ -5,6 +5,7 @@ import android.view.View
 
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.evlafen.android.activity.BoomActivity
 import com.evlafen.jmwallet.R
 
 import kotlinx.android.synthetic.main.fragment_qr.*
@@ -13,6 +14,9 @@ import kotlinx.android.synthetic.main.fragment_qr.view.*
 class QrFragment: BaseBoomFragment(){
 
     companion object {
+        /** The name the home tabs create it by. */
+        val FACTORY get() = this
+
         /**
          * Takes no arguments because the content is read from userInfo.
          */
@@ -22,6 +26,9 @@ class QrFragment: BaseBoomFragment(){
 
         private val LOG = Logger.getLogger(QrFragment::class.java)
     }
+
+    /** The signed-in user's stored details. */
+    private val userInfo get() = (activity as? BoomActivity)?.userPreferences
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_qr

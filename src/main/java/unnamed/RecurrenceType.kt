@@ -1,8 +1,10 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are nullable vars, so either may be absent.
  */
-data class RecurrenceType(@pt1("Key") var key: String?,
-                     @pt1("Value") var value: String?
+data class RecurrenceType(@SerializedName("Key") var key: String?,
+                     @SerializedName("Value") var value: String?
 )

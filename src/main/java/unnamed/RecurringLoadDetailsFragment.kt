@@ -55,7 +55,7 @@ class RecurringLoadDetailsFragment : BaseFragment2() {
         viewModel.loadingState.observeNotNull(this) { confirmResultType ->
             when (confirmResultType) {
                 BaseViewModel.LoadingState.Loading -> showLoading()
-                BaseViewModel.LoadingState.Loaded -> hideLoading()
+                else -> hideLoading()
             }.exhaustive
         }
     }
@@ -81,14 +81,14 @@ class RecurringLoadDetailsFragment : BaseFragment2() {
                 etEndDate.setText(sdf.format(endDate))
             } else {
                 etEndDate.setText(
-                    n0(R.string.continue_indefinitely)
+                    getString(R.string.continue_indefinitely)
                 )
             }
 
             // The spinner holds only the current recurrence, preselected and disabled, so it can
             // be seen but not changed.
             listOf(recurringLoadArg.recurrence).run {
-                SpinnerHelper.createSpinner(U(),
+                SpinnerHelper.createSpinner(requireContext(),
                     this,
                     spnRecurrence
                 )
@@ -106,11 +106,11 @@ class RecurringLoadDetailsFragment : BaseFragment2() {
 
     @SuppressLint("InflateParams")
     private fun showCancelDialog() {
-        val view = LayoutInflater.from(U())
+        val view = LayoutInflater.from(requireContext())
             .inflate(R.layout.layout_confirm_cancel_recurring_load, null)
 
         // Not cancelable, so the dialog closes only through its two buttons.
-        val alertDialog = AlertDialog.Builder(U(), R.style.RedDialogTheme).apply {
+        val alertDialog = AlertDialog.Builder(requireContext(), R.style.RedDialogTheme).apply {
             setCancelable(false)
             setView(view)
         }.create()

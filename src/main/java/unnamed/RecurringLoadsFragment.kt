@@ -24,7 +24,7 @@ class RecurringLoadsFragment : BaseBoomFragment() {
     private val pageSize = 20
     private val initialPage = 1
 
-    private lateinit var viewModel: RecurringLoadsViewModel
+    lateinit var viewModel: RecurringLoadsViewModel
     private lateinit var recurringLoadsAdapter: BankTransferAdapter
     private val recurringLoads: MutableList<BankTransferHistory> = mutableListOf()
     private val loadedHistory: MutableList<BankTransferHistory> = mutableListOf()
@@ -161,14 +161,14 @@ class RecurringLoadsFragment : BaseBoomFragment() {
     private fun observeViewModel() {
         viewModel.bankLoadSuccess.observeNotNull(this) {
             when (it) {
-                is RecurringLoadsViewModel.BankLoadState.Loaded -> {
+                is RecurringLoadsViewModel.BankLoadState.OnAccountLoadBank -> {
                     onHistoryLoaded(it.bankTransferHistoryReply)
                 }
             }.exhaustive
         }
         viewModel.bankLoadFailure.observeNotNull(this) {
             when (it) {
-                is RecurringLoadsViewModel.BankLoadError.Failed -> {
+                is RecurringLoadsViewModel.BankLoadError.OnAccountLoadBank -> {
                     onLoadFailed(it.reason)
                 }
             }.exhaustive

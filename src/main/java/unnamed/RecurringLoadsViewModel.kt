@@ -40,6 +40,9 @@ class RecurringLoadsViewModel(
         )
     }
 
+    /** The name RecurringLoadsFragment calls this request by. */
+    fun loadBankTransferHistory(page: Int, pageSize: Int) = getAccountLoadBank(page, pageSize)
+
     sealed class BankLoadState {
         internal data class OnAccountLoadBank(
             val bankTransferHistoryReply: BankTransferHistoryReply?

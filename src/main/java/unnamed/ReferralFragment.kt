@@ -35,10 +35,10 @@ class ReferralFragment : BaseBindingFragment<WebViewBinding, WebLinkViewModel>()
         // Tied to viewLifecycleOwner so events stop arriving once the view is destroyed.
         viewModel.linkEvents.observeEvent(viewLifecycleOwner) {
             when(it) {
-                is WebLinkViewModel.LinkAction.WhatsAppLink -> shareViaWhatsApp(it.url)
-                is WebLinkViewModel.LinkAction.EmailLink -> openEmail(it.url)
-                is WebLinkViewModel.LinkAction.SocialMediaLink -> openUrl(it.url)
-                is WebLinkViewModel.LinkAction.SmsLink -> openSmsWithBody(it.url)
+                is WebLinkViewModel.LinkAction.OnWhatsApp -> shareViaWhatsApp(it.url.orEmpty())
+                is WebLinkViewModel.LinkAction.OnEmail -> openEmail(it.url.orEmpty())
+                is WebLinkViewModel.LinkAction.OnSocialMedia -> openUrl(it.url.orEmpty())
+                is WebLinkViewModel.LinkAction.OnSms -> openSmsWithBody(it.url.orEmpty())
             }.exhaustive
         }
     }

@@ -9,4 +9,9 @@ class RefreshUseCase(private val repository: TransferRepository) {
         repository.refresh()
     }
 
+    /** Blocks (suspends) the card. */
+    suspend fun suspendCard() {
+        repository.suspendCard()
+    }
+
 }

@@ -10,4 +10,7 @@ class RegisterUseCase(private val repository: TransferRepository) {
     suspend fun update(request: RegistrationUploadIdRequest) {
         repository.uploadIdSecond(request)
     }
+
+    /** [update] under the name RegJmPickTierViewModel calls. */
+    suspend fun uploadDocument(request: RegistrationUploadIdRequest) = update(request)
 }

@@ -73,7 +73,6 @@ class RegistrationDocumentsViewModel(
                 onSuccess = { data ->
                     events.postValue(RegisterEvent.OnRegistrationRegisterJm(data))
                     data?.run {
-                        result
                         // Runs only for a non-null reply, and only after the event has already
                         // been posted.
                         trackPersonalDetailsStep()

@@ -14,6 +14,9 @@ class RegistrationPhoneViewModel(
     val navigationEvents = SingleEventLiveData<NavigationEvent>()
     val phoneNumber = ObservableValue<PhoneNumber>()
 
+    /** The screen's form validator; the screen sets it before Done can be pressed. */
+    lateinit var formValidator: FormValidator
+
     init {
         // The signup event is tracked once for each view model instance, when it is created.
         appsFlyer.trackEvent("2. Signup")

@@ -33,6 +33,37 @@ data class RegistrationRegisterJmRequest(
     val country: String?,
     val hasProofOfAddress: Boolean?
 ) {
+    // The view models pass the same 27 values under names of their own, in this constructor's
+    // order; these two constructors take them by those names.
+
+    /** The order and names RegJmPickTierViewModel uses. */
+    constructor(
+        password: String?, mobileCountryCode: String?, firstName: String?, middleName: String?,
+        lastName: String?, birthDay: Int?, birthMonth: Int?, birthYear: Int?, trn: String?,
+        countryOfBirth: String?, nationality: String?, gender: String?, addressLineOne: String?,
+        addressLineTwo: String?, family: String?, country: String?, email: String?,
+        typeOfPhotoId: String?, photoId: String?, photoIdCountry: String?, sourceOfFund: String?,
+        employmentType: String?, description: String?, type: String?, isoLanguage: String?,
+        isoCountryCode: String?, isSameAddress: Boolean
+    ) : this(password, mobileCountryCode, firstName, middleName, lastName, birthDay, birthMonth,
+            birthYear, trn, countryOfBirth, nationality, gender, addressLineOne, addressLineTwo,
+            family, country, email, typeOfPhotoId, photoId, photoIdCountry, sourceOfFund,
+            employmentType, description, type?.toIntOrNull(), isoLanguage, isoCountryCode,
+            isSameAddress)
+
+    /** The order and names RegistrationDocumentsViewModel uses (the last value is passed by position). */
+    constructor(
+        edv: String?, country: String?, nev: String?, kkod: String?, email: String?, nap: Int?,
+        honap: Int?, ev: Int?, cim: String?, kerulet: String?, irany: String?, hazszam: String?,
+        stair: String?, belsoAjto: String?, varos: String?, irszam: String?, kozossegi: String?,
+        okmanyTipus: String?, okmanyAzonosito: String?, okmanyKiallitas: String?,
+        birthplace: String?, nickName: String?, minfoLastname: String?, minfoFirstname: String?,
+        lang: String?, countryCode: String?, hasProofOfAddress: Boolean?
+    ) : this(edv, country, nev, kkod, email, nap, honap, ev, cim, kerulet, irany, hazszam, stair,
+            belsoAjto, varos, irszam, kozossegi, okmanyTipus, okmanyAzonosito, okmanyKiallitas,
+            birthplace, nickName, minfoLastname, minfoFirstname?.toIntOrNull(), lang, countryCode,
+            hasProofOfAddress)
+
     /**
      * This replaces the data class default and lists all 27 properties in declaration order, so a
      * new property shows up here only if it is added by hand.

@@ -1,31 +1,4 @@
 package unnamed
 
-data class RegistrationRequest(
-    val pin: String?,
-    val isoCountry: String?,
-    val firstName: String?,
-    val middleName: String?,
-    val lastName: String?,
-    val birthDate: Int?,
-    val birthMonth: Int?,
-    val birthYear: Int?,
-    val trn: String?,
-    val countryOfBirth: String?,
-    val nationality: String?,
-    val gender: String?,
-    val address: String?,
-    val address2: String?,
-    val state: String?,
-    val city: String?,
-    val email: String?,
-    val govtIdType: String?,
-    val govtId: String?,
-    val govtIdCountry: String?,
-    val sourceOfFunds: String?,
-    val occupation: String?,
-    val occupationDetails: String?,
-    val memberShipPlan: Int?,
-    val isoLanguage: String?,
-    val country: String?,
-    val hasProofOfAddress: Boolean?
-)
+/** The JM registration request; the view models and the repository call it by this name. */
+typealias RegistrationRequest = RegistrationRegisterJmRequest

@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.InputFilter
 import android.view.inputmethod.EditorInfo
+import androidx.databinding.ObservableBoolean
 
 import com.evlafen.android.architecture.domain.exception.DefaultException
 
@@ -13,6 +14,9 @@ class RegistrationStep2ViewModel(
     val events: LiveEvent<ValidationEvent> = LiveEvent()
 
     val email: LiveValue<String> = LiveValue()
+
+    /** Whether the email form is valid; the screen keeps it up to date. */
+    val isValid = ObservableBoolean()
 
     /**
      * The attribution event is sent once per view model instance.

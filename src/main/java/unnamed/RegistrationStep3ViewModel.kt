@@ -16,7 +16,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class RegistrationStep3ViewModel(
+open class RegistrationStep3ViewModel(
     private val useCase: MembershipDataSource,
     appsFlyer: DeviceIdProvider
 ) : BaseViewModel() {

@@ -2,8 +2,9 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-class RegistrationUserIdentification(@pt1("Key") val type: String, @pt1("Value") val id: String) : Parcelable {
+class RegistrationUserIdentification(@SerializedName("Key") val type: String, @SerializedName("Value") val id: String) : Parcelable {
     /**
      * Fields are read in the order they are written: type, then id.
      */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Neither call returns a value, and repository failures propagate to the caller.
  */
-class RequestSubmitUseCase(private val repository: TransferRepository) {
+class SmsLoginVerificationUseCase(private val repository: TransferRepository) {
     suspend fun submitRequest(request: ConfirmationCodeRequest) {
         repository.sendConfirmationCode(request)
     }

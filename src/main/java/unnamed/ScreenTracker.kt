@@ -15,6 +15,10 @@ class ScreenTracker private constructor() {
         logger.log("event $category/$action/$label")
     }
 
+    fun trackSuccess(category: String, action: String, label: String) {
+        logger.log("success $category/$action/$label")
+    }
+
     fun trackError(category: String, action: String, label: String, code: Any?) {
         logger.log("error $category/$action/$label $code")
     }

@@ -5,7 +5,7 @@ import com.evlafen.android.domain.QuickSend
 import com.evlafen.android.domain.SendMoneyCreateResponse
 import com.evlafen.android.domain.SendMoneySetUp
 
-class SendMoneyStep1UseCase(private val repository: TransferRepository) {
+class SendMoneyUseCase(private val repository: TransferRepository) {
 
     suspend fun createSendMoney(request: SendMoneyCreateRequest): SendMoneyCreateResponse {
         return repository.createSendMoney(request)

@@ -207,4 +207,12 @@ class SendMoneyStep1ViewModel constructor(
             { exception -> errorEvents.postValue(ErrorEvent.OnAccountTransfer(exception)) }
         )
     }
+
+    /** The number the binding's phone view shows and edits. */
+    val phoneNumber get() = selectedPhoneNumber
+
+    /** Whether the form can be sent; the keyboard's done action re-runs the preparation only then. */
+    val sendEnabled = ObservableBoolean(true)
+
+    val loading get() = sendEnabled
 }

@@ -190,7 +190,16 @@ class ServiceBackedApi(val service: ApiService) : TransferRepository {
     }
 
     override suspend fun createSendMoney(request: SendMoneyCreateRequest): SendMoneyCreateResponse {
+		// A request naming a transfer confirms it; one naming only the recipient opens the card
+		// transfer to that recipient, its amounts still to come.
+		if (request.transferId == null && request.targetPhoneNumber != null) {
+			return service.createMastercardTransfer(request.country.orEmpty(), request.targetPhoneNumber, "", "", "", "", "", "")
+		}
 		return service.confirmMastercardTransfer(request.transferId)
+    }
+
+    override suspend fun reverseSendMoney(request: MasterCardReverseRequest) {
+		service.reverseMastercardTransfer(request.transferId)
     }
 
     override suspend fun getPreTransferUz(request: AccountTransferPreExecuteRequest): PreTransfer {
@@ -273,12 +282,20 @@ class ServiceBackedApi(val service: ApiService) : TransferRepository {
 		service.cancelWithdrawCode(request.withdrawCode.orEmpty())
     }
 
+    override suspend fun acceptBillPay() {
+		service.acceptBillPay()
+    }
+
     override suspend fun topUp() {
 		service.acceptTopUp()
     }
 
     override suspend fun getBankAccountSetUp(): BankAccountSetUp {
 		return service.getBankAccountSetUp()
+    }
+
+    override suspend fun getBankAccounts(): ApiResponse {
+		return service.getBankAccounts()
     }
 
     override suspend fun validateUser(request: UserValidateRequest) {
@@ -393,4 +410,21 @@ class ServiceBackedApi(val service: ApiService) : TransferRepository {
 		service.activateCard(request.cardReferenceId.orEmpty(), request.newPin.orEmpty(), request.lastFourDigits.orEmpty(), request.expirationMonth.orEmpty(), request.expirationYear.orEmpty())
     }
 
+
+    override suspend fun sendQuickSend(request: AccountQuickSendRequest): Transfer {
+		return service.sendQuickSend(request.amount.orEmpty(), request.currency.orEmpty(), request.destCurrency.orEmpty(), request.quickSendId.orEmpty(), request.sourceOfFunds.orEmpty(), request.purposeOfTransfer.orEmpty())
+    }
+
+    /** The card reset of the password; the request carries no identification, so that field goes empty. */
+    override suspend fun updateTenant(request: TenantUpdateRequest) {
+		service.resetPasswordByCard(request.phoneCode.orEmpty(), request.phoneNumber.orEmpty(), "", request.birthDay.orEmpty(), request.birthMonth.orEmpty(), request.birthYear.orEmpty(), request.passwordOne.orEmpty())
+    }
+
+    override suspend fun suspendCard() {
+		service.suspendCard()
+    }
+
+    override suspend fun unsuspendCard() {
+		service.unsuspendCard()
+    }
 }

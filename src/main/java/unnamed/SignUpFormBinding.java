@@ -48,4 +48,8 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
    * Subclasses bind the given view model to the form's views.
    */
   public abstract void setViewModel(SmsLoginVerificationViewModel viewModel);
+
+  public SmsLoginVerificationViewModel getViewModel() {
+    return mViewModel;
+  }
 }

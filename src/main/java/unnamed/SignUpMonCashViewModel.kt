@@ -9,7 +9,7 @@ import java.util.Date
 import java.util.Locale
 
 class SignUpMonCashViewModel(
-    private val useCase: AppContext,
+    private val useCase: SignUpMonCashUseCase,
     private val analyticsManager: AnalyticsManager,
     private val appsFlyer: AppsFlyerTracker
 ) : BaseViewModel() {
@@ -45,7 +45,7 @@ class SignUpMonCashViewModel(
         CoroutineLauncher.launch(this, {
             // Register the current push token before requesting a new code
             val token = FirebaseMessaging.getInstance().token.await()
-            useCase.runNoAuthAction(TokenRegistrationRequest(type, token = token))
+            useCase.runNoAuthAction(TokenRegistrationRequest(type, token))
             useCase.runUpdateAction(data)
         }, {
             navigation.postValue(ViewNavigation.FormCancelled)

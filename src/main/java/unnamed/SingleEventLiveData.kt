@@ -17,7 +17,7 @@ class SingleEventLiveData<T> : MutableLiveData<T>() {
         })
     }
 
-    public override fun setValue(value: T) {
+    public override fun setValue(value: T?) {
         pending.set(true)
         super.setValue(value)
     }

@@ -5,7 +5,7 @@ import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.PhoneNumber
 import com.evlafen.jmwallet.R
 
-class SmsLoginVerificationHtViewModel(
+class SmsLoginVerificationViewModel(
     private val useCase: RequestSubmitUseCase,
     private val walletApp: AppResources,
     pinManager: PasswordStore
@@ -36,6 +36,7 @@ class SmsLoginVerificationHtViewModel(
     val failureEvents = SingleEventLiveData<Failure>()
     val navigationEvents = SingleEventLiveData<NavigationEvent>()
     val codeInput = LiveValue<String>()
+    val isSubmitEnabled = LiveValue<Boolean>(false)
 
     /**
      * Resets the app resources each time this view model is created.
@@ -69,6 +70,9 @@ class SmsLoginVerificationHtViewModel(
                 failureEvents.postValue(Failure.OnSendNewCode(it))
             })
     }
+
+    /** The SMS consent screen returned: the app state is reset as when this view model starts. */
+    fun onSmsConsentResult() = initApp()
 
     fun setNewCode(newCode: String) {
 

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.text.Editable
+import androidx.databinding.ObservableBoolean
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.PhoneNumber
 import com.evlafen.jmwallet.R
 import java.util.Locale
 
-class SmsSignUpVerificationHtViewModel(
+class SmsSignUpVerificationViewModel(
     private val useCase: SmsCodeUseCase,
     private val digicelApp: AppResources,
     private val analyticsManager: AnalyticsManager,
@@ -35,7 +36,11 @@ class SmsSignUpVerificationHtViewModel(
     val errorEvents = LiveEvent<ErrorEvent>()
     val supportEvents = LiveEvent<SupportEvent>()
 
-    val codeInput = LiveValue<String>()
+    val codeInput = ObservableText()
+    val loading = ObservableBoolean()
+    private val isFormValid = LiveValue<Boolean>(false)
+
+    fun formValid() = isFormValid
 
     /**
      * The reset runs once when the view model is created, before any code is entered.

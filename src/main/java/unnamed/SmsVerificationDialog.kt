@@ -81,6 +81,12 @@ class SmsVerificationDialog : BaseDialogFragment<SignUpFormBinding, SmsLoginVeri
         }
     }
 
+    /** A request started (FormCancelled): the loading dialog shows. */
+    private fun onTimeout() = onFormCancelled()
+
+    /** The request ended (FailureEvent): the loading dialog closes. */
+    private fun retryCode() = onFailureEvent()
+
     private fun onVerified() {
         listener?.onVerificationComplete()
         dismissDialog()
@@ -91,8 +97,8 @@ class SmsVerificationDialog : BaseDialogFragment<SignUpFormBinding, SmsLoginVeri
 
         // Extract our arguments
         viewModel.phoneNumber = PhoneNumber(arguments?.getString(ExtraKey.phoneNumber.toString()))
-        viewModel.newCode = arguments?.getString(ExtraKey.pin.toString())
-                ?: throw NullPointerException("Pin must not be null")
+        viewModel.setNewCode(arguments?.getString(ExtraKey.pin.toString())
+                ?: throw NullPointerException("Pin must not be null"))
 
         binding.viewModel = viewModel
 
@@ -139,8 +145,8 @@ class SmsVerificationDialog : BaseDialogFragment<SignUpFormBinding, SmsLoginVeri
 
             failureEvents.observeNotNull(this@SmsVerificationDialog) {
                 when (it) {
-                    is Failure.SendCodeFailed -> showErrorDialog(it.reason)
-                    is Failure.ValidateCodeFailed -> showErrorDialog(it.reason)
+                    is Failure.OnSendNewCode -> showErrorDialog(it.reason)
+                    is Failure.OnValidateCode -> showErrorDialog(it.reason)
                 }.exhaustive
             }
 

@@ -11,13 +11,13 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.evlafen.android.activity.registration.us2.SmsBroadcastReceiver
 import com.evlafen.jmwallet.R
-import unnamed.BaseViewModel.ViewNavigation.Companion.FailureEvent
-import unnamed.BaseViewModel.ViewNavigation.Companion.FormCancelled
-import unnamed.SmsVerificationViewModel.ErrorEvent.OnSendNewCode
-import unnamed.SmsVerificationViewModel.ErrorEvent.OnValidateCode
+import unnamed.BaseViewModel.ConfirmResultType.FailureEvent
+import unnamed.BaseViewModel.ConfirmResultType.FormCancelled
+import unnamed.SmsVerificationViewModel.NavEvent.OnSendNewCode
+import unnamed.SmsVerificationViewModel.NavEvent.OnValidateCode
 import unnamed.SmsVerificationViewModel.NavigationEvent.CloseScreen
 import unnamed.SmsVerificationViewModel.NavigationEvent.NavigateBack
-import unnamed.SmsVerificationViewModel.UiState
+import unnamed.SmsVerificationViewModel.CodeEvent
 
 /**
  * This dialog verifies an SMS code. The code can be typed in or read from the SMS user consent
@@ -65,8 +65,8 @@ class SmsVerificationDialog2 :
     private fun observeViewModel() {
         // The when is used as an expression, so the compiler requires every subtype to be handled.
         observeNotNull(viewModel.uiState, this) {when(it) {
-            is UiState.ValidateSuccess-> onVerified()
-            is UiState.ResendSuccess -> {
+            is CodeEvent.Verified-> onVerified()
+            is CodeEvent.Resent -> {
                 val message = getString(R.string.label_a_verification_code_has_been_sent_to_you_via_sms)
                 showMessage(message)
             }
@@ -113,7 +113,7 @@ class SmsVerificationDialog2 :
             // set value
             viewModel.apply {
                 // The phone number is null when the argument is absent.
-                setPhoneNumber(
+                phoneNumber = (
                     arguments?.getString(ExtraKey.phoneNumber.toString())
                 )
                 setViewModel(this)

@@ -100,8 +100,8 @@ class SmsVerificationDialogFragment : BaseDialogFragment<VerifyCodeBindingBase, 
 
         errorEvents.observeNotNull(this@SmsVerificationDialogFragment) { errorEvent ->
             when (errorEvent) {
-                is SmsSignUpVerificationViewModel.ErrorEvent.SendCodeFailed -> showError(errorEvent.reason)
-                is SmsSignUpVerificationViewModel.ErrorEvent.ValidateCodeFailed -> showError(errorEvent.reason)
+                is SmsSignUpVerificationViewModel.ErrorEvent.OnSendNewCode -> showError(errorEvent.reason)
+                is SmsSignUpVerificationViewModel.ErrorEvent.OnValidateCode -> showError(errorEvent.reason)
             }.exhaustive
         }
 

@@ -11,7 +11,7 @@ import java.util.Locale
  * Drives the SMS code screen. Each new instance resets the shared app holder, so creating it
  * mid-session wipes that state.
  */
-class SmsVerificationJmViewModel (
+class SmsVerificationViewModel (
         private val useCase: SmsVerificationUseCase,
         private val digicelApp: AppContextHolder,
         private val analyticsManager: AnalyticsManager
@@ -23,9 +23,22 @@ class SmsVerificationJmViewModel (
     val otpCode = ObservableValue<String>()
     var phoneNumber: String? = null
 
+    val isSubmitEnabled = LiveValue<Boolean>(false)
+
+    // The names SmsVerificationDialog2 observes and calls.
+    val uiState get() = codeEvents
+    val navEvent get() = navEvents
+    val navigationEvent get() = navigationEvents
+
     init {
         resetApp()
     }
+
+    fun submitEnabled() = isSubmitEnabled
+
+    fun clearInput() = clearOtp()
+
+    fun onSmsCodeReceived(code: String) = onNewCodeEntered(code)
 
     fun onRegistrationError(error: DefaultException) {
         clearOtp()
@@ -185,3 +198,10 @@ class SmsVerificationJmViewModel (
         object NavigateBack: NavigationEvent()
     }
 }
+
+/** The message of the failure a [SmsVerificationViewModel.NavEvent] carries. */
+val SmsVerificationViewModel.NavEvent.message: String?
+    get() = when (this) {
+        is SmsVerificationViewModel.NavEvent.OnSendNewCode -> reason.message
+        is SmsVerificationViewModel.NavEvent.OnValidateCode -> reason.message
+    }

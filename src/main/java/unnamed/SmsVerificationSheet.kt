@@ -13,7 +13,7 @@ import com.evlafen.jmwallet.R
 /**
  * Two-page dialog: page 0 is the SMS code page and page 1 is the phone number page.
  */
-class SmsVerificationSheet : DialogFragment(), SmsVerificationView {
+class SmsVerificationSheet : DialogFragment(), SmsCodePresenter {
 
     private var viewCache: HashMap<Int, View>? = null
     private var listener: Listener? = null
@@ -96,6 +96,10 @@ class SmsVerificationSheet : DialogFragment(), SmsVerificationView {
         listener?.onMessageReceived(message)
     }
 
+    override fun callUs() {
+        context.dial()
+    }
+
     fun showMessageOnAllPages(message: String?) {
         // Always returns to page 0 before retitling, so the message is seen there.
         showFirstPage()
@@ -103,7 +107,7 @@ class SmsVerificationSheet : DialogFragment(), SmsVerificationView {
             // The page count is read from the adapter at call time.
             for (i in 0 until count) {
                 // Pages that are not a BaseFragment are skipped.
-                viewPager?.getFragment<BaseFragment>(i)?.setTitle(message)
+                viewPager?.getFragment<ClearableFragment>(i)?.setTitle(message)
             }
         }
     }

@@ -74,7 +74,7 @@ class SsnViewModel(
         CoroutineLauncher.execute(this,
             jobExecutor = {
                 // tracking ids are filled in just before the request is sent
-                registerUsParams.appsFlyerUid = appsFlyer.getAppsFlyerUid()
+                registerUsParams.appsFlyerUid = appsFlyer.appsFlyerUid
                 registerUsParams.deviceId = AdvertisingIdHelper.getDeviceId(app.getAppContext())
                 useCase.registerUs(registerUsParams) },
             handleCancelled = { navigationEvents.postValue(ViewNavigation.FormCancelled) },

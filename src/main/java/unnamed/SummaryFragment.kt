@@ -94,8 +94,8 @@ class SummaryFragment : BaseBindingFragment<SummaryBindingBase, SummaryViewModel
         // branch.
         viewModel.events.observeNotNull(this) {
             when (it) {
-                is SummaryViewModel.SummaryEvent.OnCardDetailsError -> showServerError(it.reason)
-                is SummaryViewModel.SummaryEvent.OnCardDetailsCvvError -> showError(it.reason)
+                is SummaryViewModel.SummaryEvent.OnCardDetails -> showServerError(it.reason)
+                is SummaryViewModel.SummaryEvent.OnCardDetailsCvv -> it.reason?.let(::showError)
                 is SummaryViewModel.SummaryEvent.OnAccountBalance -> binding.balanceView.setShowRetry(it.shouldDisplayRetry)
             }.exhaustive
         }
@@ -118,5 +118,7 @@ class SummaryFragment : BaseBindingFragment<SummaryBindingBase, SummaryViewModel
 
     companion object Factory {
         fun create(): SummaryFragment = SummaryFragment()
+
+        fun newInstance(): SummaryFragment = create()
     }
 }

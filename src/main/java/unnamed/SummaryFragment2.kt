@@ -19,6 +19,8 @@ class SummaryFragment2: BaseBindingFragment<CustomBalanceBinding, SummaryMonCash
 
     companion object {
         fun create() = SummaryFragment2()
+
+        fun newInstance() = create()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -62,3 +64,6 @@ class SummaryFragment2: BaseBindingFragment<CustomBalanceBinding, SummaryMonCash
         viewModel.fetchAccountBalance()
     }
 }
+
+/** Shows or hides the balance's retry, as the summary's balance event asks. */
+fun com.evlafen.android.widget.CustomBalanceView.update(shouldDisplayRetry: Boolean) = setShowRetry(shouldDisplayRetry)

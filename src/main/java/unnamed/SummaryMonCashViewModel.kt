@@ -70,3 +70,6 @@ class SummaryMonCashViewModel (
 
 
 }
+
+/** [AccountBalanceUseCase.getBalance] under the name the summary calls. */
+suspend fun AccountBalanceUseCase.execute(request: AccountBalanceRequest): Money = getBalance(request)

@@ -50,6 +50,7 @@ class SummaryViewModel(
             ActionCode.ACTION_CODE_REGISTER -> actions.setValue(SummaryAction.NavigateRegister)
             ActionCode.ACTION_CODE_ACTIVATE -> actions.setValue(SummaryAction.NavigateActivate)
             ActionCode.ACTION_CODE_LOAD -> actions.setValue(SummaryAction.NavigateLoad)
+            null -> Unit
         }
     }
 
@@ -134,7 +135,7 @@ class SummaryViewModel(
         // request is made.
         if (MoneyUtils.isPotential(userInfo)) {
             balanceRetry.set(false)
-            bj4.e("Unable to fetch the balance because the wallet is not activated")
+            Logger.e("Unable to fetch the balance because the wallet is not activated")
             return
         }
         // onResponse writes userInfo.balance last. An empty balance on a US wallet replaces the

@@ -26,7 +26,7 @@ class TellAboutUsViewModel(
                 val reason: DefaultException) : EmailVerificationError()
     }
 
-    fun verifyEmail(email: String) {
+    fun verifyEmail(email: String?) {
         val param = EmailVerification(email)
         // Cancellation and permission errors go to the shared navigation stream. Only success and
         // other errors reach this class's own streams.

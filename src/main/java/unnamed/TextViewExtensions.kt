@@ -12,7 +12,7 @@ fun TextView.setDrawableTop(@DrawableRes resId: Int) {
     setCompoundDrawablesWithIntrinsicBounds(0, resId, 0, 0)
 }
 
-fun TextView.setTextViewDrawableColor(@ColorRes color: Int) {
+fun TextView.setDrawableColor(@ColorRes color: Int) {
     val colorStateList = ColorStateList.valueOf(ContextCompat.getColor(context, color))
     // Tints every compound drawable, not only the top one.
     TextViewCompat.setCompoundDrawableTintList(this, colorStateList)

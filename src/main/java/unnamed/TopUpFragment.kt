@@ -77,7 +77,7 @@ class TopUpFragment : BaseFragment2(), TopUpProvider, FormValidator.ValidationLi
         removeAmountWatcher()
     }
 
-    override fun getTopUpProduct(): TopUpProduct {
+    override fun getTopUpProduct(): TopUpProduct? {
         return productsAdapter.getSelectedProduct()
     }
 
@@ -122,6 +122,11 @@ class TopUpFragment : BaseFragment2(), TopUpProvider, FormValidator.ValidationLi
         requireView().findViewById<MoneyEditText>(R.id.edtAmountSend).removeTextChangedListener(amountTextWatcher)
     }
 
+    /** Recharge step 2 sets the currency label through this name; see [setDefaultCurrency]. */
+    var defaultCurrency: String?
+        @JvmName("defaultCurrencyLabel") get() = requireView().findViewById<AppCompatTextView>(R.id.txvDefaultCurrency).text?.toString()
+        @JvmName("defaultCurrencyLabel") set(value) = setDefaultCurrency(value)
+
     fun setDefaultCurrency(value: String?) {
         // Null or empty leaves the current currency label in place.
         value?.takeIf { it.isNotEmpty() }?.let {
@@ -141,7 +146,7 @@ class TopUpFragment : BaseFragment2(), TopUpProvider, FormValidator.ValidationLi
                 productsAdapter.setTopUpProducts(topUpProducts)
                 adapter = productsAdapter
             }
-            requireView().findViewById<RecyclerView>(R.id.rvTopUpOptions).h(
+            requireView().findViewById<RecyclerView>(R.id.rvTopUpOptions).addItemDecoration(
                 SpacingItemDecoration(
                     resources.getDimension(R.dimen.component_spacing_small).toInt()
                 )
@@ -187,16 +192,16 @@ class TopUpFragment : BaseFragment2(), TopUpProvider, FormValidator.ValidationLi
         // Scroll back by about one page of visible items
         requireView().findViewById<AppCompatImageView>(R.id.ivPreviousButton).setOnClickListener {
             (requireView().findViewById<RecyclerView>(R.id.rvTopUpOptions)?.layoutManager as LinearLayoutManager).run {
-                val midPoint = b2() - V1()
-                val lastCompletelyVisibleItemPosition = e2() - V1()
+                val midPoint = findFirstCompletelyVisibleItemPosition() - findFirstVisibleItemPosition()
+                val lastCompletelyVisibleItemPosition = findLastCompletelyVisibleItemPosition() - findFirstVisibleItemPosition()
                 // Worked example: V1()=6, e2()=9 and b2()=8 give offsets 3 and 2; no correction
                 // applies, so the target is 6-3=3, never below 0.
                 val nextItemVisible = max(
                     0,
-                    V1() - lastCompletelyVisibleItemPosition - ((if (lastCompletelyVisibleItemPosition == 1) 1 else 0) + (if (midPoint == lastCompletelyVisibleItemPosition) 1 else 0) + (if (midPoint <= 1) 1 else 0))
+                    findFirstVisibleItemPosition() - lastCompletelyVisibleItemPosition - ((if (lastCompletelyVisibleItemPosition == 1) 1 else 0) + (if (midPoint == lastCompletelyVisibleItemPosition) 1 else 0) + (if (midPoint <= 1) 1 else 0))
                 )
                 if (nextItemVisible != RecyclerView.NO_POSITION) {
-                    requireView().findViewById<RecyclerView>(R.id.rvTopUpOptions).r1(nextItemVisible)
+                    requireView().findViewById<RecyclerView>(R.id.rvTopUpOptions).smoothScrollToPosition(nextItemVisible)
                 }
             }
         }
@@ -204,16 +209,16 @@ class TopUpFragment : BaseFragment2(), TopUpProvider, FormValidator.ValidationLi
         // Scroll forward by about one page of visible items
         requireView().findViewById<AppCompatImageView>(R.id.ivNextButtom).setOnClickListener {
             (requireView().findViewById<RecyclerView>(R.id.rvTopUpOptions)?.layoutManager as LinearLayoutManager).run {
-                val midPoint = b2() - V1()
-                val lastCompletelyVisibleItemPosition = e2() - V1()
+                val midPoint = findFirstCompletelyVisibleItemPosition() - findFirstVisibleItemPosition()
+                val lastCompletelyVisibleItemPosition = findLastCompletelyVisibleItemPosition() - findFirstVisibleItemPosition()
                 // With the same numbers: 8+3=11 with no correction, capped at itemCount-1, so 9
                 // for ten products.
                 val nextItemVisible = min(
-                    b2() + lastCompletelyVisibleItemPosition + (if((midPoint == lastCompletelyVisibleItemPosition).or(lastCompletelyVisibleItemPosition==1)) 1  else  0) + (if (midPoint == 1) 1 else 0),
+                    findFirstCompletelyVisibleItemPosition() + lastCompletelyVisibleItemPosition + (if((midPoint == lastCompletelyVisibleItemPosition).or(lastCompletelyVisibleItemPosition==1)) 1  else  0) + (if (midPoint == 1) 1 else 0),
                     productsAdapter.itemCount - 1
                 )
                 if (nextItemVisible != RecyclerView.NO_POSITION) {
-                    requireView().findViewById<RecyclerView>(R.id.rvTopUpOptions).r1(nextItemVisible)
+                    requireView().findViewById<RecyclerView>(R.id.rvTopUpOptions).smoothScrollToPosition(nextItemVisible)
                 }
             }
         }

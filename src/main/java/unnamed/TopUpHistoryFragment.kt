@@ -11,6 +11,9 @@ import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.TopUpHistory
 import com.evlafen.android.domain.TopUpHistoryReply
 import com.evlafen.jmwallet.R
+import unnamed.BaseViewModel.ConfirmResultType
+import unnamed.TopUpHistoryViewModel.HistoryErrorEvent
+import unnamed.TopUpHistoryViewModel.HistoryEvent
 
 class TopUpHistoryFragment : BaseFragment2() {
 
@@ -27,7 +30,7 @@ class TopUpHistoryFragment : BaseFragment2() {
      * -1 means no reply yet, so the end-of-list check cannot match before the first page arrives.
      */
     private var totalCount: Int = -1
-    private lateinit var viewModel: TopUpHistoryViewModel
+    lateinit var viewModel: TopUpHistoryViewModel
     private val history = ArrayList<TopUpHistory>()
 
     companion object {
@@ -115,14 +118,14 @@ class TopUpHistoryFragment : BaseFragment2() {
     private fun observeViewModel() {
         viewModel.historyState.observeNotNull(this, {
             when (it) {
-                is HistoryEvent.HistoryLoaded -> {
+                is HistoryEvent.OnAccountTopUpHistory -> {
                     showHistory(it.reply)
                 }
             }.exhaustive
         })
         viewModel.errorState.observeNotNull(this, {
             when (it) {
-                is HistoryErrorEvent.HistoryFailed -> {
+                is HistoryErrorEvent.OnAccountTopUpHistory -> {
                     onHistoryError(it.reason)
                 }
             }.exhaustive

@@ -28,7 +28,7 @@ class TopUpOptionsFragment : BaseAppFragment(), TopUpProvider {
         optionsList?.setHasFixedSize(true)
         optionsList?.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
-        val snapHelper = object : pi() {
+        val snapHelper = object : androidx.recyclerview.widget.PagerSnapHelper() {
             override fun findTargetSnapPosition(layoutManager: RecyclerView.LayoutManager, velocityX: Int, velocityY: Int): Int {
                 // Selection is set from the fling's target position before scrolling settles.
                 return super.findTargetSnapPosition(layoutManager, velocityX, velocityY).also { position ->
@@ -38,7 +38,7 @@ class TopUpOptionsFragment : BaseAppFragment(), TopUpProvider {
         }
         snapHelper.attachToRecyclerView(optionsList)
 
-        optionsList?.l(object : RecyclerView.OnScrollListener() {
+        optionsList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
@@ -48,7 +48,7 @@ class TopUpOptionsFragment : BaseAppFragment(), TopUpProvider {
                     val snapHelperView = snapHelper.findSnapView(recyclerView.layoutManager)
 
                     snapHelperView?.let {view->
-                        val position = recyclerView.layoutManager?.h0(view)
+                        val position = recyclerView.layoutManager?.getPosition(view)
                         // A null position is passed through intOrZero before it is selected.
                         optionsAdapter?.setSelectedIndex(position.intOrZero())
                     }
@@ -76,8 +76,17 @@ class TopUpOptionsFragment : BaseAppFragment(), TopUpProvider {
             // list.
             optionsAdapter = TopUpProductAdapter(list)
             optionsList?.adapter = optionsAdapter
-            pageIndicator?.i(optionsList)
+            pageIndicator?.attachToRecyclerView(optionsList)
         }
+    }
+
+    /** The names top-up step 2 and recharge step 2 give [showProducts]. */
+    fun setPlanProducts(list: List<TopUpProduct>) = showProducts(list)
+
+    fun showPlans(list: List<TopUpProduct>) = showProducts(list)
+
+    companion object {
+        fun newInstance() = TopUpOptionsFragment()
     }
 
     override fun getTopUpProduct(): TopUpProduct? = if (optionsList?.visibility == View.GONE) {

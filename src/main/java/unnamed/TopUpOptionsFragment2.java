@@ -82,6 +82,11 @@ public class TopUpOptionsFragment2 extends BaseBoomFragment implements TopUpProv
         }
     }
 
+    /** The name top-up step 2 gives {@link #showProducts}. */
+    public void setTopUpProducts(List<TopUpProduct> products) {
+        showProducts(products);
+    }
+
     public interface Listener {
         void onOptionSelected();
     }

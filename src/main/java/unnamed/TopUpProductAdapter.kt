@@ -37,6 +37,12 @@ class TopUpProductAdapter(topUpProducts: List<TopUpProduct> = ArrayList()) :
         }
     }
 
+    /** The names the plans list uses for [getSelectedProduct] and [select]. */
+    val selectedProduct: TopUpProduct?
+        @JvmName("selectedProductValue") get() = getSelectedProduct()
+
+    fun setSelectedIndex(index: Int) = select(index)
+
     fun setProducts(topUpProducts: List<TopUpProduct>) {
         products = topUpProducts
         notifyDataSetChanged()

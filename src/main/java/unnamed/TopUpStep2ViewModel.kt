@@ -14,6 +14,10 @@ class TopUpStep2ViewModel(
     val stateLiveData = LiveEvent<TopUpViewState>()
     val errorLiveData = LiveEvent<TopUpErrorState>()
 
+    /** The names top-up step 2 observes the two streams by. */
+    val result get() = stateLiveData
+    val errors get() = errorLiveData
+
     fun createTopUp(topUp: TopUp?, selectedProduct: TopUpProduct?) {
         // Only TOPUP products send an amount. Any other product type, or a null product, sends a
         // null amount.
@@ -59,7 +63,7 @@ class TopUpStep2ViewModel(
         )
     }
 
-    private fun trackPlanOptions(topUpOptions: List<TopUpProduct>) {
+    fun trackPlanOptions(topUpOptions: List<TopUpProduct>) {
         // amount / 100 drops the remainder, so an amount of 1999 in USD logs "USD 19
         // <description>".
         val plans = topUpOptions.map { "%s %d %s".format(it.currency.name, (it.amount / 100), it.description) }
@@ -67,7 +71,7 @@ class TopUpStep2ViewModel(
         analyticsManager.logEvent("topup.plans_option", analyticsParams)
     }
 
-    private fun trackTopUpOptions(topUpOptions: List<TopUpProduct>) {
+    fun trackTopUpOptions(topUpOptions: List<TopUpProduct>) {
         // This keeps the same whole-unit truncation as the plan tracking: 2550 becomes "<currency>
         // 25".
         val topUps = topUpOptions.map { "%s %d".format(it.currency.name, (it.amount / 100)) }
@@ -91,12 +95,16 @@ class TopUpStep2ViewModel(
 
     sealed class TopUpViewState {
         data class TopUpCreated(val createResponse: CreateTopUpResponse?) : TopUpViewState() {
+            val response get() = createResponse
+
             override fun toString(): String {
                 return "OnCreateTopUpCreate(createTopUpResponse=$createResponse)"
             }
         }
 
         data class ProductsLoaded(val productResponse: TopUpProductResponse?) : TopUpViewState() {
+            val response get() = productResponse
+
             override fun toString(): String {
                 return "OnAccountTopUpProducts(topUpProductResponse=$productResponse)"
             }
@@ -105,12 +113,16 @@ class TopUpStep2ViewModel(
 
     sealed class TopUpErrorState {
         data class TopUpCreateError(val reason: DefaultException) : TopUpErrorState() {
+            val message get() = reason
+
             override fun toString(): String {
                 return "OnCreateTopUpCreate(reason=$reason)"
             }
         }
 
         data class ProductsError(val reason: DefaultException) : TopUpErrorState() {
+            val message get() = reason
+
             override fun toString(): String {
                 return "OnAccountTopUpProducts(reason=$reason)"
             }

@@ -12,8 +12,8 @@ class TopUpViewModel(
     private val pinManager: PinManager,
 ) : BaseViewModel() {
 
-    private val successEvents = LiveEvent<SuccessEvent>()
-    private val errorEvents = LiveEvent<ErrorEvent>()
+    val successEvents = LiveEvent<SuccessEvent>()
+    val errorEvents = LiveEvent<ErrorEvent>()
 
     fun createTopUp(topUp: TopUp?, product: TopUpProduct?, subscriberId: Long) {
         // -1 marks a missing subscriber id
@@ -23,7 +23,7 @@ class TopUpViewModel(
             country = topUp?.country?.name,
             msisdn = topUp?.phoneNumber?.number,
             currencyCode = product?.currency?.name,
-            amountCents = product?.amount?.toString(),
+            amountCents = product?.id?.toString(),
             subscriberId = sid,
             password = pinManager.getPasswordOrNull()
         )

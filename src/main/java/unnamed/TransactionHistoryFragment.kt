@@ -10,15 +10,15 @@ import com.evlafen.jmwallet.R
 class TransactionHistoryFragment : BaseBindingFragment<FragmentTransactionHistoryBinding,
         ActivitiesViewModel>(), TransactionListAdapter.Listener {
 
-    override fun getViewModelClass(): Class<ActivitiesViewModel> = ActivitiesViewModel::class.java
-    override fun getLayoutId(): Int = R.layout.fragment_transaction_history
+    override val viewModelClass: Class<ActivitiesViewModel> = ActivitiesViewModel::class.java
+    override val layoutId: Int = R.layout.fragment_transaction_history
 
     companion object Factory {
         fun newInstance(): TransactionHistoryFragment = TransactionHistoryFragment()
     }
 
-    override fun m1(view: View, savedInstanceState: Bundle?) {
-        super.m1(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
         observeViewModel()
     }
@@ -26,25 +26,25 @@ class TransactionHistoryFragment : BaseBindingFragment<FragmentTransactionHistor
     /**
      * The list is refreshed after the base handling, every time this runs.
      */
-    override fun i1() {
-        super.i1()
+    override fun onResume() {
+        super.onResume()
         viewModel.refresh()
     }
 
-    override fun getTitleResId() = R.string.useracc_title
+    override val titleResId = R.string.useracc_title
 
     /**
      * If activity is null, the description extra falls back to an empty string. Every other extra
      * is put as null.
      */
     override fun onTransactionClick(activity: TransactionActivity?) {
-        val intent = Intent(U(), TransactionDetailActivity::class.java)
+        val intent = Intent(requireContext(), TransactionDetailActivity::class.java)
         intent.putExtra(ExtraKey.thistDescription.toString(), activity?.description ?: "")
         intent.putExtra(ExtraKey.thistType.toString(), activity?.type)
         intent.putExtra(ExtraKey.thistSubType.toString(), activity?.subType)
         intent.putExtra(ExtraKey.thistDestSource.toString(), activity?.destSource)
         intent.putExtra(ExtraKey.thistID.toString(), activity?.id)
-        intent.putExtra(ExtraKey.thistStatus.toString(), activity?.status?.getLabel(U()))
+        intent.putExtra(ExtraKey.thistStatus.toString(), activity?.status?.getLabel(requireContext()))
         intent.putExtra(ExtraKey.thistDate.toString(), activity?.date?.time)
         intent.putExtra(ExtraKey.thistAmount.toString(), activity?.amount?.formattedAmount)
         intent.putExtra(ExtraKey.thistRawAmount.toString(), activity?.amount?.rawAmount)
@@ -57,7 +57,7 @@ class TransactionHistoryFragment : BaseBindingFragment<FragmentTransactionHistor
         // emissions.
         viewModel.transactions.observeWith(this) { pagedList ->
             binding.userActivityActivlist.adapter = TransactionListAdapter(this).apply {
-                E(pagedList)
+                submitList(pagedList)
             }
         }
 

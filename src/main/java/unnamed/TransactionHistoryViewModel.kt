@@ -44,7 +44,7 @@ class TransactionHistoryViewModel(
                     val request = DelegatePinRequest(pinManager.getPassword())
                     useCase.getTransactionSummary(request)
                 } else {
-                    val request = AccountTransactionRequest(pinManager.getPassword())
+                    val request = AccountTransactionRequest(pinManager.getPassword().orEmpty())
                     useCase.getTransactionHistory(request)
                 }
             },

@@ -17,6 +17,13 @@ class TransactionListAdapter : ListAdapter<TransactionActivity, TransactionListA
     TransactionActivity.diffCallback
 ) {
 
+    /** Told when a row is tapped; the history screen opens the transaction's details. */
+    interface Listener {
+        fun onTransactionClick(activity: TransactionActivity?)
+    }
+
+    var listener: Listener? = null
+
     override fun onBindViewHolder(holder: TransactionViewHolder, position: Int) {
         val item = getItem(position)
         holder.bind(item)
@@ -42,6 +49,10 @@ class TransactionListAdapter : ListAdapter<TransactionActivity, TransactionListA
             // previous transaction.
             binding.setViewModel(TransactionItemViewModel(transaction))
             binding.executePendingBindings()
+            binding.root.setOnClickListener { listener?.onTransactionClick(transaction) }
         }
     }
 }
+
+/** An adapter whose rows report taps to [listener]. */
+fun TransactionListAdapter(listener: TransactionListAdapter.Listener) = TransactionListAdapter().apply { this.listener = listener }

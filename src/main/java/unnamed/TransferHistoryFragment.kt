@@ -13,6 +13,7 @@ import com.evlafen.android.domain.SendMoney
 import com.evlafen.android.domain.TransferHistory
 import com.evlafen.android.domain.TransferHistoryReply
 import com.evlafen.jmwallet.R
+import unnamed.TransferHistoryListAdapter as TransferHistoryAdapter
 
 class TransferHistoryFragment : BaseFragment2() {
 
@@ -126,15 +127,15 @@ class TransferHistoryFragment : BaseFragment2() {
     fun observeViewModel() {
         viewModel.historyEvents.observeNotNull(this) {
             when(it) {
-                is TransfersViewModel.HistoryEvent.HistoryLoaded -> {
-                    onHistoryLoaded(it.reply)
+                is TransfersViewModel.HistoryEvent.OnAccountTransferHistoryList -> {
+                    onHistoryLoaded(it.transferHistoryReply)
                 }
             }.exhaustive
         }
 
         viewModel.failureEvents.observeNotNull(this) {
             when(it) {
-                is TransfersViewModel.Failure.HistoryFailed -> {
+                is TransfersViewModel.Failure.OnAccountTransferHistoryList -> {
                     showError(it.reason)
                 }
             }.exhaustive

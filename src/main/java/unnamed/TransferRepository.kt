@@ -84,11 +84,13 @@ interface TransferRepository {
 
     suspend fun payBill(request: AccountBillPayPaymentRequest): BillPayPaymentResponse
     suspend fun removeBillPay(request: AccountBillPayRemoveRequest)
+    suspend fun acceptBillPay()
     suspend fun getBillPayHistory(request: BillPayHistoryRequest): BillPayHistoryResponse
 
     suspend fun deleteBankAccount(request: DeleteBankAccountRequest)
     suspend fun verifyBankAccount(request: VerifyBankAccountRequest)
     suspend fun getBankAccount(request: BankAccountRequest): BankAccount
+    suspend fun getBankAccounts(): ApiResponse
 
     suspend fun getTransactionList(request: AccountTransactionRequest): Array<TransactionActivity>
     suspend fun uploadImage(request: UploadImageUSRequest)
@@ -129,6 +131,8 @@ interface TransferRepository {
     suspend fun getAccountQuickSend(request: AccountQuickSendRequest): Array<QuickSend>
 
     suspend fun createSendMoney(request: SendMoneyCreateRequest): SendMoneyCreateResponse
+    /** Takes back a MasterCard transfer that was created but not confirmed. */
+    suspend fun reverseSendMoney(request: MasterCardReverseRequest)
     suspend fun createSendMoneyAlt(request: SendMoneyRequest): SendMoneyCreateResponse
     suspend fun createWithdraw(request: AccountWithDrawCodeCreateRequest): WithdrawCreate
     suspend fun getWithdrawFee(request: AccountFeeRequest): WithdrawFee
@@ -165,4 +169,8 @@ interface TransferRepository {
     suspend fun validateCode(request: ValidateCodeRequest)
     suspend fun validateSmsParams(request: SmsValidateParams)
     suspend fun requestMoney(request: RequestMoneyParams)
+    suspend fun sendQuickSend(request: AccountQuickSendRequest): Transfer
+    suspend fun updateTenant(request: TenantUpdateRequest)
+    suspend fun suspendCard()
+    suspend fun unsuspendCard()
 }

@@ -10,4 +10,6 @@ interface TransferService {
     suspend fun createTransfer(request: TransferRequest): Transfer
     suspend fun createPreTransfer(request: ValidateTransferRequest): PreTransfer
     suspend fun createScheduledPreTransfer(request: ScheduledPreTransferRequest): PreTransfer
+    suspend fun validateTransfer(request: TransferValidationRequest): PreTransfer
+    suspend fun preExecuteTransfer(request: PreTransferRequest): PreTransfer
 }

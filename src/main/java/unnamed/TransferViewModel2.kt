@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 
 import android.view.inputmethod.EditorInfo
 import com.evlafen.android.architecture.domain.exception.DefaultException
@@ -27,7 +28,7 @@ class TransferViewModel2(
 
     private var isSend: Boolean = false
 
-    val amount = LiveValue(userInfo.balance)
+    val amount = ObservableField(userInfo.balance)
 
     /**
      * Throws on first access if sendMoney has no phone number. It is only read when the account
@@ -117,8 +118,8 @@ class TransferViewModel2(
     val requestAmountInput = AmountField()
     val amountValidity = ObservableBoolean()
 
-    val source = LiveValue<String>()
-    val purpose = LiveValue<String>()
+    val source = ObservableField<String>()
+    val purpose = ObservableField<String>()
     // endregion props
 
     // region methods
@@ -347,7 +348,7 @@ class TransferViewModel2(
             onCancelled = { navigation.postValue(ViewNavigation.FormCancelled) },
             onLaunched = { navigation.postValue(ViewNavigation.FailureEvent) },
             success = { preTransfer ->
-                sendMoney.amount = amountInput.value
+                sendMoney.amount = Money(amountInput.value.toCentsLong(), sendMoney.money.currency)
                 sendMoney.source = source.value
                 sendMoney.purpose = purpose.value
                 sendMoney.preTransfer = preTransfer
@@ -404,4 +405,19 @@ class TransferViewModel2(
 
         fun showTransferFees(amount: Double, minLimit: Double, maxLimit: Double)
     }
+
+    /** Whether the entered amount is valid, so the keyboard's done action may send it. */
+    val isLoading get() = amountValidity
+
+    // The names the screen's binding reads.
+    /** The receive-side amount field of the regular (card) transfer. */
+    val amountValue get() = requestAmountInput
+    /** Sending is enabled while the entered amount is valid. */
+    val regularTransfer get() = amountValidity
+    val currencyCode: String get() = currency.code
+    val sendCountryInput: String? get() = sendMoney.country?.getDisplayName(app.getAppContext())
+    val isAmountEditable: Boolean get() = isRegularTransfer
+    val isFeePresent: Boolean get() = hasFee
+    val isTaxPresent: Boolean get() = hasTax
+    val isRecipientVisible: Boolean get() = isNotMerchantFlow
 }

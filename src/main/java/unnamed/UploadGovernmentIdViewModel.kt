@@ -8,6 +8,7 @@ import com.evlafen.android.domain.SmartyStreetsEnum
 import com.evlafen.android.domain.UserIdentification
 import com.evlafen.android.domain.govid.Identification
 import com.evlafen.android.domain.govid.IdentificationTypeEnum
+import okhttp3.RequestBody
 
 /**
  * Runs each registration and ID step as a use-case call. Success and exception results go out on

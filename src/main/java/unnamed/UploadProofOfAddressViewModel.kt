@@ -47,4 +47,7 @@ class UploadProofOfAddressViewModel(private val useCase: SyncUseCase) : BaseView
             }
         )
     }
+
+    /** Uploads the proof of address image for [identificationId]. */
+    fun uploadProof(bitmap: Bitmap?, identificationId: String?) = getRegistrationUploadId(bitmap, identificationId)
 }

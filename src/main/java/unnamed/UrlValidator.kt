@@ -10,7 +10,7 @@ object UrlValidator {
      */
     fun isUrlOnDomain(url: String, domain: String): Boolean {
         return try {
-            URL(url).host.u(domain, false)
+            URL(url).host.endsWith(domain, false)
         } catch (e: Exception) {
             false
         }

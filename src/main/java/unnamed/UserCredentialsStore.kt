@@ -16,6 +16,8 @@ class UserCredentialsStore(context: Context) {
         fun create(context: Context): UserCredentialsStore {
             return UserCredentialsStore(context)
         }
+
+        fun getInstance(context: Context): UserCredentialsStore = create(context)
     }
 
     /**

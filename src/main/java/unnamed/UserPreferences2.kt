@@ -15,12 +15,30 @@ import com.evlafen.android.domain.UserDetails
 class UserPreferences2(context: Context) {
     val context: Context
     private val prefs: SharedPreferences
+    private var passwordPrefs: SharedPreferences? = null
+    private var keyStoreHelper: KeyStoreHelper? = null
 
     init {
         // Holding the application context keeps this process-wide singleton from retaining an
         // Activity or other short-lived context.
         this.context = context.applicationContext
         prefs = this.context.getSharedPreferences("BoomUserInfo", Context.MODE_PRIVATE)
+    }
+
+    /**
+     * How AppModule builds it: the same user details as every other instance, plus the preferences
+     * it opened and the key store, which keep the saved password.
+     */
+    constructor(passwordPrefs: SharedPreferences, keyStoreHelper: KeyStoreHelper) : this(AppContextHolder().getAppContext()) {
+        this.passwordPrefs = passwordPrefs
+        this.keyStoreHelper = keyStoreHelper
+    }
+
+    /** The password PasswordStore keeps when no biometric key holds it, encrypted by the key store. */
+    fun getPassword(): String? = keyStoreHelper?.decrypt(PASSWORD, passwordPrefs?.getString(PASSWORD, null))
+
+    fun setPassword(pass: String) {
+        passwordPrefs?.edit()?.putString(PASSWORD, keyStoreHelper?.encrypt(PASSWORD, pass))?.apply()
     }
 
     val accountStatus: AccountStatus
@@ -203,6 +221,9 @@ class UserPreferences2(context: Context) {
         prefs.edit().putLong(AccountField.lastTransactionListCheckTime.toString(), value).apply()
     }
 
+    fun getLastTransactionListCheckTime(): Long =
+        prefs.getLong(AccountField.lastTransactionListCheckTime.toString(), 0L)
+
     fun setNeedsActivateCard(value: Boolean) {
         prefs.edit().putBoolean(AccountField.needsActivateCard.toString(), value).apply()
     }
@@ -288,6 +309,7 @@ class UserPreferences2(context: Context) {
     }
 
     companion object {
+        private const val PASSWORD = "PASSWORD"
         private var instance: UserPreferences2? = null
         private val lock = Any()
 
@@ -302,6 +324,9 @@ class UserPreferences2(context: Context) {
                 return instance!!
             }
         }
+
+        @JvmStatic
+        fun getOrCreate(context: Context): UserPreferences2 = getInstance(context)
     }
 
 

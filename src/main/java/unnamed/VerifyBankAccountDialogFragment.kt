@@ -71,13 +71,13 @@ class VerifyBankAccountDialogFragment : BaseDialogFragment<VerifyBankAccountBind
     private fun observeViewModel() = with(viewModel) {
         verificationContent.observeNotNull(this@VerifyBankAccountDialogFragment) { event ->
             when (event) {
-                is VerifyBankAccountViewModel.VendorPartnerVerifyBankAccountState.Verified -> handleSuccess()
+                is VerifyBankAccountViewModel.VerifyBankAccountState.Verified -> handleSuccess()
             }.exhaustive
         }
 
         errors.observeNotNull(this@VerifyBankAccountDialogFragment) { event ->
             when (event) {
-                is VerifyBankAccountViewModel.VendorPartnerVerifyBankAccountEvent.VerifyBankAccountFailure -> showError(event.reason)
+                is VerifyBankAccountViewModel.VerifyBankAccountEvent.OnAccountBankAccountVerify -> showError(event.reason)
             }.exhaustive
         }
 

@@ -37,6 +37,14 @@ class VerifyBankAccountViewModel(
     }
 
 
+    // The names VerifyBankAccountDialogFragment uses.
+    fun verifyBankAccount(accountId: Long?, amount1: String?, amount2: String?) =
+        getAccountBankAccountVerify(accountId, amount1, amount2)
+
+    val verificationContent get() = stateEvents
+
+    val errors get() = errorEvents
+
     sealed class VerifyBankAccountState {
         object Verified : VerifyBankAccountState()
     }

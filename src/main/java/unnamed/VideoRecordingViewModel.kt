@@ -22,6 +22,8 @@ class VideoRecordingViewModel(private val walletApp: WalletApp) : BaseViewModel(
     val compressing = ObservableBoolean()
     val compressionProgress = ObservableInt()
     val thumbnail = ObservableValue<Bitmap>()
+    /** The recorded video can be sent once its thumbnail is made. */
+    val submitEnabled = ObservableBoolean()
     private var videoInput: File? = null
     private var videoOutput: File? = null
     /**
@@ -80,6 +82,7 @@ class VideoRecordingViewModel(private val walletApp: WalletApp) : BaseViewModel(
 
         compressing.set(false)
         thumbnail.set(value)
+        submitEnabled.set(true)
         events.postValue(VideoEvent.ThumbnailReady)
     }
 

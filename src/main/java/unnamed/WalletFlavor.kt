@@ -42,6 +42,16 @@ object WalletFlavor {
     @JvmName("isUsWalletFlavor")
     fun isUsWallet() = isUsWallet
 
+    /**
+     * The flavour ranks some callers use: the primary flavour is the one this build is for
+     * (jmwallet), which, like MoneyTextWatcher's JM check, takes amounts in whole units.
+     */
+    fun isPrimaryFlavor() = isJmWallet
+
+    fun isSecondaryFlavor() = isHtWallet
+
+    fun isTertiaryFlavor() = isSpWallet
+
     fun isEnabled(): Boolean {
         return true
     }

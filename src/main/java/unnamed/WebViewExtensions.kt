@@ -26,3 +26,10 @@ fun WebView.setUpWebSettings() {
         domStorageEnabled = true
     }
 }
+
+/** The call form of [WebView.setUpGoBack] that takes the web view as an argument. */
+@JvmName("setUpGoBackOf")
+fun setUpGoBack(webView: WebView) = webView.setUpGoBack()
+
+@JvmName("setUpWebSettingsOf")
+fun setUpWebSettings(webView: WebView) = webView.setUpWebSettings()

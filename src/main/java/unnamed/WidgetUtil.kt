@@ -158,9 +158,18 @@ object WidgetUtil {
         view?.setVisible(country.isCodeVisible())
     }
 
+    fun setMaxLength(editText: PhoneNumberEditText, max: Int) = editText.setMaxLength(max)
+
+    private fun View.setVisible(visible: Boolean) {
+        visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
     fun setScrollingEnabled(layout: TouchableTabLayout?, pager: ScrollableViewPager?, enabled: Boolean) {
         layout?.canScroll = enabled
         pager?.canScroll = enabled
     }
 
 }
+
+/** Formats the number as it is typed, for the country it starts with. */
+fun PhoneNumberEditText.setUpMask() = WidgetUtil.attachPhoneFormatter(this)

@@ -10,6 +10,9 @@ class WithdrawCreateViewModel(private val useCase: WithdrawUseCase) : BaseViewMo
     val states = SingleLiveEvent<UiState>()
     val errors = SingleLiveEvent<UiError>()
 
+    /** The screen's request for a code: the fee is fetched first, then the code is created. */
+    fun createWithdrawCode(amount: Double) = getAccountFee(amount)
+
     fun getAccountFee(amount: Double) {
         // Amounts go to the request in hundredths, so 12.34 becomes 1234 after toLong truncation.
         // Zero or negative input is sent as 1, already in scaled units.
@@ -89,3 +92,7 @@ class WithdrawCreateViewModel(private val useCase: WithdrawUseCase) : BaseViewMo
         data class OnAccountWithDrawCodeCreate(var reason: DefaultException? = null) : UiError()
     }
 }
+
+/** The fee request under the argument names the withdraw screen uses: the operation is the fee type. */
+fun AccountFeeRequest(amount: Long, operation: String, genCode: Boolean) =
+    AccountFeeRequest(amount = amount, feeType = operation, isAgentAssisted = genCode)

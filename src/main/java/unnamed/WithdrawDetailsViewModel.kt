@@ -9,6 +9,8 @@ class WithdrawDetailsViewModel(
 
     val stateLiveData = LiveEvent<WithdrawViewState>()
     val errorLiveData = LiveEvent<WithdrawErrorState>()
+    val states get() = stateLiveData
+    val errors get() = errorLiveData
 
     /**
      * With null details the request is still sent, carrying a null id. The result arrives on

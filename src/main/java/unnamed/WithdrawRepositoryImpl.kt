@@ -17,4 +17,12 @@ class WithdrawRepositoryImpl(private val service: ApiService) : TransferService 
     override suspend fun createScheduledPreTransfer(request: ScheduledPreTransferRequest): PreTransfer {
         return service.preExecuteTransfer(request.country.orEmpty(), request.targetPhoneNumber.orEmpty(), request.amount.orEmpty(), request.credential.orEmpty(), request.targetAlias.orEmpty(), null, request.withdraw)
     }
+
+    override suspend fun validateTransfer(request: TransferValidationRequest): PreTransfer {
+        return service.validateTransfer(request.country.orEmpty(), request.targetPhoneNumber.orEmpty(), request.credential.orEmpty(), request.targetAlias.orEmpty(), request.ezeBankDeposit, request.ezeBankWithdraw)
+    }
+
+    override suspend fun preExecuteTransfer(request: PreTransferRequest): PreTransfer {
+        return service.preExecuteTransfer(request.country.orEmpty(), request.targetPhoneNumber.orEmpty(), request.amount.orEmpty(), request.password.orEmpty(), request.targetAlias.orEmpty(), request.ezeBankDeposit, request.ezeBankWithdraw)
+    }
 }

@@ -150,3 +150,10 @@ class WithdrawStep2ViewModel(
         )
     }
 }
+
+/** Step 2's amount check: above zero and within the wallet's balance. */
+class WithdrawAmountValidator(private val amount: Double, private val balance: Double) {
+    fun isValid(): Boolean = amount > 0 && amount <= balance
+}
+
+fun WithdrawStep2ViewModel.validator() = WithdrawAmountValidator(clock.value, balance)

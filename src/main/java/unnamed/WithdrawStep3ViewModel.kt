@@ -103,7 +103,7 @@ class WithdrawStep3ViewModel(
             },
             onSuccess = {
                 analyticsManager.trackEvent("withdraw.confirmation")
-                val id = it?.b() ?: ""
+                val id = it?.transferId ?: ""
                 val phone =
                     if (args.isMerchant)
                         args.phoneNumber

@@ -1,9 +1,12 @@
 package com.evlafen.android.domain
 
 import androidx.recyclerview.widget.DiffUtil
+import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.android.parcel.Parcelize
 
 /** A bill the member saved for paying, limits in cents. */
+@Parcelize
 class Bill(
     val billId: Long,
     val billerName: String?,
@@ -13,7 +16,7 @@ class Bill(
     val currency: CurrencyEnum?,
     val minimumAmount: Long,
     val maximumAmount: Long
-) : Serializable {
+) : Serializable, Parcelable {
 
     val id: Long get() = billId
 

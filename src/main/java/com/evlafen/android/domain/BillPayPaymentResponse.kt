@@ -13,4 +13,10 @@ class BillPayPaymentResponse(
     val feeAmount: Long,
     val feeCurrency: CurrencyEnum?,
     val externalId: String?
-) : Serializable
+) : Serializable {
+    // The names the receipt screen reads.
+    val transactionId: String get() = billPayId.toString()
+    val amount: Long get() = sendAmount
+    val currency: CurrencyEnum? get() = sendCurrency
+    val fee: Long get() = feeAmount
+}

@@ -1,12 +1,14 @@
 package com.evlafen.android.domain
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
 
-/** The wallet card's data as CardDataReply gives it. */
+/** The wallet card's data as CardDataReply gives it; the CVV form hands it back in a result intent. */
+@Parcelize
 class CardDetails(
     val cardNumber: String,
     val expireMonth: String,
     val expireYear: String,
     val cvv: String,
     val cardHolderName: String
-) : Serializable
+) : Parcelable

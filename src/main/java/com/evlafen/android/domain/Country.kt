@@ -7,5 +7,7 @@ class Country(val key: String?, val value: String?) : Serializable {
 
     val countryName: String? get() = value
 
+    val code: String? get() = key
+
     override fun toString(): String = value ?: ""
 }

@@ -54,6 +54,16 @@ public enum CountryEnum {
         return code;
     }
 
+    /** The ISO code, as some view models call it. */
+    public String isoCode() {
+        return code;
+    }
+
+    /** The ISO code, under the name the HT sign-up sends it by. */
+    public String getType() {
+        return code;
+    }
+
     public String getCountryTwoDigitCode() {
         return code;
     }

@@ -45,6 +45,9 @@ class Money @JvmOverloads constructor(
 
     val rawAmount: Long get() = cents
 
+    /** True for a zero amount, e.g. a wallet with nothing loaded yet. */
+    val isEmpty: Boolean get() = cents == 0L
+
     /** The formatted amount with the currency symbol, e.g. "J$ 1,234.56". */
     val displayText: String get() = formatted()
 

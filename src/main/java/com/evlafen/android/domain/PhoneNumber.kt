@@ -52,6 +52,9 @@ class PhoneNumber @JvmOverloads constructor(text: CharSequence?, country: Countr
 
     val national: String get() = nationalNumber
 
+    /** The name the user knows this number by, when one is known. */
+    var nickName: String? = null
+
     /** Calling code and national number, digits only, as the API takes it. */
     val number: String get() = country.dialCode + nationalNumber
 

@@ -42,7 +42,7 @@ class RegisterModel : Serializable {
     var occupationDetails: String? = null
     var description: String? = null
     var type: String? = null
-    var memberShipPlan: String? = null
+    var memberShipPlan: Int? = null
     // Fields of the Hungarian (EU) registration form, named as its request names them.
     var edv: String? = null
     var nev: String? = null

@@ -100,7 +100,9 @@ class SendMoney() : Serializable {
 
     val money: Money get() = amount
 
-    val response: SendMoneyCreateResponse? get() = createResponse
+    var response: SendMoneyCreateResponse?
+        get() = createResponse
+        set(value) { createResponse = value }
 
     val id: String? get() = transferId ?: createResponse?.id
 

@@ -22,4 +22,6 @@ class TopUpHistory(
     val productType: TopUpProduct.ProductType? get() = type
 
     val productName: String get() = description
+    /** The number that was topped up. */
+    val recipient: PhoneNumber? get() = phoneNumber
 }

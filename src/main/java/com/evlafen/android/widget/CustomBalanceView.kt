@@ -31,6 +31,8 @@ class CustomBalanceView @JvmOverloads constructor(
         binding.txvBalance.text = money?.formatted()
     }
 
+    fun showBalance(money: Money?) = setUpCustomBalanceView(money)
+
     fun setShowRetry(show: Boolean) {
         binding.btnTryAgain.visibility = if (show) VISIBLE else GONE
     }

@@ -66,6 +66,7 @@ class BankTransferHistoryActivity : BoomActivity() {
             when (it) {
                 ViewNavigation.FormCancelled -> onFormCancelled()
                 ViewNavigation.FailureEvent -> onFailureEvent()
+                else -> {}
             }
         }
         viewModel.successLiveData.observeNotNull(this) {

@@ -66,9 +66,9 @@ class BillPayAddBill : WizardActivity() {
     private fun setupToolbarLabel() {
         setSupportActionBar(findViewById(R.id.toolbar))
         supportActionBar?.let { actionBar ->
-            actionBar.u(false)
-            actionBar.s(true)
-            actionBar.t(true)
+            actionBar.setDisplayShowTitleEnabled(false)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
         }
 
         findViewById<LinearLayout>(R.id.title_label)?.visibility = View.VISIBLE
@@ -153,7 +153,7 @@ class BillPayAddBill : WizardActivity() {
         }
         viewModel.failureEvents.observeNotNull(this) { addBillFailure ->
             when (addBillFailure) {
-                is AddBillError.Failure -> showError(addBillFailure.reason)
+                is AddBillError.OnAccountBillPayAdd -> showError(addBillFailure.reason)
             }.exhaustive
         }
         viewModel.confirmResultEvents.observeNotNull(this) { navigationType ->

@@ -79,11 +79,11 @@ class BillPayHistoryActivity : BoomActivity() {
 
     private fun addHistoryFragment() {
         val fragment = BillPayHistoryFragment()
-        supportFragmentManager.i().apply {
+        supportFragmentManager.beginTransaction().apply {
             // The fragment's canonical class name is its tag, so it can be found by tag later.
-            s(R.id.content, fragment, BillPayHistoryFragment::class.java.canonicalName)
-            n()
-            i()
+            replace(R.id.content, fragment, BillPayHistoryFragment::class.java.canonicalName)
+            disallowAddToBackStack()
+            commit()
         }
     }
 

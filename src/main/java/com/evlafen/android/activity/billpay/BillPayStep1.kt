@@ -27,6 +27,8 @@ import unnamed.BaseViewModel
 import unnamed.BillPayAdapter
 import unnamed.BillPayStep1ViewModel
 import unnamed.ExtraKey
+import unnamed.fetchAccountBillPayAccept
+import unnamed.fetchAccountBillPaySetup
 import unnamed.WalletFlavor
 import unnamed.identity
 import unnamed.observeNotNull
@@ -181,16 +183,16 @@ class BillPayStep1 : WizardActivity() {
             // branch for every subtype of the observed sealed type.
             setupState.observeNotNull(this@BillPayStep1) { setupState ->
                 when (setupState) {
-                    is BillPayStep1ViewModel.SetupState.SetupLoaded -> {
+                    is BillPayStep1ViewModel.SetupState.OnAccountBillPaySetup -> {
                         showBillPaySetup(setupState.billPaySetUp)
                     }
                 }.identity()
             }
             eventState.observeNotNull(this@BillPayStep1) { errorState ->
                 when (errorState) {
-                    is BillPayStep1ViewModel.ErrorEvent.SetupFailed -> showError(errorState.reason)
-                    is BillPayStep1ViewModel.ErrorEvent.AcceptFailed -> showError(errorState.reason)
-                    is BillPayStep1ViewModel.ErrorEvent.RemoveFailed -> showError(errorState.reason)
+                    is BillPayStep1ViewModel.ErrorEvent.OnAccountBillPaySetup -> showError(errorState.reason)
+                    is BillPayStep1ViewModel.ErrorEvent.OnAccountBillPayAccept -> showError(errorState.reason)
+                    is BillPayStep1ViewModel.ErrorEvent.OnAccountBillPayRemove -> showError(errorState.reason)
                 }.identity()
             }
             confirmResult.observeNotNull(this@BillPayStep1) { result ->

@@ -22,7 +22,7 @@ import unnamed.observeNotNull
 /**
  * The More menu: the menu entries for the member's country, and logout.
  */
-class MoreListActivity : BoomActivity() {
+open class MoreListActivity : BoomActivity() {
 
     lateinit var viewModel: MoreViewModel
 

@@ -16,9 +16,13 @@ import unnamed.BaseViewModel
 import unnamed.ChangePhoneViewModel
 import unnamed.CodeValidator
 import unnamed.dial
+import unnamed.errors
+import unnamed.events
 import unnamed.exhaustive
 import unnamed.navigationEvents
 import unnamed.observeNotNull
+import unnamed.sendConfCode
+import unnamed.updatePhoneNumber
 
 class ChangePhoneActivity : WizardActivity(), View.OnClickListener {
 
@@ -235,10 +239,10 @@ class ChangePhoneActivity : WizardActivity(), View.OnClickListener {
         // Errors leave step unchanged, so the user can retry the same step.
         viewModel.errors.observeNotNull(this) { error ->
             when (error) {
-                is ChangePhoneViewModel.ChangePhoneError.ConfCodeSendError -> {
+                is ChangePhoneViewModel.ChangePhoneError.OnUserConfCodeSendNew -> {
                     showErrorDialog(error.reason)
                 }
-                is ChangePhoneViewModel.ChangePhoneError.PhoneNumberError -> {
+                is ChangePhoneViewModel.ChangePhoneError.OnUserPhoneNumber -> {
                     showErrorDialog(error.reason)
                 }
             }.exhaustive

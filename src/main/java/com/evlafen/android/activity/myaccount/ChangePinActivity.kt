@@ -14,10 +14,12 @@ import unnamed.BaseViewModel
 import unnamed.ChangePinViewModel
 import unnamed.DatePickerValidator
 import unnamed.PinMatchValidator
+import unnamed.events
 import unnamed.exhaustive
 import unnamed.isAccountActive
 import unnamed.navigationEvents
 import unnamed.observeNotNull
+import unnamed.state
 
 class ChangePinActivity : WizardActivity() {
 
@@ -202,7 +204,7 @@ class ChangePinActivity : WizardActivity() {
                     // account-load handling.
                     sendUpdateBroadcast()
                 }
-                is ChangePinViewModel.ChangePinState.AccountInfoLoaded -> {
+                is ChangePinViewModel.ChangePinState.OnAccountInfo -> {
                     handleAccountLoaded(state.account)
                 }
             }.exhaustive
@@ -210,10 +212,10 @@ class ChangePinActivity : WizardActivity() {
 
         viewModel.events.observeNotNull(this) { event ->
             when (event) {
-                is ChangePinViewModel.ChangePinEvent.CardChangePinError -> {
+                is ChangePinViewModel.ChangePinEvent.OnAccountCardChangePin -> {
                     showErrorDialog(event.reason)
                 }
-                is ChangePinViewModel.ChangePinEvent.AccountInfoError -> {
+                is ChangePinViewModel.ChangePinEvent.OnAccountInfo -> {
                     showErrorDialog(event.reason)
                 }
             }.exhaustive

@@ -26,7 +26,7 @@ import unnamed.BaseViewModel.ViewNavigation
 import unnamed.CountryLimits
 import unnamed.ExtraKey
 import unnamed.PlansFragment
-import unnamed.TabPagerAdapter
+import unnamed.FragmentTabAdapter as TabPagerAdapter
 import unnamed.TopUpFragment
 import unnamed.TopUpProvider
 import unnamed.TopUpViewModel
@@ -130,6 +130,8 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
     }
   }
 
+  private fun handleTopUpCreated(response: CreateTopUpResponse?) = response?.let { handleTopUpCreated(it) }
+
   private fun handleTopUpCreated(response: CreateTopUpResponse) {
     // Relies on selectedProduct having been set by submitForm before the request.
     val isPlan = selectedProduct?.type == TopUpProduct.ProductType.PLAN
@@ -191,17 +193,17 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
   private fun observeViewModel() {
     viewModel.successEvents.observeNotNull(this) { event ->
       when (event) {
-        is SuccessEvent.ProductsLoaded -> handleProducts(event.productResponse)
-        is SuccessEvent.TopUpCreated -> handleTopUpCreated(event.createResponse)
+        is SuccessEvent.OnAccountTopUpProducts -> handleProducts(event.topUpProductResponse)
+        is SuccessEvent.OnCreateTopUpCreate -> handleTopUpCreated(event.createTopUpResponse)
       }.exhaustive
     }
 
     viewModel.errorEvents.observeNotNull(this) { event ->
       when (event) {
-        is ErrorEvent.ProductsFailed -> {
+        is ErrorEvent.OnAccountTopUpProducts -> {
           showError(event.reason)
         }
-        is ErrorEvent.TopUpFailed -> {
+        is ErrorEvent.OnCreateTopUpCreate -> {
           showError(event.reason)
         }
       }.exhaustive
@@ -215,6 +217,7 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
         ViewNavigation.FailureEvent -> {
           onFailure()
         }
+        else -> Unit
       }.exhaustive
     }
   }
@@ -238,8 +241,8 @@ class RechargeStep2Activity : WizardActivity(), TopUpFragment.TopUpOptionCallbac
     return getString(R.string.label_top_up)
   }
 
-  override fun onTopUpRequested(amount: String, isValid: Boolean) {
-    this.amount = amount
+  override fun onTopUpRequested(amount: String?, isValid: Boolean) {
+    this.amount = amount.orEmpty()
     val viewPager = findViewById<ViewPager>(R.id.vpTopUpOptions)
     val submitButton = findViewById<AppCompatButton>(R.id.submit)
     // A valid amount only enables submit while the top-up tab is showing.

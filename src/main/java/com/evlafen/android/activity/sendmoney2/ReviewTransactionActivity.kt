@@ -31,6 +31,7 @@ import unnamed.TransferStatus
 import unnamed.UserPreferences2
 import unnamed.exhaustive
 import unnamed.formatDateTimeZone
+import unnamed.lastTransactionListCheckTime
 import unnamed.navigationEvents
 import unnamed.observeNotNull
 import java.util.Calendar
@@ -228,9 +229,9 @@ class ReviewTransactionActivity : BoomActivity(), View.OnClickListener {
     private fun observeViewModel() {
         viewModel.events.observeNotNull(this) { event ->
             when (event) {
-                is RenewTransactionViewModel.RenewEvent.TransferExecuted -> onTransferSent(event.transfer)
-                is RenewTransactionViewModel.RenewEvent.TransferQuickSent -> onTransferConfirmed(event.transfer)
-                is RenewTransactionViewModel.RenewEvent.MasterCardConfirmed -> onSendMoneyCreated(event.sendMoneyCreateResponse)
+                is RenewTransactionViewModel.RenewEvent.OnAccountTransferExecute -> onTransferSent(event.transfer)
+                is RenewTransactionViewModel.RenewEvent.OnAccountTransferQuickSend -> onTransferConfirmed(event.transfer)
+                is RenewTransactionViewModel.RenewEvent.OnAccountMasterCardConfirm -> onSendMoneyCreated(event.sendMoneyCreateResponse)
                 is RenewTransactionViewModel.RenewEvent.MasterCardReversed -> onCancelSuccess()
             }.exhaustive
         }
@@ -239,10 +240,10 @@ class ReviewTransactionActivity : BoomActivity(), View.OnClickListener {
         // as an error.
         viewModel.errors.observeNotNull(this) { error ->
             when (error) {
-                is RenewTransactionViewModel.RenewError.MasterCardConfirmFailed -> showError(error.reason)
-                is RenewTransactionViewModel.RenewError.TransferExecuteFailed -> showError(error.reason)
-                is RenewTransactionViewModel.RenewError.TransferQuickSendFailed -> showError(error.reason)
-                is RenewTransactionViewModel.RenewError.MasterCardReverseFailed -> showErrorDialog(error.reason)
+                is RenewTransactionViewModel.RenewError.OnAccountMasterCardConfirm -> showError(error.reason)
+                is RenewTransactionViewModel.RenewError.OnAccountTransferExecute -> showError(error.reason)
+                is RenewTransactionViewModel.RenewError.OnAccountTransferQuickSend -> showError(error.reason)
+                is RenewTransactionViewModel.RenewError.OnAccountMasterCardReverse -> showErrorDialog(error.reason)
             }.exhaustive
         }
 

@@ -30,6 +30,7 @@ import unnamed.WalletFlavor
 import unnamed.exhaustive
 import unnamed.longOrZero
 import unnamed.observeNotNull
+import unnamed.toDollars
 
 class SendMoneyStep3Activity : WizardActivity() {
     lateinit var viewModel: SendMoneyStep3ViewModel
@@ -66,12 +67,12 @@ class SendMoneyStep3Activity : WizardActivity() {
             when (it) {
                 is SendMoneyEvent.UserValidated -> submitSendMoney()
 
-                is SendMoneyEvent.AccountTransferExecuted -> handleTransfer(it.transfer)
+                is SendMoneyEvent.OnAccountTransferExecute -> handleTransfer(it.transfer)
 
-                is SendMoneyEvent.AccountTransferQuickSent -> handleTransfer(it.transfer)
+                is SendMoneyEvent.OnAccountTransferQuickSend -> handleTransfer(it.transfer)
 
-                is SendMoneyEvent.AccountMasterCardConfirmed -> {
-                    handleCreateResponse(it.response)
+                is SendMoneyEvent.OnAccountMasterCardConfirm -> {
+                    handleCreateResponse(it.sendMoney)
                 }
             }.exhaustive
         }
@@ -79,10 +80,10 @@ class SendMoneyStep3Activity : WizardActivity() {
         viewModel.errors.observeNotNull(this) {
 
             when (it) {
-                is SendMoneyError.UserValidateError -> handleErrorWithRetry(it.reason)
-                is SendMoneyError.AccountTransferExecuteError -> handleError(it.reason)
-                is SendMoneyError.AccountTransferQuickSendError -> handleError(it.reason)
-                is SendMoneyError.AccountMasterCardConfirmError -> handleError(it.reason)
+                is SendMoneyError.OnUserValidate -> handleErrorWithRetry(it.reason)
+                is SendMoneyError.OnAccountTransferExecute -> handleError(it.reason)
+                is SendMoneyError.OnAccountTransferQuickSend -> handleError(it.reason)
+                is SendMoneyError.OnAccountMasterCardConfirm -> handleError(it.reason)
             }.exhaustive
         }
 
@@ -149,6 +150,9 @@ class SendMoneyStep3Activity : WizardActivity() {
     }
 
 
+    private fun showAmounts(hasReceiving: Boolean, sendingAmount: Money, type: CurrencyEnum?, receiveAmount: Double, total: Double) =
+        showAmounts(hasReceiving, sendingAmount.cents.toDollars(), type, receiveAmount, total)
+
     private fun startAuthentication() {
         val billCode = getString(R.string.send_tag)
         viewModel.trackAppsFlyerAction(billCode)
@@ -183,7 +187,7 @@ class SendMoneyStep3Activity : WizardActivity() {
             object : BiometricSheet.Listener {
                 // A biometric match is not enough for non-JmWallet flavors; they still collect a
                 // PIN before submitting.
-                override fun onBiometricSuccess() {
+                override fun onSuccess() {
                     if (!WalletFlavor.isJmWallet()) {
                         showPinEntryDialog()
                     } else navigateToStep4()
@@ -191,7 +195,7 @@ class SendMoneyStep3Activity : WizardActivity() {
 
                 // On JmWallet the PIN is checked through validateUser, and the UserValidated event
                 // then calls submitSendMoney. Other flavors store the PIN and submit directly.
-                override fun onBiometricPinEntered(pin: String) {
+                override fun onPinEntered(pin: String) {
                     if (!WalletFlavor.isJmWallet()) {
                         sendMoney.pin = pin
                         submitSendMoney()

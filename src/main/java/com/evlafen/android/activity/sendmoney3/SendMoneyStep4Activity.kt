@@ -75,7 +75,7 @@ class SendMoneyStep4Activity : WizardActivity() {
             (findCachedView(ResourceIds.btnDisclosure) as AppCompatButton).visibility = if (sendMoney.isDomestic) View.GONE else View.VISIBLE
             (findCachedView(ResourceIds.txtAvailability) as AppCompatTextView).text = sendMoney.availability
             (findCachedView(ResourceIds.digicelCountry) as DigicelCountry).setUpCountry(sendMoney.country)
-            (findCachedView(ResourceIds.txtTransactionId) as AppCompatTextView).text = sendMoney.transactionId
+            (findCachedView(ResourceIds.txtTransactionId) as AppCompatTextView).text = sendMoney.transactionId.toString()
             (findCachedView(ResourceIds.txtName) as AppCompatTextView).text = sendMoney.recipientName
             (findCachedView(ResourceIds.txtTotal) as AppCompatTextView).text = Money.format(sendMoney.currency?.code, sendMoney.total)
             (findCachedView(ResourceIds.txtProcessed) as AppCompatTextView).text = sendMoney.processedDate.formatMonthDateTime()
@@ -104,6 +104,8 @@ class SendMoneyStep4Activity : WizardActivity() {
     /**
      * A null amount is sent as the text "null", since Kotlin's toString on null returns "null".
      */
+    fun trackQrComplete(amount: Long) = trackQrComplete(amount.toString())
+
     fun trackQrComplete(amount: String?) {
         val params: HashMap<String, String> = HashMap()
         params["amount"] = amount.toString()

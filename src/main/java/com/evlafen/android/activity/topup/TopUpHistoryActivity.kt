@@ -48,10 +48,10 @@ class TopUpHistoryActivity : BoomActivity() {
         val fragment = TopUpHistoryFragment()
         val updatePay = supportFragmentManager.beginTransaction().apply {
             // The fragment's canonical class name is passed along with the container id.
-            s(R.id.content, fragment, TopUpHistoryFragment::class.java.canonicalName)
-            n()
+            replace(R.id.content, fragment, TopUpHistoryFragment::class.java.canonicalName)
+            disallowAddToBackStack()
         }
-        updatePay.i()
+        updatePay.commit()
     }
 
     fun initToolbar() {

@@ -15,6 +15,7 @@ import com.evlafen.android.widget.DigicelBottomNavigationView
 import com.evlafen.jmwallet.R
 import unnamed.ResourceIds
 import unnamed.formatDateTimeShort
+import unnamed.tintCompoundDrawables
 import java.util.HashMap
 
 /**

@@ -28,12 +28,13 @@ import unnamed.TopUpProductsFragment
 import unnamed.TopUpStep2ViewModel
 import unnamed.createAlertDialog
 import unnamed.exhaustive
+import unnamed.getSelectedProduct
 import unnamed.loadingState
-import unnamed.me
+import androidx.fragment.app.FragmentPagerAdapter
 import unnamed.observeWith
 import unnamed.orZero
 
-class TopUpStep2Activity : WizardActivity(), TopUpProductsFragment.OnOptionSelectedListener {
+class TopUpStep2Activity : WizardActivity(), unnamed.TopUpOptionsFragment2.Listener {
 
     private lateinit var tabLayout: TabLayout
 
@@ -128,20 +129,20 @@ class TopUpStep2Activity : WizardActivity(), TopUpProductsFragment.OnOptionSelec
         super.onCreate(savedInstanceState)
         viewModel.result.observeWith(this) { result ->
             when (result) {
-                is TopUpStep2ViewModel.Result.ProductsLoaded -> {
+                is TopUpStep2ViewModel.TopUpViewState.ProductsLoaded -> {
                     distributeProducts(result.response)
                 }
-                is TopUpStep2ViewModel.Result.TopUpCreated -> {
+                is TopUpStep2ViewModel.TopUpViewState.TopUpCreated -> {
                     onTopUpCreated(result.response)
                 }
             }.exhaustive
         }
         viewModel.errors.observeWith(this) { error ->
             when (error) {
-                is TopUpStep2ViewModel.Error.LoadProductsFailed -> {
+                is TopUpStep2ViewModel.TopUpErrorState.ProductsError -> {
                     showError(error.message)
                 }
-                is TopUpStep2ViewModel.Error.CreateTopUpFailed -> {
+                is TopUpStep2ViewModel.TopUpErrorState.TopUpCreateError -> {
                     showError(error.message)
                 }
             }.exhaustive
@@ -154,6 +155,7 @@ class TopUpStep2Activity : WizardActivity(), TopUpProductsFragment.OnOptionSelec
                 BaseViewModel.LoadingState.Loading -> {
                     showLoading()
                 }
+                else -> Unit
             }.exhaustive
         }
     }
@@ -209,7 +211,7 @@ class TopUpStep2Activity : WizardActivity(), TopUpProductsFragment.OnOptionSelec
     private fun findProduct(position: Int): TopUpProduct? {
         // Null when the adapter or page has another type, or the page has no selection. The let is
         // not null-safe, but the as? cast turns a null page into a null result.
-        return (viewPager.adapter as? me)?.u(position).let {
+        return (viewPager.adapter as? FragmentPagerAdapter)?.getItem(position).let {
             (it as? ProductSelector)?.getSelectedProduct()
         }
     }
@@ -247,7 +249,7 @@ class TopUpStep2Activity : WizardActivity(), TopUpProductsFragment.OnOptionSelec
         viewModel.trackTopUpOptions(topUpProducts)
     }
 
-    private fun onTopUpCreated(response: CreateTopUpResponse) {
+    private fun onTopUpCreated(response: CreateTopUpResponse?) {
         // Both extras go into the bundle before navigating to step 3.
         getBundle()?.putSerializable(ExtraKey.createTopUpResponse.toString(), response)
         getBundle()?.putBoolean(ExtraKey.prepaidPlan.toString(), selectedProduct?.type == TopUpProduct.ProductType.PLAN)

@@ -27,7 +27,14 @@ import unnamed.BiometricSheet
 import unnamed.ExtraKey
 import unnamed.MoneyUtils
 import unnamed.TopUpUseStep3ViewModel
+import unnamed.cvv
+import unnamed.exception
+import unnamed.message
+import unnamed.response
 import unnamed.WalletFlavor
+import unnamed.confirmTopUp
+import unnamed.startForResult
+import unnamed.verifyPin
 import unnamed.loadingState
 
 /**
@@ -121,6 +128,8 @@ class TopUpStep3Activity : WizardActivity() {
      * Step 4 throws if confirmTopUpResponse is absent, so it must be in the payload before
      * navigating.
      */
+    private fun showConfirmation(confirmation: TopUpConfirmResponse?) = confirmation?.let { showConfirmation(it) }
+
     private fun showConfirmation(confirmation: TopUpConfirmResponse) {
         getPayload().putSerializable(ExtraKey.confirmTopUpResponse.toString(), confirmation)
         startNextStep(TopUpStep4Activity::class.java)
@@ -223,20 +232,21 @@ class TopUpStep3Activity : WizardActivity() {
     private fun observeViewModel() {
         MoneyUtils.observeNotNull(viewModel.successEvents, this) {
             MoneyUtils.exhaustive(when (it) {
-                is TopUpUseStep3ViewModel.ConfirmEvent.Confirmed -> showConfirmation(it.response)
-                is TopUpUseStep3ViewModel.ConfirmEvent.Resubmit -> onCvvReceived(it.cvv)
+                is TopUpUseStep3ViewModel.TopUpSuccessEvent.OnAccountTopUpConfirm -> showConfirmation(it.response)
+                is TopUpUseStep3ViewModel.TopUpSuccessEvent.OnUserValidate -> onCvvReceived(it.cvv)
             })
         }
         MoneyUtils.observeNotNull(viewModel.errorEvents, this) {
             MoneyUtils.exhaustive(when (it) {
-                is TopUpUseStep3ViewModel.ErrorEvent.Message -> showErrorMessage(it.message)
-                is TopUpUseStep3ViewModel.ErrorEvent.Failure -> showError(it.exception)
+                is TopUpUseStep3ViewModel.TopUpErrorEvent.OnUserValidate -> showErrorMessage(it.message)
+                is TopUpUseStep3ViewModel.TopUpErrorEvent.OnAccountTopUpConfirm -> showError(it.exception)
             })
         }
         MoneyUtils.observeNotNull(viewModel.loadingState, this) {
             MoneyUtils.exhaustive(when (it) {
                 BaseViewModel.LoadingState.Loading -> showLoading()
                 BaseViewModel.LoadingState.Loaded -> hideLoading()
+                else -> Unit
             })
         }
     }

@@ -187,14 +187,14 @@ class WithdrawCreateActivity : WizardActivity() {
         // access throws.
         viewModel.states.observeNotNull(this) {
             when (it) {
-                is WithdrawCreateViewModel.UiState.AccountFeeLoaded -> onFeeLoaded(this, it.withdrawFee)
-                is WithdrawCreateViewModel.UiState.WithdrawCodeCreated -> onCreateResult(this, it.withdrawCreate)
+                is WithdrawCreateViewModel.UiState.OnAccountFee -> onFeeLoaded(this, it.withdrawFee)
+                is WithdrawCreateViewModel.UiState.OnAccountWithDrawCodeCreate -> onCreateResult(this, it.withdrawCreate)
             }.exhaustive
         }
         viewModel.errors.observeNotNull(this) {
             when (it) {
-                is WithdrawCreateViewModel.UiError.AccountFeeFailed -> showError(it.reason)
-                is WithdrawCreateViewModel.UiError.WithdrawCodeFailed -> showError(it.reason)
+                is WithdrawCreateViewModel.UiError.OnAccountFee -> showError(it.reason)
+                is WithdrawCreateViewModel.UiError.OnAccountWithDrawCodeCreate -> it.reason?.let { reason -> showError(reason) }
             }.exhaustive
         }
         viewModel.confirmResults.observeNotNull(this) {

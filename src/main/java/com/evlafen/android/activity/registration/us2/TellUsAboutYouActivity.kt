@@ -71,8 +71,8 @@ class TellUsAboutYouActivity : WizardActivity() {
       setSupportActionBar(toolbar)
       val ab = supportActionBar
       if (ab != null) {
-        ab.z(R.string.label_account_registration)
-        ab.s(true)
+        ab.setTitle(R.string.label_account_registration)
+        ab.setDisplayHomeAsUpEnabled(true)
       }
     }
   }
@@ -188,7 +188,7 @@ class TellUsAboutYouActivity : WizardActivity() {
         this,
         { state ->
           MoneyUtils.exhaustive(when (state) {
-            is TellAboutUsViewModel.EmailVerificationError.RegistrationEmailFailed -> {
+            is TellAboutUsViewModel.EmailVerificationError.OnRegistrationEmailCheck -> {
               handleError(state.reason)
             }
           })

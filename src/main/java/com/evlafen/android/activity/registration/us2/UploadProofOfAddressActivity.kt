@@ -71,8 +71,8 @@ class UploadProofOfAddressActivity : RegActivity() {
     val toolbar = findViewById<Toolbar>(R.id.toolbar)
     if (toolbar != null) {
       setSupportActionBar(toolbar)
-      supportActionBar?.z(R.string.proof_of_address)
-      supportActionBar?.s(true)
+      supportActionBar?.setTitle(R.string.proof_of_address)
+      supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
   }
 

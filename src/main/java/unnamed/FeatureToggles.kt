@@ -1,0 +1,4 @@
+package unnamed
+
+/** The flavour checks under the name the send-money screens use. */
+typealias FeatureToggles = WalletFlavor

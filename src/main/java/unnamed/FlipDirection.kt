@@ -1,0 +1,7 @@
+package unnamed
+
+/** Which face of the virtual card the summary shows. */
+enum class FlipDirection {
+    FRONT,
+    BACK
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name SmsCodeFragment uses for [KeyboardUtils]. */
+typealias KeyboardUtil = KeyboardUtils

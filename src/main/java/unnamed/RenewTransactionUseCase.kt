@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component's name for [RenewUseCase]. */
+class RenewTransactionUseCase(repository: TransferRepository) : RenewUseCase(repository)

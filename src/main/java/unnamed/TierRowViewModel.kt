@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bound state of one row of the tier list: whether it is the selected tier. */
+class TierRowViewModel(val selected: Boolean)
