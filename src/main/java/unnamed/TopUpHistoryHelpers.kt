@@ -10,7 +10,7 @@ import java.util.Date
 
 // Helpers the top-up and bill pay history screens call by these names.
 
-/** Tints the text view's compound drawables with the colour resource, as BoomActivity does. */
+/** Tints the text view's compound drawables with the colour resource. */
 fun TextView.tintCompoundDrawables(colorId: Int) {
     compoundDrawables.forEach { drawable ->
         drawable?.colorFilter = PorterDuffColorFilter(ContextCompat.getColor(context, colorId), PorterDuff.Mode.SRC_IN)

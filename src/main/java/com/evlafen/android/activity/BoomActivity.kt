@@ -2,15 +2,13 @@ package com.evlafen.android.activity
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffColorFilter
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.content.ContextCompat
 import com.evlafen.android.activity.more.MoreListActivity
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
+import unnamed.tintCompoundDrawables
 import unnamed.AppDialogs
 import unnamed.LoadingDialogFragment
 import unnamed.OAuthTokenStorage
@@ -77,11 +75,7 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
     fun setupToolbar(toolbar: Toolbar?, canChangeStatusBarColor: Boolean, canShowHomeUp: Boolean, canChangeHomeUpIcon: Boolean) =
         setupToolbar(toolbar, showLogo = canChangeStatusBarColor, showBack = canShowHomeUp, showClose = canChangeHomeUpIcon)
 
-    fun tintCompoundDrawables(textView: TextView, colorId: Int) {
-        textView.compoundDrawables.forEach { drawable ->
-            drawable?.colorFilter = PorterDuffColorFilter(ContextCompat.getColor(this, colorId), PorterDuff.Mode.SRC_IN)
-        }
-    }
+    fun tintCompoundDrawables(textView: TextView, colorId: Int) = textView.tintCompoundDrawables(colorId)
 
     // The bottom navigation's targets, all on the home screen.
     fun openLoadMoney() = navigateHome()
