@@ -1,4 +1,4 @@
 package unnamed
 
 /** [longOrZero] in the property form some screens use. */
-val Long?.longOrZero: Long get() = this ?: 0L
+val Long?.longOrZero: Long get() = longOrZero()
