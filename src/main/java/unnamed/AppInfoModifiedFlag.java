@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class AppInfoModifiedFlag implements jp0 {
-    public static final vi0<Boolean> useAppInfoModified;
+public final class AppInfoModifiedFlag implements Validatable {
+    public static final Flag<Boolean> useAppInfoModified;
     static {
-        ti0 intent = new ti0(li0.a("com.google.android.gms.measurement"));
-        intent.a("measurement.id.service.use_appinfo_modified", 0L);
+        FlagBuilder intent = new FlagBuilder(ConfigPackage.of("com.google.android.gms.measurement"));
+        intent.getLongFlag("measurement.id.service.use_appinfo_modified", 0L);
         // Defaults to false until a value for this key is supplied.
-        useAppInfoModified = intent.b("measurement.service.use_appinfo_modified", false);
+        useAppInfoModified = intent.getBooleanFlag("measurement.service.use_appinfo_modified", false);
     }
     @Override
-    public final boolean b() {
-        return useAppInfoModified.e().booleanValue();
+    public final boolean validate() {
+        return useAppInfoModified.get().booleanValue();
     }
     @Override
-    public final boolean a() {
+    public final boolean isValid() {
         return true;
     }
 }

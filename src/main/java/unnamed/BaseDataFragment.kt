@@ -23,5 +23,8 @@ abstract class BaseDataFragment : BaseBoomFragment() {
 
     open fun onUserInfoLoaded() {}
 
+    /** Called when this page of a ViewPager becomes the visible one; subclasses react as they need. */
+    open fun onBecameVisible() {}
+
     fun getUserInfo(): UserInfo? = (activity as? BoomActivity)?.userPreferences
 }

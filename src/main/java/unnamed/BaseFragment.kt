@@ -7,6 +7,9 @@ import javax.inject.Inject
 /** The name the dialog helpers use for [BaseFragment]. */
 typealias AppDialogFragment = BaseFragment
 
+/** The name [TransparentDialogBase] gives [BaseFragment]. */
+typealias AppDialogBase = BaseFragment
+
 /**
  * Base of the app's fragments and dialogs: injected by the component, with the view model
  * factory it binds.

@@ -5,18 +5,18 @@ import javax.inject.Provider;
 // Factory that builds a SessionViewModel from two providers
 public final class CombinedProvider implements Provider {
   public final Provider<AnalyticsManager> firstProvider;
-  public final Provider<SessionDependency> secondProvider;
+  public final Provider<SessionStore> secondProvider;
 
-  public CombinedProvider(Provider<AnalyticsManager> firstProvider, Provider<SessionDependency> secondProvider) {
+  public CombinedProvider(Provider<AnalyticsManager> firstProvider, Provider<SessionStore> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static CombinedProvider create(Provider<AnalyticsManager> firstProvider, Provider<SessionDependency> secondProvider) {
+  public static CombinedProvider create(Provider<AnalyticsManager> firstProvider, Provider<SessionStore> secondProvider) {
     return new CombinedProvider(firstProvider, secondProvider);
   }
 
-  public static SessionViewModel combine(AnalyticsManager firstObject, SessionDependency secondObject) {
+  public static SessionViewModel combine(AnalyticsManager firstObject, SessionStore secondObject) {
     return new SessionViewModel(firstObject, secondObject);
   }
 

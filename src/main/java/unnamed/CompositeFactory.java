@@ -1,28 +1,31 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
 /**
- * Every get() passes the stored module and both providers, with the task, to
+ * Every then() passes the stored module and both providers, with the task, to
  * TaskConverter.convert. Nothing is cached.
  */
-public final class CompositeFactory implements ActionCallback {
+public final class CompositeFactory implements Continuation {
     public final TaskConverter module;
 
-    public final ActionResult firstProvider;
+    public final Task firstProvider;
 
-    public final ActionResult secondProvider;
+    public final Task secondProvider;
 
-    public CompositeFactory(TaskConverter module, ActionResult firstProvider, ActionResult secondProvider) {
+    public CompositeFactory(TaskConverter module, Task firstProvider, Task secondProvider) {
         this.module = module;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ActionCallback create(TaskConverter module, ActionResult firstProvider, ActionResult secondProvider) {
+    public static Continuation create(TaskConverter module, Task firstProvider, Task secondProvider) {
         return new CompositeFactory(module, firstProvider, secondProvider);
     }
 
     @Override
-    public Object get(ActionResult task) {
+    public Object then(Task task) {
         return TaskConverter.convert(module, firstProvider, secondProvider, task);
     }
 }

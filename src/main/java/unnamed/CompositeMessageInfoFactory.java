@@ -23,7 +23,7 @@ public final class CompositeMessageInfoFactory implements ClassLookup {
   }
 
   @Override
-  public final TypeAdapter getClassHandler(Class<?> clazz) {
+  public final ClassHandler getClassHandler(Class<?> clazz) {
     ClassLookup[] factories = this.factories;
     int length = 2;
     for (int i = 0; i < length; ++i) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 /**
  * Static accessors for a lazily created, memoized {@link Config}.
  */
@@ -12,29 +16,29 @@ public final class ConfigAccessor implements Provider<Config> {
     public ConfigAccessor() {
         // Every static accessor goes through instance.get(), so they all share this one memoized
         // Config.
-        this.provider = ProviderUtils.memoize(ProviderUtils.ofInstance(new ConfigFactory()));
+        this.provider = DoubleCheck.provider(InstanceFactory.create(new ConsentStatusFlags()));
     }
 
     public static boolean refresh() {
-        instance.get().refresh();
+        instance.get().isConsentSupported();
         // Always true; the result says nothing about how the refresh went.
         return true;
     }
 
     public static boolean isEnabled() {
-        return instance.get().isEnabled();
+        return instance.get().isConsentGranted();
     }
 
     public static boolean isActive() {
-        return instance.get().isActive();
+        return instance.get().isThirdPartyConsentGranted();
     }
 
     public static boolean isPaused() {
-        return instance.get().isPaused();
+        return instance.get().isServiceConsentGranted();
     }
 
     public static long getTimeout() {
-        return instance.get().getTimeout();
+        return instance.get().getStorageConsentSupportVersion();
     }
 
     @Override

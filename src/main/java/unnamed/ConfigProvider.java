@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Supplies the current ConfigMessage to callers needing configuration.
+ * Gives the default instance of a message type.
  */
 public interface ConfigProvider {
-    ConfigMessage getConfig();
+    MessageLite getDefaultInstanceForType();
 
 }

@@ -3,19 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ConstraintsCommandHandler {
 
-    public static final String TAG = Log2.tag("ConstraintsCmdHandler");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintsCmdHandler");
 
     public final Context mContext;
     public final int mStartId;
     public final AlarmDispatcher mDispatcher;
-    public final ConstraintsTracker mWorkConstraintsTracker;
+    public final WorkConstraintsTracker mWorkConstraintsTracker;
 
     /**
      * The tracker gets no callback and is only queried through areConstraintsMet.
@@ -27,12 +29,12 @@ public class ConstraintsCommandHandler {
         mStartId = startId;
         mDispatcher = dispatcher;
         TaskExecutor taskExecutor = dispatcher.getTaskExecutor();
-        mWorkConstraintsTracker = new ConstraintsTracker(context, taskExecutor, null);
+        mWorkConstraintsTracker = new WorkConstraintsTracker(context, taskExecutor, null);
     }
 
     public void handleWorkSpecs() {
-        List<WorkSpec> eligibleWorkSpecs = mDispatcher.getWorkManager().getDatabase().workSpecDao()
-                .getEligibleWorkSpecs();
+        List<WorkSpec> eligibleWorkSpecs = mDispatcher.getWorkManager().getWorkDatabase().workSpecDao()
+                .getScheduledWork();
 
         // Proxies are updated from the full eligible list before any filtering.
         ConstraintProxy.updateAll(mContext, eligibleWorkSpecs);
@@ -56,7 +58,7 @@ public class ConstraintsCommandHandler {
         for (WorkSpec workSpec : eligibleWorkSpecsForScheduling) {
             String workSpecId = workSpec.id;
             Intent delayMet = AlarmCommands.createDelayMetIntent(mContext, workSpecId);
-            Log2.get().log(TAG,
+            Logger.get().debug(TAG,
                     String.format("Creating a delay_met command for workSpec with id (%s)",
                             workSpecId));
             // Every command carries this handler's start id.

@@ -6,7 +6,7 @@ public final class DefaultCountSupplier implements Supplier {
   @Override
   public final Object get() {
     // Returns a fresh Clock.count() on every call. Nothing is cached.
-    ConfigEntry<Long> key = Key.LONG;
+    ConfigEntry<Long> key = ConstantKeys.LONG_KEY;
     return Clock.count();
   }
 }

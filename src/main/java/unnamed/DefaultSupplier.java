@@ -6,7 +6,7 @@ public final class DefaultSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    Key2<Long> key = ConstantKeys.key;
+    ConfigEntry<Long> key = ConstantKeys.LONG_KEY;
     return Clock2.now();
   }
 }

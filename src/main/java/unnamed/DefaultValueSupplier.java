@@ -5,7 +5,7 @@ public final class DefaultValueSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    ConfigEntry<Long> key = Key.LONG;
+    ConfigEntry<Long> key = ConstantKeys.LONG_KEY;
     return Clock.now();
   }
 }

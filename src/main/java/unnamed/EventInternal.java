@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.Encoding;
 import com.google.auto.value.AutoValue;
 
 @AutoValue
@@ -34,7 +35,7 @@ public abstract class EventInternal {
 
     public abstract long getEventUptimeMillis();
 
-    public abstract EncodingInfo getEncodingInfo();
+    public abstract Encoding getEncodingInfo();
 
     public abstract byte[] getPayload();
 
@@ -48,7 +49,7 @@ public abstract class EventInternal {
 
         public abstract Builder setEventCode(Integer num);
 
-        public abstract Builder setEncodingInfo(EncodingInfo encodingInfo);
+        public abstract Builder setEncodingInfo(Encoding encodingInfo);
 
         public abstract Builder setTransportName(String name);
 

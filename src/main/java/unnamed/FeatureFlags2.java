@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 public final class FeatureFlags2 implements Provider<FeatureFlagSet> {
 
   public static final FeatureFlags2 INSTANCE = new FeatureFlags2();
@@ -7,8 +11,8 @@ public final class FeatureFlags2 implements Provider<FeatureFlagSet> {
   public final Provider<FeatureFlagSet> provider;
 
   public FeatureFlags2() {
-    Provider singleton = ProviderUtils.singleton(new FeatureFlagsModule());
-    this.provider = ProviderUtils.lazy(singleton);
+    Provider singleton = InstanceFactory.create(new FeatureFlagsModule());
+    this.provider = DoubleCheck.provider(singleton);
   }
 
   public static boolean isEnabled() {

@@ -5,7 +5,7 @@ public final class IntegerProvider implements Supplier {
 
     @Override
     public final Object get() {
-        Key2<Long> key = ConstantKeys.LONG_KEY;
+        ConfigEntry<Long> key = ConstantKeys.LONG_KEY;
         long temp = Clock2.currentValue();
         // A plain cast keeps only the low 32 bits. For example, 4_294_967_297L becomes 1.
         return (int) (temp);

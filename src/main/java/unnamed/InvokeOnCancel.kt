@@ -7,7 +7,7 @@ class InvokeOnCancel( // makes handler "one-shot"
     job: Job,
     @JvmField
     val handler: (Throwable?) -> Unit
-) : e14<Job>(job) {
+) : ContextElementBase<Job>(job) {
     @Volatile
     private var _invoked = 0
 

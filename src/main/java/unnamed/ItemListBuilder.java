@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Collections;
 import java.util.List;
 
@@ -134,7 +135,7 @@ public final class ItemListBuilder extends AbstractBuilder<ItemList, ItemListBui
         return this;
     }
 
-    public ItemListBuilder(ExtensionRegistry extensionRegistry) {
+    public ItemListBuilder(ExtensionRegistryLite extensionRegistry) {
         // The extension registry is ignored; this behaves the same as the no-argument constructor.
         this();
     }

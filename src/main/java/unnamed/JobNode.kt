@@ -1,6 +1,9 @@
 package unnamed
 
-internal abstract class JobNode<out J : Job>(
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+
+abstract class JobNode<out J : Job>(
         job: J
 ) : LinkedListNode(), DisposableHandle, Incomplete {
     @JvmField val job: J

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unknown-field handling for ProtoMessage, stored as UnknownFieldData on each message.
  */
-public final class LiteUnknownFieldSchema extends BaseUnknownFieldSchema {
+public final class LiteUnknownFieldSchema extends UnknownFieldSchema<Object, Object> {
   @Override
   public final void makeImmutable(Object o) {
     ((ProtoMessage) o).unknownFields.makeImmutable();
@@ -28,7 +28,7 @@ public final class LiteUnknownFieldSchema extends BaseUnknownFieldSchema {
   }
 
   @Override
-  public final Object getUnknownFields(Object o) {
+  public final Object getFromMessage(Object o) {
     return ((ProtoMessage) o).unknownFields;
   }
 

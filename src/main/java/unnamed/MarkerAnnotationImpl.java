@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import retrofit2.SkipCallbackExecutor;
 
 /**
- * Implementation of {@link MarkerAnnotation}.
+ * Implementation of {@link SkipCallbackExecutor}.
  */
-public final class MarkerAnnotationImpl implements MarkerAnnotation {
+public final class MarkerAnnotationImpl implements SkipCallbackExecutor {
 
-  public static final MarkerAnnotation INSTANCE = new MarkerAnnotationImpl();
+  public static final SkipCallbackExecutor INSTANCE = new MarkerAnnotationImpl();
 
   /**
    * Returns the same array when a marker is already there. Otherwise it builds a new array one
    * longer with INSTANCE first, e.g. [A, B] becomes [INSTANCE, A, B].
    */
   public static Annotation[] prependMarker(Annotation[] annotations) {
-    if (AnnotationUtils.contains(annotations, MarkerAnnotation.class)) {
+    if (AnnotationUtils.contains(annotations, SkipCallbackExecutor.class)) {
       return annotations;
     }
     Annotation[] newAnnotations = new Annotation[annotations.length + 1];
@@ -24,11 +25,11 @@ public final class MarkerAnnotationImpl implements MarkerAnnotation {
   }
 
   /**
-   * Equal to any MarkerAnnotation. The Annotation contract gives a type with no members a hash of
+   * Equal to any SkipCallbackExecutor. The Annotation contract gives a type with no members a hash of
    * 0.
    */
   @Override public boolean equals(Object o) {
-    return o instanceof MarkerAnnotation;
+    return o instanceof SkipCallbackExecutor;
   }
 
   @Override public int hashCode() {
@@ -36,10 +37,10 @@ public final class MarkerAnnotationImpl implements MarkerAnnotation {
   }
 
   @Override public String toString() {
-    return "@" + MarkerAnnotation.class.getName() + "()";
+    return "@" + SkipCallbackExecutor.class.getName() + "()";
   }
 
   @Override public Class<? extends Annotation> annotationType() {
-    return MarkerAnnotation.class;
+    return SkipCallbackExecutor.class;
   }
 }

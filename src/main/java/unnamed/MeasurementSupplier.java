@@ -4,7 +4,7 @@ public final class MeasurementSupplier implements xv0 {
     public static final xv0 instance = new MeasurementSupplier();
     @Override
     public final Object a() {
-        zv0<Long> intent = aw0.b;
+        ConfigEntry<Long> intent = ConstantKeys.LONG_KEY;
         return mo0.w();
     }
 }

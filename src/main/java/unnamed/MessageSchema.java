@@ -49,7 +49,7 @@ public final class MessageSchema<T> implements Schema<T> {
   }
 
   @Override
-  public final void writeTo(T message, Writer writer) {
+  public final void writeTo(T message, FieldOutput writer) {
     extensionSchema.getExtensions(message);
     throw null;
   }
@@ -101,11 +101,11 @@ public final class MessageSchema<T> implements Schema<T> {
   @Override
   public final void mergeFrom(T message, byte[] data, int position, int limit,
       ArrayDecoders.Registers registers) {
-    GeneratedMessage generatedMessage = (GeneratedMessage) message;
+    ProtoMessage generatedMessage = (ProtoMessage) message;
     // The shared default set is compared by identity and replaced with a fresh one, so the default
     // instance is not mutated.
-    if (generatedMessage.unknownFields == UnknownFieldSet.getDefaultInstance()) {
-      generatedMessage.unknownFields = UnknownFieldSet.newInstance();
+    if (generatedMessage.unknownFields == UnknownFieldData.getDefaultInstance()) {
+      generatedMessage.unknownFields = UnknownFieldData.newInstance();
     }
     ExtendableMessage extendableMessage = (ExtendableMessage) message;
     throw null;

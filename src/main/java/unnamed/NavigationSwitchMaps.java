@@ -7,18 +7,18 @@ import com.evlafen.android.domain.CountryEnum;
  * Constants that are not listed read 0.
  */
 public final class NavigationSwitchMaps {
-  public static final int[] $SwitchMap$unnamed$NavigationItem = new int[NavigationItem.values().length];
+  public static final int[] $SwitchMap$unnamed$NavigationItem = new int[MenuItem2.values().length];
   public static final int[] $SwitchMap$com$evlafen$android$domain$CountryEnum;
 
   static {
-    $SwitchMap$unnamed$NavigationItem[NavigationItem.PROFILE.ordinal()] = 1;
-    $SwitchMap$unnamed$NavigationItem[NavigationItem.BILL_PAY.ordinal()] = 2;
-    $SwitchMap$unnamed$NavigationItem[NavigationItem.EZI_BANK.ordinal()] = 3;
-    $SwitchMap$unnamed$NavigationItem[NavigationItem.AGENT_LOCATOR.ordinal()] = 4;
-    $SwitchMap$unnamed$NavigationItem[NavigationItem.TRANSACTION_HISTORY.ordinal()] = 5;
-    $SwitchMap$unnamed$NavigationItem[NavigationItem.HELP.ordinal()] = 6;
-    $SwitchMap$unnamed$NavigationItem[NavigationItem.ABOUT.ordinal()] = 7;
-    $SwitchMap$unnamed$NavigationItem[NavigationItem.FEES_AND_LIMITS.ordinal()] = 8;
+    $SwitchMap$unnamed$NavigationItem[MenuItem2.PROFILE.ordinal()] = 1;
+    $SwitchMap$unnamed$NavigationItem[MenuItem2.BILL_PAY.ordinal()] = 2;
+    $SwitchMap$unnamed$NavigationItem[MenuItem2.EZI_BANK.ordinal()] = 3;
+    $SwitchMap$unnamed$NavigationItem[MenuItem2.AGENT_LOCATOR.ordinal()] = 4;
+    $SwitchMap$unnamed$NavigationItem[MenuItem2.TRANSACTION_HISTORY.ordinal()] = 5;
+    $SwitchMap$unnamed$NavigationItem[MenuItem2.HELP.ordinal()] = 6;
+    $SwitchMap$unnamed$NavigationItem[MenuItem2.ABOUT.ordinal()] = 7;
+    $SwitchMap$unnamed$NavigationItem[MenuItem2.FEES_AND_LIMITS.ordinal()] = 8;
     // Sized from values() when the class loads, so the indexes follow the enum's current order.
     $SwitchMap$com$evlafen$android$domain$CountryEnum = new int[CountryEnum.values().length];
     $SwitchMap$com$evlafen$android$domain$CountryEnum[CountryEnum.FJ.ordinal()] = 1;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NoneSupportedFactory implements ClassLookup {
   @Override
-  public final TypeAdapter getClassHandler(final Class<?> type) {
+  public final ClassHandler getClassHandler(final Class<?> type) {
     throw new IllegalStateException("This should never be called.");
   }
 

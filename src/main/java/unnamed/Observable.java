@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.events.Event;
+
 /**
  * Implementers accept observers through subscribe. No way to unsubscribe is declared.
  */
 public interface Observable<T> {
-    void subscribe(Observer<T> observer);
+    void subscribe(Event<T> observer);
 }

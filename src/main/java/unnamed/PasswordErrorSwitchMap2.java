@@ -6,10 +6,10 @@ public final class PasswordErrorSwitchMap2
      * Sized by the enum count. Only INCORRECT_PASSWORD gets 1; every other ordinal stays 0 and
      * matches no case.
      */
-    public static final int[] $SwitchMap$unnamed$PasswordError = new int[PasswordError.values().length];
+    public static final int[] $SwitchMap$unnamed$PasswordError = new int[ApiResultCode.values().length];
 
     static {
-        $SwitchMap$unnamed$PasswordError[PasswordError.INCORRECT_PASSWORD.ordinal()] = 1;
+        $SwitchMap$unnamed$PasswordError[ApiResultCode.INCORRECT_PASSWORD.ordinal()] = 1;
     }
 
 }

@@ -11,7 +11,7 @@ public final class PreferenceKeyIterator implements Iterator {
 
     public PreferenceKeyIterator(UnmodifiableLazyStringList list) {
         this.owner = list;
-        this.iterator = UnmodifiableLazyStringList.c(this.owner).iterator();
+        this.iterator = UnmodifiableLazyStringList.getDelegate(this.owner).iterator();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zzic;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
@@ -200,7 +200,7 @@ public final class ProtoDecoder {
      * at a different tag, returning that tag's position so the caller reads it next.
      */
     public static int readPackedInt32List(
-            int tag, byte[] data, int index, int limit, ProtoList<?> list, DecodeResult result) {
+            int tag, byte[] data, int index, int limit, FreezableList<?> list, DecodeResult result) {
         IntList output = (IntList) list;
         index = readVarint32(data, index, result);
         output.addInt(result.intValue);
@@ -218,7 +218,7 @@ public final class ProtoDecoder {
     /**
      * Varint length, then values up to position plus length. Ending past that point throws.
      */
-    public static int readPackedFixed32List(byte[] data, int index, ProtoList<?> list, DecodeResult result) throws zzic {
+    public static int readPackedFixed32List(byte[] data, int index, FreezableList<?> list, DecodeResult result) throws zzic {
         IntList output = (IntList) list;
         index = readVarint32(data, index, result);
         int fieldLength = result.intValue + index;
@@ -236,7 +236,7 @@ public final class ProtoDecoder {
      * Reads one message, then more while each is preceded by the same tag. Returns the position of
      * the first different tag, or limit.
      */
-    public static int readMessageList(Schema<?> schema, int tag, byte[] data, int offset, int limit, ProtoList<?> list, DecodeResult result) throws zzic {
+    public static int readMessageList(Schema<?> schema, int tag, byte[] data, int offset, int limit, FreezableList<?> list, DecodeResult result) throws zzic {
         List<Object> target = (List<Object>) list;
         offset = readMessage(schema, data, offset, limit, result);
         target.add(result.object);
@@ -252,7 +252,7 @@ public final class ProtoDecoder {
     }
 
     public static int skipField(
-            int tag, byte[] data, int position, int limit, UnknownFields unknownFields, DecodeResult result)
+            int tag, byte[] data, int position, int limit, UnknownFieldData unknownFields, DecodeResult result)
             throws zzic {
         // Field number 0 is invalid.
         if ((tag >>> 3) == 0) {
@@ -264,10 +264,10 @@ public final class ProtoDecoder {
         switch (tag & 0x07) {
             case 0:
                 int n = readVarint64(data, position, result);
-                unknownFields.addField(tag, result.longValue);
+                unknownFields.storeField(tag, result.longValue);
                 return n;
             case 1:
-                unknownFields.addField(tag, readFixed64(data, position));
+                unknownFields.storeField(tag, readFixed64(data, position));
                 return position + 8;
             case 2:
                 position = readVarint32(data, position, result);
@@ -280,14 +280,14 @@ public final class ProtoDecoder {
                 }
 
                 if (length == 0) {
-                    unknownFields.addField(tag, ByteString.EMPTY);
+                    unknownFields.storeField(tag, ByteString.EMPTY);
                 } else {
-                    unknownFields.addField(tag, ByteString.copyFrom(data, position, length));
+                    unknownFields.storeField(tag, ByteString.copyFrom(data, position, length));
                 }
                 return position + length;
             case 3:
                 // Nested fields are collected into child, which is stored under this group's tag.
-                UnknownFields child = UnknownFields.create();
+                UnknownFieldData child = UnknownFieldData.newInstance();
                 // End-group tag for the same field number.
                 int endTag = ((tag & ~0x07) | 4);
 
@@ -311,10 +311,10 @@ public final class ProtoDecoder {
                 if (position > limit || startField != endTag) {
                     throw zzic.f();
                 }
-                unknownFields.addField(tag, child);
+                unknownFields.storeField(tag, child);
                 return position;
             case 5:
-                unknownFields.addField(tag, readFixed32(data, position));
+                unknownFields.storeField(tag, readFixed32(data, position));
                 return position + 4;
             default:
                 throw zzic.c();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -22,8 +23,8 @@ public final class ProviderFactory implements Provider {
 
     public static AnalyticsManager provideChecked(FirebaseModule module, FirebaseManager provider) {
         AnalyticsManager analyticsManager = module.provideFirebaseRepository(provider);
-        // The module's result goes through Checks.checkNotNull before it is returned.
-        Checks.checkNotNull(analyticsManager);
+        // The module's result goes through Preconditions.checkNotNull before it is returned.
+        Preconditions.checkNotNull(analyticsManager);
         return analyticsManager;
     }
 

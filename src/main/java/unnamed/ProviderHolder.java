@@ -1,7 +1,11 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 public final class ProviderHolder implements Provider<FlagGroup> {
-  public final Provider<FlagGroup> provider = ProviderUtils.memoize(ProviderUtils.ofInstance(new ProviderModule()));
+  public final Provider<FlagGroup> provider = DoubleCheck.provider(InstanceFactory.create(new DefaultFlagGroup()));
 
   @Override
   public final FlagGroup get() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ProvidesFactory implements InstanceFactory<ModuleService> {
+public final class ProvidesFactory implements Factory<ModuleService> {
     public final Provider<MainModule> provider;
 
     public ProvidesFactory(Provider<MainModule> provider) {
@@ -11,9 +13,9 @@ public final class ProvidesFactory implements InstanceFactory<ModuleService> {
 
     public static ModuleService provideChecked(MainModule mainModule) {
         ModuleService service = ProviderModule.provide(mainModule);
-        // A null result from ProviderModule.provide goes to NullChecks.checkNotNull with this
+        // A null result from ProviderModule.provide goes to Preconditions.checkNotNull with this
         // message.
-        NullChecks.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import android.graphics.drawable.Drawable
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DividerItemDecoration as ListDividerDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Objects
@@ -11,8 +13,8 @@ fun RecyclerView.setDivider(@DrawableRes divider: Int) {
     val orientation = (layoutManager as? LinearLayoutManager)?.orientation ?: LinearLayoutManager.VERTICAL
     val decoration = ListDividerDecoration(context, orientation)
     // Throws with this message if the resource cannot be loaded.
-    val drawable = Objects.requireNonNull(ContextCompat.getDrawable(context, divider), "Drawable must not be null")
-    decoration.setDivider(drawable)
+    val drawable = Objects.requireNonNull<Drawable>(ContextCompat.getDrawable(context, divider), "Drawable must not be null")
+    decoration.setDrawable(drawable)
     // Each call adds another decoration, so calling this twice draws two dividers.
     addItemDecoration(decoration)
 }

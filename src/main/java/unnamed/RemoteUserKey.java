@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.session.MediaSessionManager;
 
+import androidx.core.util.ObjectsCompat;
+
 public final class RemoteUserKey implements Key2 {
     public final MediaSessionManager.RemoteUserInfo remoteUserInfo;
 
@@ -23,6 +25,6 @@ public final class RemoteUserKey implements Key2 {
 
     @Override
     public int hashCode() {
-        return HashUtils.hash(this.remoteUserInfo);
+        return ObjectsCompat.hash(this.remoteUserInfo);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.perf.session.PerfSession;
+
 /**
  * Single-method interface, so a lambda can supply onResult.
  */
 public interface ResultCallback {
-    void onResult(WorkResult workResult);
+    void onResult(PerfSession workResult);
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ResultMapper implements Function {
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+
+public final class ResultMapper implements SuccessContinuation {
 
   public static final ResultMapper INSTANCE = new ResultMapper();
 
-  public static Function getInstance() {
+  public static SuccessContinuation getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public ActionResult apply(Object input) {
+  public Task then(Object input) {
     return TaskConverter.convert((ApiModule.ApiFactory) input);
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.KotlinVersion;
+
 public final class SafeVersionReader {
     public static String getVersionString() {
         try {
-            return rs3.i.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
             return null;
         }

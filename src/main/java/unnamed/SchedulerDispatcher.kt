@@ -43,4 +43,8 @@ open class SchedulerDispatcher(
             FallbackExecutor.dispatch(context, block)
         }
     }
+
+    override fun close() {
+        scheduler.close()
+    }
 }

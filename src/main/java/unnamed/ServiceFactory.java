@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ServiceFactory implements Provider {
@@ -19,7 +20,7 @@ public final class ServiceFactory implements Provider {
 
   public static AppsFlyerTracker provideService(FirebaseModule module, AppContextHolder appContextHolder) {
     AppsFlyerTracker service = module.provideAppRepository(appContextHolder);
-    Checks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 

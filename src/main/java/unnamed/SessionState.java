@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.QosTier;
 import com.google.auto.value.AutoValue;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public abstract class SessionState {
 
   public abstract long getEndTime();
 
-  public abstract Status2 getStatus();
+  public abstract QosTier getStatus();
 
   public static Builder builder() {
     return new SessionStateValue.Builder();
@@ -48,7 +50,7 @@ public abstract class SessionState {
 
     public abstract Builder setEndTime(long endTime);
 
-    public abstract Builder setStatus(Status2 status);
+    public abstract Builder setStatus(QosTier status);
 
     public abstract SessionState build();
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 public final class SingletonProvider implements Provider<FeatureCheck> {
   public static final SingletonProvider INSTANCE = new SingletonProvider();
 
@@ -7,7 +11,7 @@ public final class SingletonProvider implements Provider<FeatureCheck> {
 
   public SingletonProvider() {
     // Each instance builds its own provider from a DefaultFeatureCheck factory.
-    this.provider = ProviderUtils.memoize(ProviderUtils.fromFactory(new DefaultFeatureCheck()));
+    this.provider = DoubleCheck.provider(InstanceFactory.create(new DefaultFeatureCheck()));
   }
 
   public static boolean isAvailable() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 /**
  * A provider that produces an instance of {@link Validatable} by implementing a singleton pattern.
  */
@@ -9,11 +13,11 @@ public final class SingletonProvider2 implements Provider<Validatable> {
     public final Provider<Validatable> delegate;
 
     /**
-     * Every get() goes through the memoized delegate, so all callers share one DefaultValidatable.
+     * Every get() goes through the memoized delegate, so all callers share one AppInfoModifiedFlag.
      */
     public SingletonProvider2() {
-        Provider provider = ProviderUtils.ofInstance(new DefaultValidatable());
-        delegate = ProviderUtils.memoize(provider);
+        Provider provider = InstanceFactory.create(new AppInfoModifiedFlag());
+        delegate = DoubleCheck.provider(provider);
     }
 
     /**

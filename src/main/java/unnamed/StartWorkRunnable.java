@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 public final class StartWorkRunnable implements Runnable {
     public final WorkLauncher workLauncher;
-    public final WorkSpec2 workSpec;
+    public final WorkSpec workSpec;
 
-    public StartWorkRunnable(WorkLauncher launcher, WorkSpec2 workSpec) {
+    public StartWorkRunnable(WorkLauncher launcher, WorkSpec workSpec) {
         this.workLauncher = launcher;
         this.workSpec = workSpec;
     }
@@ -12,7 +14,7 @@ public final class StartWorkRunnable implements Runnable {
     /**
      * Does the same as the constructor, for callers that need a factory method.
      */
-    public static Runnable create(WorkLauncher launcher, WorkSpec2 workSpec) {
+    public static Runnable create(WorkLauncher launcher, WorkSpec workSpec) {
         return new StartWorkRunnable(launcher, workSpec);
     }
 

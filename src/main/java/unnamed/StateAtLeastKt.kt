@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleController
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -19,7 +19,7 @@ fun getTabTextView(tabLayout: TabLayout?, index: Int): TextView? {
 fun TabLayout.setIcon(index: Int, @DrawableRes iconResId: Int) {
     getTabAt(index)?.apply {
         setCustomView(R.layout.custom_tab)
-        val textView = Objects.requireNonNull(customView as? TextView, "TextView must not be null")
+        val textView = Objects.requireNonNull<TextView>(customView as? TextView, "TextView must not be null")
         textView.text = text
         textView.setDrawableLeft(iconResId)
     }

@@ -13,8 +13,8 @@ class TabPagerAdapter(fm: FragmentActivity) : FragmentStateAdapter(fm){
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-            0 -> BankDepositFragment.newInstance()
-            1 -> BankWithdrawFragment.newInstance()
+            0 -> EziBankDepositFragment.newInstance()
+            1 -> EziBankWithdrawFragment.newInstance()
             else -> BalanceFragment.newInstance()
         }
     }

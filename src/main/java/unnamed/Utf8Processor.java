@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zzic;
-
 public abstract class Utf8Processor {
     /**
      * Returns whether the given byte array slice is well-formed UTF-8.

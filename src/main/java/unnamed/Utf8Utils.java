@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zzic;
-
 /**
  * Utility class supporting utf8 string logic.
  */
@@ -13,7 +11,7 @@ public final class Utf8Utils {
     static {
         // The unsafe processor is used only when both unsafe array and byte-buffer access work and
         // libcore memory is unavailable; the choice is made once at class load.
-        coder = (UnsafeMemory.supportsArrayAccess() && UnsafeMemory.supportsByteBufferAccess() && !PlatformDetector.isLibcoreMemoryAvailable()) ? new UnsafeUtf8Processor() : new SafeUtf8Processor();
+        coder = (UnsafeAccess.supportsArrayAccess() && UnsafeAccess.supportsByteBufferAccess() && !PlatformDetector.isLibcoreMemoryAvailable()) ? new UnsafeUtf8Processor() : new SafeUtf8Processor();
     }
 
     /** Returns whether or not the input data represents valid UTF-8. */

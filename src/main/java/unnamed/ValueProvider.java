@@ -5,7 +5,7 @@ public final class ValueProvider implements Supplier {
 
     @Override
     public final Object get() {
-        Key2<Long> key = ConstantKeys.LONG_KEY;
+        ConfigEntry<Long> key = ConstantKeys.LONG_KEY;
         // Each call returns ValueSource.getValue(). Nothing is cached.
         return ValueSource.getValue();
     }

@@ -5,7 +5,7 @@ public final class ValueSupplier implements xv0 {
 
   @Override
   public final Object a() {
-    zv0<Long> key = aw0.b;
+    ConfigEntry<Long> key = ConstantKeys.LONG_KEY;
     return (int) mo0.K();
   }
 

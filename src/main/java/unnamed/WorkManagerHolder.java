@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class WorkManagerHolder implements ValueSupplier<WorkManagerComponent> {
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
+public final class WorkManagerHolder implements Provider<WorkManagerComponent> {
     public static final WorkManagerHolder INSTANCE = new WorkManagerHolder();
-    public final ValueSupplier<WorkManagerComponent> delegate;
+    public final Provider<WorkManagerComponent> delegate;
 
     public WorkManagerHolder() {
         // Memoized so every get() returns the one DefaultWorkManagerComponent created here.
-        this.delegate = ValueSuppliers.memoize(ValueSuppliers.of(new DefaultWorkManagerComponent()));
+        this.delegate = DoubleCheck.provider(InstanceFactory.create(new DefaultWorkManagerComponent()));
     }
 
     /**

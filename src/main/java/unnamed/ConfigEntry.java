@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measurement flag entry whose value the flag suppliers read. */
+public final class ConfigEntry<V> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Interval of a {@link RangeBounds}. */
+public interface Interval {
+}

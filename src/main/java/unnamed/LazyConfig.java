@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config an {@link IterableSource} builds with. */
+public interface LazyConfig {
+}

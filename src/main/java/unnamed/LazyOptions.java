@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options an {@link IterableSource} builds with. */
+public interface LazyOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The LowerBound of a {@link RangeBounds}. */
+public interface LowerBound {
+}

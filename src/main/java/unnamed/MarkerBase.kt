@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface with no members; [TypedMarker] adds a type parameter to it.
+ */
+interface MarkerBase

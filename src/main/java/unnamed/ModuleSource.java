@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link ModuleInitializer} is built from. */
+public interface ModuleSource {
+}

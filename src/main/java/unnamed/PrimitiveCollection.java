@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a list that stores its elements as primitives rather than boxed objects.
+ */
+public interface PrimitiveCollection {
+}

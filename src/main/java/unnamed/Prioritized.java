@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that runs at a priority. */
+public interface Prioritized {
+    void setPriority(int priority);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The UpperBound of a {@link RangeBounds}. */
+public interface UpperBound {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The measurement flag group read through {@link WorkManagerHolder}. */
+public interface WorkManagerComponent {
+    boolean start();
+
+    boolean isRunning();
+
+    boolean isPending();
+
+    boolean isCompleted();
+}

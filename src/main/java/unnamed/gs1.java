@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model that {@link ApiCallFactory} takes. */
+public interface gs1 {
+}
