@@ -76,7 +76,7 @@ public class StartApp {
 
     private static void show(Activity screen) throws Exception {
         System.out.println("Screen: " + screen.getClass().getName());
-        for (String text : AppStartTest.texts(screen)) System.out.println("  " + text);
+        for (String text : Screens.texts(screen)) System.out.println("  " + text);
         View window = screen.getWindow().getDecorView();
         window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         window.layout(0, 0, 1080, 1920);
