@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.evlafen.android.activity.more.MoreListActivity
+import com.evlafen.android.activity.topup.TopUpStep1Activity
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
@@ -77,14 +78,14 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
 
     fun tintCompoundDrawables(textView: TextView, colorId: Int) = textView.tintCompoundDrawables(colorId)
 
-    // The bottom navigation's targets, all on the home screen.
+    // The bottom navigation's targets: top-up opens its first step, the others the home screen.
     fun openLoadMoney() = navigateHome()
 
     fun openSendMoney() = navigateHome()
 
     fun openBillPay() = navigateHome()
 
-    fun openTopUp() = navigateHome()
+    fun openTopUp() = startActivity(Intent(this, TopUpStep1Activity::class.java))
 
     fun openMore() = navigateMore()
 

@@ -1,0 +1,92 @@
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evlafen.android.activity.HomeBottomNavActivity;
+import com.evlafen.android.activity.topup.CvvFormActivity;
+import com.evlafen.android.activity.topup.TopUpStep1Activity;
+import com.evlafen.android.activity.topup.TopUpStep2Activity;
+import com.evlafen.android.activity.topup.TopUpStep3Activity;
+import com.evlafen.android.activity.topup.TopUpStep4Activity;
+import com.evlafen.jmwallet.R;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Top-up: the signed-in user buys JMD 500.00 of phone credit through the four steps; home then shows the debit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
+public class TopUpTest {
+    private static int port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = BackendStub.start(0);
+        FakeAndroidKeyStore.install();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        BackendStub.stop();
+    }
+
+    @Before
+    public void pointAtServer() {
+        Screens.pointAt(port);
+    }
+
+    @Test
+    public void aTopUpDebitsTheWalletByTheChosenProduct() {
+        HomeBottomNavActivity home = Screens.signedIn();
+        home.findViewById(R.id.topUpItem).performClick();
+        TopUpStep1Activity step1 = Screens.next(home, TopUpStep1Activity.class);
+
+        // The first top-up asks to accept the terms.
+        Dialog terms = Screens.waitFor(() -> {
+            Dialog d = ShadowAlertDialog.getLatestAlertDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.positive_button) != null ? d : null;
+        });
+        terms.findViewById(R.id.positive_button).performClick();
+        ((EditText) step1.findViewById(R.id.maskEditText)).setText("8765559876");
+        step1.findViewById(R.id.btn_submit).performClick();
+        TopUpStep2Activity step2 = Screens.waitFor(() -> shadowOf(step1).getNextStartedActivity(), TopUpStep2Activity.class);
+
+        // The products page lists the server's products; the first one (JMD 500.00) is picked.
+        RecyclerView products = Screens.waitFor(() -> {
+            RecyclerView list = step2.findViewById(R.id.activity_top_up_options_list);
+            return list != null && list.getAdapter() != null ? list : null;
+        });
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        products.layout(0, 0, 1080, products.getMeasuredHeight());
+        products.getChildAt(0).performClick();
+        step2.findViewById(R.id.submit).performClick();
+        TopUpStep3Activity step3 = Screens.waitFor(() -> shadowOf(step2).getNextStartedActivity(), TopUpStep3Activity.class);
+        assertTrue(Screens.texts(step3).toString(), Screens.texts(step3).stream().anyMatch(t -> t.contains("500.00")));
+
+        // Next asks for the card's CVV, which confirms the top-up.
+        step3.findViewById(R.id.btn_submit).performClick();
+        Intent cvvIntent = shadowOf(step3).peekNextStartedActivity();
+        CvvFormActivity cvv = Screens.next(step3, CvvFormActivity.class);
+        ((EditText) cvv.findViewById(R.id.cvv)).setText("123");
+        cvv.findViewById(R.id.ok_button).performClick();
+        shadowOf(step3).receiveResult(cvvIntent, shadowOf(cvv).getResultCode(), shadowOf(cvv).getResultIntent());
+        TopUpStep4Activity step4 = Screens.waitFor(() -> shadowOf(step3).getNextStartedActivity(), TopUpStep4Activity.class);
+        assertTrue(Screens.texts(step4).toString(), Screens.texts(step4).stream().anyMatch(t -> t.contains("500.00")));
+
+        // Home shows the balance the server now holds: 2,500.00 - 500.00.
+        step4.findViewById(R.id.btnHome).performClick();
+        Activity after = Screens.next(step4, HomeBottomNavActivity.class);
+        Screens.waitFor(() -> Screens.texts(after).stream().anyMatch(t -> t.contains("2,000.00")) ? true : null);
+    }
+}
