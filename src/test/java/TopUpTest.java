@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,7 @@ import com.evlafen.android.activity.topup.TopUpStep2Activity;
 import com.evlafen.android.activity.topup.TopUpStep3Activity;
 import com.evlafen.android.activity.topup.TopUpStep4Activity;
 import com.evlafen.jmwallet.R;
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,26 +29,24 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
 public class TopUpTest {
-    private static int port;
-
     @BeforeClass
-    public static void startServer() throws Exception {
-        port = BackendStub.start(0);
+    public static void installKeyStore() {
         FakeAndroidKeyStore.install();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    /** A fresh server for each case: the seeded user has not accepted the top-up terms yet. */
+    @Before
+    public void startServer() throws Exception {
+        Screens.pointAt(BackendStub.start(0));
+    }
+
+    @After
+    public void stopServer() {
         BackendStub.stop();
     }
 
-    @Before
-    public void pointAtServer() {
-        Screens.pointAt(port);
-    }
-
-    @Test
-    public void aTopUpDebitsTheWalletByTheChosenProduct() {
+    /** From home to the products step for a phone, accepting the terms on the way. */
+    static TopUpStep2Activity productsStep() {
         HomeBottomNavActivity home = Screens.signedIn();
         home.findViewById(R.id.topUpItem).performClick();
         TopUpStep1Activity step1 = Screens.next(home, TopUpStep1Activity.class);
@@ -60,17 +59,25 @@ public class TopUpTest {
         terms.findViewById(R.id.positive_button).performClick();
         ((EditText) step1.findViewById(R.id.maskEditText)).setText("8765559876");
         step1.findViewById(R.id.btn_submit).performClick();
-        TopUpStep2Activity step2 = Screens.waitFor(() -> shadowOf(step1).getNextStartedActivity(), TopUpStep2Activity.class);
+        return Screens.waitFor(() -> shadowOf(step1).getNextStartedActivity(), TopUpStep2Activity.class);
+    }
 
-        // The products page lists the server's products; the first one (JMD 500.00) is picked.
+    /** Picks the [index]th product on the top-up page and submits. */
+    static void pick(TopUpStep2Activity step2, int index) {
         RecyclerView products = Screens.waitFor(() -> {
             RecyclerView list = step2.findViewById(R.id.activity_top_up_options_list);
             return list != null && list.getAdapter() != null ? list : null;
         });
-        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        products.layout(0, 0, 1080, products.getMeasuredHeight());
-        products.getChildAt(0).performClick();
+        products.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        products.layout(0, 0, 4000, products.getMeasuredHeight());
+        products.getChildAt(index).performClick();
         step2.findViewById(R.id.submit).performClick();
+    }
+
+    @Test
+    public void aTopUpDebitsTheWalletByTheChosenProduct() {
+        TopUpStep2Activity step2 = productsStep();
+        pick(step2, 0); // JMD 500.00
         TopUpStep3Activity step3 = Screens.waitFor(() -> shadowOf(step2).getNextStartedActivity(), TopUpStep3Activity.class);
         assertTrue(Screens.texts(step3).toString(), Screens.texts(step3).stream().anyMatch(t -> t.contains("500.00")));
 
@@ -88,5 +95,18 @@ public class TopUpTest {
         step4.findViewById(R.id.btnHome).performClick();
         Activity after = Screens.next(step4, HomeBottomNavActivity.class);
         Screens.waitFor(() -> Screens.texts(after).stream().anyMatch(t -> t.contains("2,000.00")) ? true : null);
+    }
+
+    @Test
+    public void aProductAboveTheBalanceShowsTheServersRefusalAndStaysOnTheStep() {
+        TopUpStep2Activity step2 = productsStep();
+        pick(step2, 2); // JMD 3,000.00, more than the 2,500.00 held
+        Dialog error = Screens.waitFor(() -> {
+            Dialog d = ShadowAlertDialog.getLatestAlertDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.positive_button) == null ? d : null;
+        });
+        assertTrue(Screens.texts(error.getWindow().getDecorView()).toString(),
+                Screens.texts(error.getWindow().getDecorView()).contains("Insufficient funds in account"));
+        assertNull(shadowOf(step2).getNextStartedActivity());
     }
 }

@@ -78,7 +78,7 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
 
     fun tintCompoundDrawables(textView: TextView, colorId: Int) = textView.tintCompoundDrawables(colorId)
 
-    // The bottom navigation's targets: top-up opens its first step, the others the home screen.
+    // The bottom navigation's targets, all on the home screen.
     fun openLoadMoney() = navigateHome()
 
     fun openSendMoney() = navigateHome()
