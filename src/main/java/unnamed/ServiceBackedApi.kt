@@ -71,6 +71,10 @@ class ServiceBackedApi(val service: ApiService) : TransferRepository {
 		// The same kinds of fields appear in a different order in getPreTransferUz and
 		// sendTransferV2. Each call mirrors its own service method, so copying an argument list
 		// between them would send values to the wrong parameters.
+		// With an amount the transfer is quoted (fee and total); without one only the recipient is checked.
+		if (request.amount != null) {
+			return service.preExecuteTransfer(request.country.orEmpty(), request.targetPhoneNumber.orEmpty(), request.amount, request.password.orEmpty(), request.targetAlias.orEmpty(), request.ezeBankDeposit, request.ezeBankWithdraw)
+		}
 		return service.validateTransfer(request.country.orEmpty(), request.targetPhoneNumber.orEmpty(), request.password.orEmpty(), request.targetAlias.orEmpty(), request.ezeBankDeposit, request.ezeBankWithdraw)
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.evlafen.android.activity.more.MoreListActivity
+import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep1Activity
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
@@ -77,10 +78,12 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
 
     fun tintCompoundDrawables(textView: TextView, colorId: Int) = textView.tintCompoundDrawables(colorId)
 
-    // The bottom navigation's targets, all on the home screen.
+    // The bottom navigation's targets: send money opens its first step, the others the home screen.
     fun openLoadMoney() = navigateHome()
 
-    fun openSendMoney() = navigateHome()
+    fun openSendMoney() {
+        startActivity(Intent(this, SendMoneyStep1Activity::class.java))
+    }
 
     fun openBillPay() = navigateHome()
 

@@ -36,7 +36,8 @@ class SendMoney() : Serializable {
     var isSent: Boolean = false
     var isResend: Boolean = false
     var isMerchant: Boolean = false
-    var isSpecial: Boolean = false
+    /** A transfer between wallet accounts (the amount step's account flow), not through the card. */
+    val isSpecial: Boolean get() = isAccountTransfer
     var isQuickSend: Boolean = false
     var isDirectTransfer: Boolean = false
     var hasPickup: Boolean = false

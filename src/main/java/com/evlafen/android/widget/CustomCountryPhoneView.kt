@@ -34,6 +34,8 @@ class CustomCountryPhoneView @JvmOverloads constructor(
     var phoneNumber: PhoneNumber?
         get() = binding.phone.text?.takeIf { it.isNotEmpty() }?.let { PhoneNumber(it, getCountry()) }
         set(value) {
+            // The number already shown is left as it is, so a two-way binding does not rewrite its own edit.
+            if (value?.number == phoneNumber?.number) return
             value?.let { binding.countrySpinner.country = it.country }
             binding.phone.setText(value?.national)
         }

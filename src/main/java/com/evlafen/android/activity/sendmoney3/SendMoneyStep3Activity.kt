@@ -158,7 +158,7 @@ class SendMoneyStep3Activity : WizardActivity() {
         viewModel.trackAppsFlyerAction(billCode)
 
         // Biometrics take priority. Without them, non-JmWallet flavors ask for a PIN, while
-        // JmWallet goes straight to step 4.
+        // JmWallet asks for it on the secure form, whose result submits the transfer.
         when {
             BiometricHelper.canUseBiometric(this) -> showBiometricPrompt()
             else -> if (!WalletFlavor.isJmWallet()) showPinEntryDialog()
@@ -179,7 +179,7 @@ class SendMoneyStep3Activity : WizardActivity() {
     }
 
     fun navigateToStep4() {
-        goToStep(SendMoneyStep4Activity::class.java)
+        goToStep(SecureFormActivity::class.java)
     }
 
     private fun showBiometricPrompt() = BiometricSheet.show(
@@ -270,7 +270,7 @@ class SendMoneyStep3Activity : WizardActivity() {
 
     private fun handleErrorWithRetry(e: DefaultException) =
         showErrorWithAction(e, object : AppDialogs.DismissListener {
-            // A null error code only closes the dialog. Any non-null code moves on to step 4.
+            // A null error code only closes the dialog. Any non-null code asks for the PIN again.
             override fun onDismiss() = when (e.errorCode?.toInt()) {
                 null -> {}
                 else -> navigateToStep4()

@@ -11,6 +11,7 @@ import com.evlafen.android.domain.SendMoney
 import com.evlafen.jmwallet.R
 import unnamed.BaseViewModel.ConfirmResultType
 import unnamed.ExtraKey
+import unnamed.MoneyTextWatcher2
 import unnamed.TransferBindingBase
 import unnamed.TransferViewModel2
 import unnamed.TransferViewModel2.BalanceEvent
@@ -39,6 +40,7 @@ class SendMoneyStep2Activity : WizardActivity(), TransferViewModel2.Listener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_send_money_step_2)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
+        binding.feeEditText.addTextChangedListener(MoneyTextWatcher2(binding.feeEditText))
         viewModel.amountInput.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) = checkAmount()
         })

@@ -1,0 +1,106 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import com.evlafen.android.activity.HomeBottomNavActivity;
+import com.evlafen.android.activity.form.SecureFormActivity;
+import com.evlafen.android.activity.sendmoney3.SendMoneyStep3Activity;
+import com.evlafen.android.activity.sendmoney3.SendMoneyStep4Activity;
+import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep1Activity;
+import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep2Activity;
+import com.evlafen.jmwallet.R;
+import java.time.Duration;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Send money: from home to the second user's phone, amount, review, PIN, receipt; the server's balance shows it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
+public class SendMoneyTest {
+    private static int port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = BackendStub.start(0);
+        FakeAndroidKeyStore.install();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        BackendStub.stop();
+    }
+
+    @Before
+    public void pointAtServer() {
+        Screens.pointAt(port);
+    }
+
+    @Test
+    public void sendingToTheSecondUserTakesTheAmountAndFeeFromTheBalance() {
+        HomeBottomNavActivity home = Screens.signedIn();
+        Screens.waitFor(() -> Screens.texts(home).stream().anyMatch(text -> text.contains("2,500.00")) ? true : null);
+
+        home.findViewById(R.id.sendMoneyItem).performClick();
+        SendMoneyStep1Activity step1 = Screens.next(home, SendMoneyStep1Activity.class);
+        ((EditText) step1.findViewById(R.id.maskEditText)).setText("8765559876");
+        step1.getBinding().sendButton.performClick();
+        SendMoneyStep2Activity step2 = Screens.waitFor(() -> started(step1), SendMoneyStep2Activity.class);
+
+        step2.getBinding().feeEditText.setText("300");
+        Screens.waitFor(() -> step2.getBinding().submitButton.isEnabled() ? true : null);
+        step2.getBinding().submitButton.performClick();
+        SendMoneyStep3Activity step3 = Screens.waitFor(() -> started(step2), SendMoneyStep3Activity.class);
+        assertTrue(Screens.texts(step3).toString(), Screens.texts(step3).stream().anyMatch(text -> text.contains("325.00")));
+
+        step3.findViewById(R.id.btn_submit).performClick();
+        Intent pinForm = started(step3);
+        assertEquals(SecureFormActivity.class.getName(), pinForm.getComponent().getClassName());
+        SecureFormActivity secure = Robolectric.buildActivity(SecureFormActivity.class, pinForm).setup().get();
+        Dialog pin = ShadowDialog.getLatestDialog();
+        ((EditText) pin.findViewById(R.id.code)).setText("1234");
+        pin.findViewById(R.id.btnOk).performClick();
+        Screens.waitFor(() -> secure.isFinishing() ? true : null);
+        shadowOf(step3).receiveResult(pinForm, shadowOf(secure).getResultCode(), shadowOf(secure).getResultIntent());
+
+        SendMoneyStep4Activity receipt = Screens.waitFor(() -> started(step3), SendMoneyStep4Activity.class);
+        assertTrue(Screens.texts(receipt).toString(), Screens.texts(receipt).contains("JMD 325.00"));
+
+        // The server took 300.00 and the 25.00 fee: home shows the balance it now holds.
+        Activity again = Robolectric.buildActivity(HomeBottomNavActivity.class).setup().get();
+        Screens.waitFor(() -> Screens.texts(again).stream().anyMatch(text -> text.contains("2,175.00")) ? true : null);
+    }
+
+    @Test
+    public void anUnknownRecipientShowsTheServersErrorAndStaysOnTheFirstStep() {
+        HomeBottomNavActivity home = Screens.signedIn();
+        home.findViewById(R.id.sendMoneyItem).performClick();
+        SendMoneyStep1Activity step1 = Screens.next(home, SendMoneyStep1Activity.class);
+        ((EditText) step1.findViewById(R.id.maskEditText)).setText("8765550000");
+        step1.getBinding().sendButton.performClick();
+        Dialog error = Screens.waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).toString().contains("Recipient not found") ? dialog : null;
+        });
+        assertTrue(error.isShowing());
+        assertNull(shadowOf(step1).getNextStartedActivity());
+    }
+
+    /** The next screen [from] started, after letting frames and bindings run. */
+    private static Intent started(Activity from) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return shadowOf(from).getNextStartedActivity();
+    }
+}
