@@ -114,34 +114,32 @@ public class AppDialogs {
     TextView txvTerm = (TextView) view.findViewById(R.id.txvTerm);
     txvTerm.setText(context.getString(R.string.label_bill_pay));
 
-    TextView btnPositive = (TextView) view.findViewById(R.id.positive_button);
-    TextView btnNegative = (TextView) view.findViewById(R.id.negative_button);
+    // The dialog's own buttons (the caller tints the negative one), not the layout's row.
+    ((View) view.findViewById(R.id.positive_button).getParent()).setVisibility(View.GONE);
 
     AlertDialog.Builder mBuilder = new AlertDialog.Builder(context, R.style.RedDialogThemeWithoutBackground);
     mBuilder.setView(view);
     mBuilder.setCancelable(false);
-
-    final AlertDialog dialog = mBuilder.create();
-
-    btnPositive.setOnClickListener(new View.OnClickListener() {
+    mBuilder.setPositiveButton(R.string.okay, new DialogInterface.OnClickListener() {
       @Override
-      public void onClick(View view) {
+      public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         if (listener != null) {
           listener.onPositive();
         }
       }
     });
-
-    btnNegative.setOnClickListener(new View.OnClickListener()  {
+    mBuilder.setNegativeButton(R.string.label_cancel, new DialogInterface.OnClickListener() {
       @Override
-      public void onClick(View view) {
+      public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         if (listener != null) {
           listener.onNegative();
         }
       }
     });
+
+    final AlertDialog dialog = mBuilder.create();
 
     return dialog;
   }

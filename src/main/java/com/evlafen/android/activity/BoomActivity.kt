@@ -77,12 +77,12 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
 
     fun tintCompoundDrawables(textView: TextView, colorId: Int) = textView.tintCompoundDrawables(colorId)
 
-    // The bottom navigation's targets, all on the home screen.
+    // The bottom navigation's targets, on the home screen but bill pay.
     fun openLoadMoney() = navigateHome()
 
     fun openSendMoney() = navigateHome()
 
-    fun openBillPay() = navigateHome()
+    fun openBillPay() = startActivity(Intent(this, com.evlafen.android.activity.billpay.BillPayStep1::class.java))
 
     fun openTopUp() = navigateHome()
 
