@@ -79,14 +79,14 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
 
     fun tintCompoundDrawables(textView: TextView, colorId: Int) = textView.tintCompoundDrawables(colorId)
 
-    // The bottom navigation's targets: send money and top-up open their first step, the others the home screen.
+    // The bottom navigation's targets: send money, bill pay and top-up open their first step, load money the home screen.
     fun openLoadMoney() = navigateHome()
 
     fun openSendMoney() {
         startActivity(Intent(this, SendMoneyStep1Activity::class.java))
     }
 
-    fun openBillPay() = navigateHome()
+    fun openBillPay() = startActivity(Intent(this, com.evlafen.android.activity.billpay.BillPayStep1::class.java))
 
     fun openTopUp() = startActivity(Intent(this, TopUpStep1Activity::class.java))
 
