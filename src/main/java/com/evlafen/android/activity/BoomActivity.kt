@@ -79,8 +79,8 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
 
     fun tintCompoundDrawables(textView: TextView, colorId: Int) = textView.tintCompoundDrawables(colorId)
 
-    // The bottom navigation's targets: send money, bill pay and top-up open their first step, load money the home screen.
-    fun openLoadMoney() = navigateHome()
+    // The bottom navigation's targets: send money, bill pay and top-up open their first step, load money its bank transfer tabs.
+    fun openLoadMoney() = startActivity(Intent(this, com.evlafen.android.activity.loadmoney2.AddMoneyActivity::class.java))
 
     fun openSendMoney() {
         startActivity(Intent(this, SendMoneyStep1Activity::class.java))

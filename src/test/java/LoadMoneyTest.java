@@ -1,0 +1,121 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.evlafen.android.activity.HomeBottomNavActivity;
+import com.evlafen.android.activity.form.SecureFormActivity;
+import com.evlafen.android.activity.loadmoney2.AddMoneyActivity;
+import com.evlafen.jmwallet.R;
+import android.app.Dialog;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.AddBankAccountStep2Fragment;
+import unnamed.BankAccountFragment;
+import unnamed.ConfirmationDialog;
+import unnamed.LoadMoneyFragment;
+import unnamed.VerifyBankAccountDialogFragment;
+
+/** Load money: add a bank account, confirm the stand-in's two deposits, request a load; the server takes it as pending. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
+public class LoadMoneyTest {
+    private static int port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = BackendStub.start(0);
+        FakeAndroidKeyStore.install();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        BackendStub.stop();
+    }
+
+    @Before
+    public void pointAtServer() {
+        Screens.pointAt(port);
+    }
+
+    @Test
+    public void aVerifiedBankAccountLoadsMoneyAsAPendingRequest() {
+        HomeBottomNavActivity home = Screens.signedIn();
+        home.findViewById(R.id.loadMoneyItem).performClick();
+        AddMoneyActivity addMoney = Screens.next(home, AddMoneyActivity.class);
+
+        // No bank account yet: the bank transfer page asks to add one.
+        View ask = Screens.waitFor(() -> find(addMoney, ConfirmationDialog.class));
+        ask.findViewById(R.id.positive_button).performClick();
+        View form = Screens.waitFor(() -> find(addMoney, AddBankAccountStep2Fragment.class));
+        Spinner type = form.findViewById(R.id.account_type_selector);
+        Screens.waitFor(() -> type.getAdapter() != null && type.getAdapter().getCount() == 3 ? true : null);
+        type.setSelection(1);
+        ((EditText) form.findViewById(R.id.bank_name)).setText("National Commercial Bank");
+        ((EditText) form.findViewById(R.id.account_name)).setText("Test User");
+        ((EditText) form.findViewById(R.id.account_number)).setText("123456789");
+        ((EditText) form.findViewById(R.id.routing_number)).setText("021000021");
+        Screens.waitFor(() -> form.findViewById(R.id.positive_button).isEnabled() ? true : null);
+        form.findViewById(R.id.positive_button).performClick();
+
+        // The server holds the account as pending until the two deposits (0.12 and 0.34, typed as cents) are confirmed.
+        View account = Screens.waitFor(() -> {
+            View view = find(addMoney, BankAccountFragment.class);
+            return view != null && Screens.texts(view).contains("Unverified") ? view : null;
+        });
+        assertTrue(Screens.texts(account).toString(), Screens.texts(account).contains("123456789"));
+        account.findViewById(R.id.link_verify_account).performClick();
+        View verify = Screens.waitFor(() -> find(addMoney, VerifyBankAccountDialogFragment.class));
+        ((EditText) verify.findViewById(R.id.amount_one)).setText("12");
+        ((EditText) verify.findViewById(R.id.amount_two)).setText("34");
+        verify.findViewById(R.id.positive_button).performClick();
+        View verified = Screens.waitFor(() -> {
+            View view = find(addMoney, BankAccountFragment.class);
+            return view != null && Screens.texts(view).contains("Verified") && view.findViewById(R.id.btn_submit).isEnabled() ? view : null;
+        });
+        verified.findViewById(R.id.btn_submit).performClick();
+
+        // The load form, then the PIN.
+        View load = Screens.waitFor(() -> find(addMoney, LoadMoneyFragment.class));
+        ((EditText) load.findViewById(R.id.load_amount)).setText("500.00");
+        load.findViewById(R.id.btn_submit).performClick();
+        Intent pinForm = Screens.waitFor(() -> shadowOf(addMoney).getNextStartedActivity());
+        assertEquals(SecureFormActivity.class.getName(), pinForm.getComponent().getClassName());
+        SecureFormActivity secure = Robolectric.buildActivity(SecureFormActivity.class, pinForm).setup().get();
+        Dialog pin = ShadowDialog.getLatestDialog();
+        ((EditText) pin.findViewById(R.id.code)).setText("1234");
+        pin.findViewById(R.id.btnOk).performClick();
+        Screens.waitFor(() -> secure.isFinishing() ? true : null);
+        shadowOf(addMoney).receiveResult(pinForm, shadowOf(secure).getResultCode(), shadowOf(secure).getResultIntent());
+
+        // Only the server's acceptance of the load opens the confirmation.
+        Screens.waitFor(() -> Screens.texts(addMoney).contains("Your load request has been received.") ? true : null);
+    }
+
+    /** The view of the shown fragment of [type] anywhere under the activity's fragments, or null. */
+    private static View find(AddMoneyActivity activity, Class<? extends Fragment> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    private static View find(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (!fragment.isAdded()) continue;
+            if (type.isInstance(fragment) && fragment.getView() != null && fragment.isResumed()) return fragment.getView();
+            View inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+}
