@@ -13,7 +13,7 @@ import com.evlafen.android.activity.form.SecureFormActivity;
 import com.evlafen.android.activity.loadmoney2.AddMoneyActivity;
 import com.evlafen.jmwallet.R;
 import android.app.Dialog;
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,55 +32,26 @@ import unnamed.VerifyBankAccountDialogFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
 public class LoadMoneyTest {
-    private static int port;
-
     @BeforeClass
-    public static void startServer() throws Exception {
-        port = BackendStub.start(0);
+    public static void installKeyStore() throws Exception {
         FakeAndroidKeyStore.install();
     }
 
-    @AfterClass
-    public static void stopServer() {
-        BackendStub.stop();
+    /** A fresh server per case, so each starts without bank accounts. */
+    @Before
+    public void startServer() throws Exception {
+        Screens.pointAt(BackendStub.start(0));
     }
 
-    @Before
-    public void pointAtServer() {
-        Screens.pointAt(port);
+    @After
+    public void stopServer() {
+        BackendStub.stop();
     }
 
     @Test
     public void aVerifiedBankAccountLoadsMoneyAsAPendingRequest() {
-        HomeBottomNavActivity home = Screens.signedIn();
-        home.findViewById(R.id.loadMoneyItem).performClick();
-        AddMoneyActivity addMoney = Screens.next(home, AddMoneyActivity.class);
-
-        // No bank account yet: the bank transfer page asks to add one.
-        View ask = Screens.waitFor(() -> find(addMoney, ConfirmationDialog.class));
-        ask.findViewById(R.id.positive_button).performClick();
-        View form = Screens.waitFor(() -> find(addMoney, AddBankAccountStep2Fragment.class));
-        Spinner type = form.findViewById(R.id.account_type_selector);
-        Screens.waitFor(() -> type.getAdapter() != null && type.getAdapter().getCount() == 3 ? true : null);
-        type.setSelection(1);
-        ((EditText) form.findViewById(R.id.bank_name)).setText("National Commercial Bank");
-        ((EditText) form.findViewById(R.id.account_name)).setText("Test User");
-        ((EditText) form.findViewById(R.id.account_number)).setText("123456789");
-        ((EditText) form.findViewById(R.id.routing_number)).setText("021000021");
-        Screens.waitFor(() -> form.findViewById(R.id.positive_button).isEnabled() ? true : null);
-        form.findViewById(R.id.positive_button).performClick();
-
-        // The server holds the account as pending until the two deposits (0.12 and 0.34, typed as cents) are confirmed.
-        View account = Screens.waitFor(() -> {
-            View view = find(addMoney, BankAccountFragment.class);
-            return view != null && Screens.texts(view).contains("Unverified") ? view : null;
-        });
-        assertTrue(Screens.texts(account).toString(), Screens.texts(account).contains("123456789"));
-        account.findViewById(R.id.link_verify_account).performClick();
-        View verify = Screens.waitFor(() -> find(addMoney, VerifyBankAccountDialogFragment.class));
-        ((EditText) verify.findViewById(R.id.amount_one)).setText("12");
-        ((EditText) verify.findViewById(R.id.amount_two)).setText("34");
-        verify.findViewById(R.id.positive_button).performClick();
+        AddMoneyActivity addMoney = addTheAccountAndConfirm("12", "34");
+        // The server now holds the account as verified, so its load button is enabled.
         View verified = Screens.waitFor(() -> {
             View view = find(addMoney, BankAccountFragment.class);
             return view != null && Screens.texts(view).contains("Verified") && view.findViewById(R.id.btn_submit).isEnabled() ? view : null;
@@ -102,6 +73,55 @@ public class LoadMoneyTest {
 
         // Only the server's acceptance of the load opens the confirmation.
         Screens.waitFor(() -> Screens.texts(addMoney).contains("Your load request has been received.") ? true : null);
+    }
+
+    @Test
+    public void wrongDepositsShowTheServersErrorAndLeaveTheAccountUnverified() {
+        AddMoneyActivity addMoney = addTheAccountAndConfirm("10", "20");
+        Screens.waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).contains("Invalid amount")) return true;
+            }
+            return null;
+        });
+        assertTrue(Screens.texts(find(addMoney, BankAccountFragment.class)).contains("Unverified"));
+    }
+
+    /**
+     * Signs in, opens load money from home, adds a bank account (the server holds it as pending
+     * until its two deposits, 0.12 and 0.34, are confirmed) and confirms it with the two amounts
+     * typed as cents.
+     */
+    private static AddMoneyActivity addTheAccountAndConfirm(String centsOne, String centsTwo) {
+        HomeBottomNavActivity home = Screens.signedIn();
+        home.findViewById(R.id.loadMoneyItem).performClick();
+        AddMoneyActivity addMoney = Screens.next(home, AddMoneyActivity.class);
+
+        // No bank account yet: the bank transfer page asks to add one.
+        View ask = Screens.waitFor(() -> find(addMoney, ConfirmationDialog.class));
+        ask.findViewById(R.id.positive_button).performClick();
+        View form = Screens.waitFor(() -> find(addMoney, AddBankAccountStep2Fragment.class));
+        Spinner type = form.findViewById(R.id.account_type_selector);
+        Screens.waitFor(() -> type.getAdapter() != null && type.getAdapter().getCount() == 3 ? true : null);
+        type.setSelection(1);
+        ((EditText) form.findViewById(R.id.bank_name)).setText("National Commercial Bank");
+        ((EditText) form.findViewById(R.id.account_name)).setText("Test User");
+        ((EditText) form.findViewById(R.id.account_number)).setText("123456789");
+        ((EditText) form.findViewById(R.id.routing_number)).setText("021000021");
+        Screens.waitFor(() -> form.findViewById(R.id.positive_button).isEnabled() ? true : null);
+        form.findViewById(R.id.positive_button).performClick();
+
+        View account = Screens.waitFor(() -> {
+            View view = find(addMoney, BankAccountFragment.class);
+            return view != null && Screens.texts(view).contains("Unverified") ? view : null;
+        });
+        assertTrue(Screens.texts(account).toString(), Screens.texts(account).contains("123456789"));
+        account.findViewById(R.id.link_verify_account).performClick();
+        View verify = Screens.waitFor(() -> find(addMoney, VerifyBankAccountDialogFragment.class));
+        ((EditText) verify.findViewById(R.id.amount_one)).setText(centsOne);
+        ((EditText) verify.findViewById(R.id.amount_two)).setText(centsTwo);
+        verify.findViewById(R.id.positive_button).performClick();
+        return addMoney;
     }
 
     /** The view of the shown fragment of [type] anywhere under the activity's fragments, or null. */
