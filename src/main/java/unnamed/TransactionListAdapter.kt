@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -23,6 +24,19 @@ class TransactionListAdapter : ListAdapter<TransactionActivity, TransactionListA
     }
 
     var listener: Listener? = null
+
+    /** Keeps the callback that tells the rows about the submitted paged list's later pages. */
+    private var pagedListCallback: PagedList.Callback? = null
+
+    /** A paged list fills in after it is submitted: each loaded page is passed on to the rows. */
+    fun submitList(list: PagedList<TransactionActivity>?) {
+        pagedListCallback = object : PagedList.Callback() {
+            override fun onChanged(position: Int, count: Int) = notifyItemRangeChanged(position, count)
+            override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position, count)
+            override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position, count)
+        }.also { list?.addWeakCallback(null, it) }
+        super.submitList(list)
+    }
 
     override fun onBindViewHolder(holder: TransactionViewHolder, position: Int) {
         val item = getItem(position)
