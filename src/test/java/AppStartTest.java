@@ -3,42 +3,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import org.robolectric.RobolectricTestRunner;
 import com.evlafen.android.activity.SplashActivity;
 import com.evlafen.android.activity.form.LoginActivity;
 import com.evlafen.android.activity.intro.IntroActivity;
 import com.evlafen.jmwallet.R;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The start: splash, intro, login against the backend stand-in, and home with the server's balance. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
-public class AppStartTest {
-    private static int port;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        port = BackendStub.start(0);
-        FakeAndroidKeyStore.install();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        BackendStub.stop();
-    }
-
-    @Before
-    public void pointAtServer() {
-        Screens.pointAt(port);
-    }
-
+public class AppStartTest extends StandInTest {
     @Test
     public void firstStartGoesThroughTheIntroToLogin() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

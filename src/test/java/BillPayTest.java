@@ -12,30 +12,12 @@ import com.evlafen.android.activity.billpay.BillPayStep2;
 import com.evlafen.android.activity.billpay.BillPayStep3;
 import com.evlafen.android.activity.topup.CvvFormActivity;
 import com.evlafen.jmwallet.R;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Bill pay from home: accept the terms, pay the saved bill with the card's CVV, and the server debits the wallet. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
-public class BillPayTest {
-
-    @Before
-    public void startServer() throws Exception {
-        Screens.pointAt(BackendStub.start(0));
-        FakeAndroidKeyStore.install();
-    }
-
-    @After
-    public void stopServer() {
-        BackendStub.stop();
-    }
+public class BillPayTest extends StandInTest {
 
     @Test
     public void payingTheSavedBillDebitsAmountAndFeeFromTheWallet() {

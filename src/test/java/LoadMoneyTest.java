@@ -12,14 +12,8 @@ import com.evlafen.android.activity.form.SecureFormActivity;
 import com.evlafen.android.activity.loadmoney2.AddMoneyActivity;
 import com.evlafen.jmwallet.R;
 import android.app.Dialog;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AddBankAccountStep2Fragment;
 import unnamed.BankAccountFragment;
@@ -28,25 +22,8 @@ import unnamed.LoadMoneyFragment;
 import unnamed.VerifyBankAccountDialogFragment;
 
 /** Load money: add a bank account, confirm the stand-in's two deposits, request a load; the server takes it as pending. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
-public class LoadMoneyTest {
-    @BeforeClass
-    public static void installKeyStore() throws Exception {
-        FakeAndroidKeyStore.install();
-    }
-
+public class LoadMoneyTest extends StandInTest {
     /** A fresh server per case, so each starts without bank accounts. */
-    @Before
-    public void startServer() throws Exception {
-        Screens.pointAt(BackendStub.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        BackendStub.stop();
-    }
-
     @Test
     public void aVerifiedBankAccountLoadsMoneyAsAPendingRequest() {
         AddMoneyActivity addMoney = addTheAccountAndConfirm("12", "34");

@@ -16,38 +16,12 @@ import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep1Act
 import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep2Activity;
 import com.evlafen.jmwallet.R;
 import java.time.Duration;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Send money: from home to the second user's phone, amount, review, PIN, receipt; the server's balance shows it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
-public class SendMoneyTest {
-    private static int port;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        port = BackendStub.start(0);
-        FakeAndroidKeyStore.install();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        BackendStub.stop();
-    }
-
-    @Before
-    public void pointAtServer() {
-        Screens.pointAt(port);
-    }
-
+public class SendMoneyTest extends StandInTest {
     @Test
     public void sendingToTheSecondUserTakesTheAmountAndFeeFromTheBalance() {
         HomeBottomNavActivity home = Screens.signedIn();

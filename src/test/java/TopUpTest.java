@@ -15,36 +15,13 @@ import com.evlafen.android.activity.topup.TopUpStep2Activity;
 import com.evlafen.android.activity.topup.TopUpStep3Activity;
 import com.evlafen.android.activity.topup.TopUpStep4Activity;
 import com.evlafen.jmwallet.R;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Top-up: the signed-in user buys JMD 500.00 of phone credit through the four steps; home then shows the debit. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
-public class TopUpTest {
-    @BeforeClass
-    public static void installKeyStore() {
-        FakeAndroidKeyStore.install();
-    }
-
+public class TopUpTest extends StandInTest {
     /** A fresh server for each case: the seeded user has not accepted the top-up terms yet. */
-    @Before
-    public void startServer() throws Exception {
-        Screens.pointAt(BackendStub.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        BackendStub.stop();
-    }
-
     /** From home to the products step for a phone, accepting the terms on the way. */
     static TopUpStep2Activity productsStep() {
         HomeBottomNavActivity home = Screens.signedIn();

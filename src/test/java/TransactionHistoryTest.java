@@ -7,36 +7,10 @@ import com.evlafen.jmwallet.R;
 import com.google.android.material.tabs.TabLayout;
 import java.time.Duration;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Transaction history: home's activity tab lists the transactions the server holds for the account. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
-public class TransactionHistoryTest {
-    private static int port;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        port = BackendStub.start(0);
-        FakeAndroidKeyStore.install();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        BackendStub.stop();
-    }
-
-    @Before
-    public void pointAtServer() {
-        Screens.pointAt(port);
-    }
-
+public class TransactionHistoryTest extends StandInTest {
     @Test
     public void theActivityTabShowsTheServersTransactions() {
         HomeBottomNavActivity home = Screens.signedIn();

@@ -10,36 +10,13 @@ import com.evlafen.android.activity.withdraw.WithdrawActivity;
 import com.evlafen.android.activity.withdraw.WithdrawCreateActivity;
 import com.evlafen.android.activity.withdraw.WithdrawDetailsActivity;
 import com.evlafen.jmwallet.R;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Withdraw from home: the user creates a cash withdrawal code of JMD 1,000.00; the wallet holds amount and fee until it is cancelled. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.google.firebase.messaging.ShadowFirebaseMessaging.class, instrumentedPackages = "com.google.firebase.messaging")
-public class WithdrawTest {
-    @BeforeClass
-    public static void installKeyStore() {
-        FakeAndroidKeyStore.install();
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        Screens.pointAt(BackendStub.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        BackendStub.stop();
-    }
-
+public class WithdrawTest extends StandInTest {
     /** Signs in, opens withdraw from home's bottom bar and creates a code for JMD 1,000.00. */
     static WithdrawDetailsActivity createCode() {
         HomeBottomNavActivity home = Screens.signedIn();
