@@ -1,8 +1,12 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.evlafen.android.activity.HomeBottomNavActivity;
@@ -12,46 +16,50 @@ import com.evlafen.android.activity.withdraw.WithdrawDetailsActivity;
 import com.evlafen.jmwallet.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Withdraw from home: the user creates a cash withdrawal code of JMD 1,000.00; the wallet holds amount and fee until it is cancelled. */
+/** Withdraw from home: the bank-branch page lists the user's cash withdrawal codes; a code holds its amount and fee from the wallet until it is cancelled. */
 public class WithdrawTest extends StandInTest {
-    /** Signs in, opens withdraw from home's bottom bar and creates a code for JMD 1,000.00. */
-    static WithdrawDetailsActivity createCode() {
+    @Test
+    public void aCodeIsListedHeldFromTheWalletAndCancelled() {
         HomeBottomNavActivity home = Screens.signedIn();
         home.findViewById(R.id.loadMoneyItem).performClick();
-        WithdrawActivity start = Screens.next(home, WithdrawActivity.class);
-        start.findViewById(R.id.btn_submit).performClick();
-        WithdrawCreateActivity create = Screens.next(start, WithdrawCreateActivity.class);
-        // The amount field reads the typed digits as cents: 100000 shows 1,000.00.
+        WithdrawActivity withdraw = Screens.next(home, WithdrawActivity.class);
+
+        // No code yet: the bank-branch page's button creates one, for JMD 1,000.00 (typed as cents).
+        Button button = Screens.waitFor(() -> withdraw.findViewById(R.id.btnWithdraw));
+        button.performClick();
+        Intent createIntent = shadowOf(withdraw).peekNextStartedActivity();
+        WithdrawCreateActivity create = Screens.next(withdraw, WithdrawCreateActivity.class);
         ((EditText) create.findViewById(R.id.edtAmount)).setText("100000");
         create.findViewById(R.id.btn_submit).performClick();
-        WithdrawDetailsActivity details = Screens.waitFor(() -> shadowOf(create).getNextStartedActivity(), WithdrawDetailsActivity.class);
-        String code = ((TextView) details.findViewById(R.id.txt_code)).getText().toString();
+        WithdrawDetailsActivity created = Screens.waitFor(() -> shadowOf(create).getNextStartedActivity(), WithdrawDetailsActivity.class);
+        String code = ((TextView) created.findViewById(R.id.txt_code)).getText().toString();
         assertTrue(code, code.matches("\\d{8}"));
-        // Amount 1,000.00, the flat fee 50.00, total 1,050.00.
-        assertTrue(Screens.texts(details).toString(), Screens.texts(details).contains("1050.00 JMD"));
-        return details;
-    }
+        // Amount 1,000.00 and the flat fee 50.00 are held: 2,500.00 - 1,050.00.
+        assertTrue(Screens.texts(created).toString(), Screens.texts(created).contains("1050.00 JMD"));
+        balanceShown("1,450.00");
 
-    @Test
-    public void aCodeHoldsTheAmountAndFeeFromTheWallet() {
-        WithdrawDetailsActivity details = createCode();
-        // Home shows the balance the server now holds: 2,500.00 - 1,050.00.
-        details.onOptionsItemSelected(new RoboMenuItem(R.id.home));
-        HomeBottomNavActivity home = Screens.next(details, HomeBottomNavActivity.class);
-        Screens.waitFor(() -> Screens.texts(home).stream().anyMatch(t -> t.contains("1,450.00")) ? true : null);
-    }
+        // Back on the page, the server's list holds the code, and the button opens it.
+        shadowOf(withdraw).receiveResult(createIntent, Activity.RESULT_CANCELED, null);
+        Screens.waitFor(() -> button.getText().toString().equals("View or cancel withdrawal code") ? true : null);
+        button.performClick();
+        Intent detailsIntent = shadowOf(withdraw).peekNextStartedActivity();
+        WithdrawDetailsActivity details = Screens.next(withdraw, WithdrawDetailsActivity.class);
+        assertEquals(code, ((TextView) details.findViewById(R.id.txt_code)).getText().toString());
 
-    @Test
-    public void cancellingTheCodeReturnsTheMoney() {
-        WithdrawDetailsActivity details = createCode();
+        // Cancelled, the code leaves the list and the money returns to the wallet.
         details.findViewById(R.id.btn_withdraw_cancel).performClick();
-        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.waitFor(() -> details.isFinishing() ? true : null);
+        shadowOf(withdraw).receiveResult(detailsIntent, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
+        Screens.waitFor(() -> button.getText().toString().equals("Request withdrawal code") ? true : null);
+        balanceShown("2,500.00");
+    }
+
+    /** Home, opened afresh, shows the balance the server holds. */
+    private static void balanceShown(String balance) {
         HomeBottomNavActivity home = Robolectric.buildActivity(HomeBottomNavActivity.class).setup().get();
-        Screens.waitFor(() -> Screens.texts(home).stream().anyMatch(t -> t.contains("2,500.00")) ? true : null);
+        Screens.waitFor(() -> Screens.texts(home).stream().anyMatch(t -> t.contains(balance)) ? true : null);
     }
 }

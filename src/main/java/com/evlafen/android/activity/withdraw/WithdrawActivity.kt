@@ -1,16 +1,18 @@
 package com.evlafen.android.activity.withdraw
 
-import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.widget.Toolbar
+import androidx.viewpager.widget.ViewPager
 import com.evlafen.android.activity.BoomActivity
 import com.evlafen.android.widget.DigicelBottomNavigationView
 import com.evlafen.jmwallet.R
+import com.google.android.material.tabs.TabLayout
 import unnamed.AnalyticsManager
+import unnamed.BankTabsAdapter
 
 /**
- * Start of the withdraw job: the user goes on to create a withdraw code (WithdrawCreateActivity).
+ * Start of the withdraw job: the bank-branch and ATM pages of [BankTabsAdapter] under tabs. The bank
+ * branch page lists the user's withdrawal codes, creates one and opens one to cancel it.
  */
 class WithdrawActivity : BoomActivity() {
 
@@ -25,9 +27,9 @@ class WithdrawActivity : BoomActivity() {
         setContentView(R.layout.activity_withdraw)
         setupToolbar(findViewById<Toolbar>(R.id.toolbar), showBack = true)
         presenter?.logEvent("screen.withdraw")
-        findViewById<View>(R.id.btn_submit).setOnClickListener {
-            startActivity(Intent(this, WithdrawCreateActivity::class.java))
-        }
+        val viewPager = findViewById<ViewPager>(R.id.viewPager)
+        viewPager.adapter = BankTabsAdapter(this, supportFragmentManager)
+        findViewById<TabLayout>(R.id.tabLayout).setupWithViewPager(viewPager)
         findViewById<DigicelBottomNavigationView>(R.id.bottom_nav)?.setOnClickListener(object :
             DigicelBottomNavigationView.NavigationListener {
             override fun onLoadMoneyClick() = openLoadMoney()
