@@ -92,6 +92,7 @@ import com.evlafen.android.activity.topup.TopUpStep3Activity;
 import com.evlafen.android.activity.topup.TopUpStep4Activity;
 import com.evlafen.android.activity.transactions.TransactionDetailActivity;
 import com.evlafen.android.activity.transactions.TransfersActivity;
+import com.evlafen.android.activity.webView.LocatorActivity;
 import com.evlafen.android.activity.webView.WebViewActivity;
 import com.evlafen.android.activity.withdraw.WithdrawActivity;
 import com.evlafen.android.activity.withdraw.WithdrawCreateActivity;
@@ -536,6 +537,12 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public AboutActivitySubcomponent.Factory get() {
                 return new AboutSubcomponentBuilder();
+            }
+        };
+        this.locatorActivityFactoryProvider = new Provider<LocatorActivitySubcomponent.Factory>() {
+            @Override
+            public LocatorActivitySubcomponent.Factory get() {
+                return new LocatorActivitySubcomponentFactory();
             }
         };
         this.changePasswordActivity = new Provider<ChangePasswordActivitySubcomponent.Factory>() {
@@ -1632,6 +1639,7 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<AddBankAccountStep3DialogSubcomponent.Factory> addBankAccountStep3DialogInjectorProvider;
 
   public Provider<AboutActivitySubcomponent.Factory> aboutActivity;
+  public Provider<LocatorActivitySubcomponent.Factory> locatorActivityFactoryProvider;
 
   public Provider<RegJMTierInfoActivitySubcomponent.Factory> regJMTierInfoActivityInjectorProvider;
 
@@ -2036,6 +2044,7 @@ public final class AppComponentImpl implements AppComponent {
         .put(BillPayHistoryActivity.class, (Provider) billPayHistoryActivity)
         .put(BillPayHistoryDetailActivity.class, (Provider) billPayHistoryDetailActivity)
         .put(AboutActivity.class, (Provider) aboutActivity)
+        .put(LocatorActivity.class, (Provider) locatorActivityFactoryProvider)
         .put(ChangePasswordActivity.class, (Provider) changePasswordActivity)
         .put(UploadImageActivity.class, (Provider) activateCardBuilderProvider)
         .put(ForgotPasswordSingleStepActivity.class, (Provider) forgotPasswordSingleStepActivity)
@@ -7000,6 +7009,28 @@ public final class AppComponentImpl implements AppComponent {
     public WebViewSubcomponent create(WebViewActivity activity) {
       Preconditions.checkNotNull(activity);
       return new WebViewSubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injector for LocatorActivity, the web view on the agent locator page: the BaseActivity members
+   * plus the locator's view model.
+   */
+  public final class LocatorActivitySubcomponentImpl implements LocatorActivitySubcomponent {
+    @Override
+    public void inject(LocatorActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.provideDispatchingInjector(AppComponentImpl.this));
+      BaseActivity_MembersInjector.injectTokenStorage(instance, (OAuthTokenStorage) AppComponentImpl.oauthTokenStorageProviderOf(AppComponentImpl.this).get());
+      BaseActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences2) AppComponentImpl.userPreferencesProviderOf(AppComponentImpl.this).get());
+      WebViewActivityHelper.setViewModel(instance, buildLocatorViewModel());
+    }
+  }
+
+  public final class LocatorActivitySubcomponentFactory implements LocatorActivitySubcomponent.Factory {
+    @Override
+    public LocatorActivitySubcomponent create(LocatorActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LocatorActivitySubcomponentImpl();
     }
   }
 

@@ -4,7 +4,7 @@ import com.evlafen.jmwallet.R
 
 class LocatorViewModel(
   private val appsFlyer: DeviceIdProvider,
-  private val analyticsManager: AnalyticsManager) : BaseViewModel() {
+  private val analyticsManager: AnalyticsManager) : WebViewViewModel() {
 
   fun onFindLocationClicked() {
     analyticsManager.logEvent("find_location")

@@ -128,7 +128,8 @@ class ServiceBackedApi(val service: ApiService) : TransferRepository {
     }
 
     override suspend fun getTransactionList(request: AccountTransactionRequest): Array<TransactionActivity> {
-		return service.getSpTransactions(request.delegatePin)
+		// The account's transactions as home's Activity tab lists them, here with no date bounds.
+		return service.getTransactions(null, null)
     }
 
     override suspend fun register(request: RegistrationRegisterRequest): ApiResponse {

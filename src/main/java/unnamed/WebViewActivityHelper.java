@@ -6,7 +6,7 @@ public final class WebViewActivityHelper {
     /**
      * Stores the model straight into the field, null included.
      */
-    public static void setViewModel(WebViewActivity webViewActivity, WebViewViewModel Model) {
+    public static void setViewModel(WebViewActivity webViewActivity, LocatorViewModel Model) {
         webViewActivity.viewModel = Model;
     }
 }

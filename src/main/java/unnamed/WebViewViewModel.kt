@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.ObservableBoolean
 
-class WebViewViewModel() : BaseViewModel() {
+open class WebViewViewModel() : BaseViewModel() {
 
     /**
      * A hidden WebView is revealed once progress reaches this percentage.

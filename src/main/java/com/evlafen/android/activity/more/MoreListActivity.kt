@@ -8,13 +8,18 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.evlafen.android.activity.BoomActivity
 import com.evlafen.android.activity.form.LoginActivity
+import com.evlafen.android.activity.help.AboutActivity
+import com.evlafen.android.activity.webView.LocatorActivity
+import com.evlafen.android.activity.webView.WebViewActivity
 import com.evlafen.android.widget.DigicelBottomNavigationView
 import com.evlafen.jmwallet.R
+import java.net.URL
 import unnamed.BaseViewModel
 import unnamed.MenuAdapter
 import unnamed.MenuItem2
 import unnamed.MenuItemsProvider
 import unnamed.MoreViewModel
+import unnamed.dial
 import unnamed.exhaustive
 import unnamed.loadingState
 import unnamed.observeNotNull
@@ -33,6 +38,12 @@ open class MoreListActivity : BoomActivity() {
         val adapter = MenuAdapter { menuItem ->
             when (menuItem.type) {
                 MenuItem2.BILL_PAY -> openBillPay()
+                // The locator page's address is taken relative to the API address.
+                MenuItem2.AGENT_LOCATOR -> WebViewActivity.start(this, getString(R.string.label_agent_locator),
+                    URL(URL(userPreferences.boomApiUrl), getString(R.string.url_agent_locator)).toString(), page = LocatorActivity::class.java)
+                MenuItem2.TRANSACTION_HISTORY -> startActivity(Intent(this, TransactionHistoryActivity::class.java))
+                MenuItem2.HELP -> dial()
+                MenuItem2.ABOUT -> startActivity(Intent(this, AboutActivity::class.java))
                 else -> Unit
             }
         }

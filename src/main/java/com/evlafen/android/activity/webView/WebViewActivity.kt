@@ -19,7 +19,7 @@ import unnamed.setUpWebSettings
  * Shows the page at the url extra under a toolbar titled with the title extra. The view model's
  * clients show the page once loaded and keep it hidden on error.
  */
-class WebViewActivity : BoomActivity() {
+open class WebViewActivity : BoomActivity() {
 
     lateinit var viewModel: WebViewViewModel
 
@@ -57,8 +57,10 @@ class WebViewActivity : BoomActivity() {
         private const val EXTRA_URL = "EXTRA_URL"
         private const val EXTRA_FROM_LINK = "EXTRA_FROM_LINK"
 
-        fun start(context: Context, title: String, url: String, fromLink: Boolean = false) {
-            context.startActivity(Intent(context, WebViewActivity::class.java)
+        /** [page] is this screen or one that extends it, such as the agent locator. */
+        fun start(context: Context, title: String, url: String, fromLink: Boolean = false,
+                  page: Class<out WebViewActivity> = WebViewActivity::class.java) {
+            context.startActivity(Intent(context, page)
                 .putExtra(EXTRA_TITLE, title)
                 .putExtra(EXTRA_URL, url)
                 .putExtra(EXTRA_FROM_LINK, fromLink))
