@@ -27,17 +27,29 @@ public class SendMoneyTest extends StandInTest {
         HomeBottomNavActivity home = Screens.signedIn();
         Screens.waitFor(() -> Screens.texts(home).stream().anyMatch(text -> text.contains("2,500.00")) ? true : null);
 
+        send(home, "300", "325.00");
+
+        // The server took 300.00 and the 25.00 fee: home shows the balance it now holds.
+        Activity again = Robolectric.buildActivity(HomeBottomNavActivity.class).setup().get();
+        Screens.waitFor(() -> Screens.texts(again).stream().anyMatch(text -> text.contains("2,175.00")) ? true : null);
+    }
+
+    /**
+     * Sends [amount] from home to the second user: phone, amount, review (showing [total]), PIN; the
+     * receipt shows the total.
+     */
+    static SendMoneyStep4Activity send(HomeBottomNavActivity home, String amount, String total) {
         home.findViewById(R.id.sendMoneyItem).performClick();
         SendMoneyStep1Activity step1 = Screens.next(home, SendMoneyStep1Activity.class);
         ((EditText) step1.findViewById(R.id.maskEditText)).setText("8765559876");
         step1.getBinding().sendButton.performClick();
         SendMoneyStep2Activity step2 = Screens.waitFor(() -> started(step1), SendMoneyStep2Activity.class);
 
-        step2.getBinding().feeEditText.setText("300");
+        step2.getBinding().feeEditText.setText(amount);
         Screens.waitFor(() -> step2.getBinding().submitButton.isEnabled() ? true : null);
         step2.getBinding().submitButton.performClick();
         SendMoneyStep3Activity step3 = Screens.waitFor(() -> started(step2), SendMoneyStep3Activity.class);
-        assertTrue(Screens.texts(step3).toString(), Screens.texts(step3).stream().anyMatch(text -> text.contains("325.00")));
+        assertTrue(Screens.texts(step3).toString(), Screens.texts(step3).stream().anyMatch(text -> text.contains(total)));
 
         step3.findViewById(R.id.btn_submit).performClick();
         Intent pinForm = started(step3);
@@ -50,11 +62,8 @@ public class SendMoneyTest extends StandInTest {
         shadowOf(step3).receiveResult(pinForm, shadowOf(secure).getResultCode(), shadowOf(secure).getResultIntent());
 
         SendMoneyStep4Activity receipt = Screens.waitFor(() -> started(step3), SendMoneyStep4Activity.class);
-        assertTrue(Screens.texts(receipt).toString(), Screens.texts(receipt).contains("JMD 325.00"));
-
-        // The server took 300.00 and the 25.00 fee: home shows the balance it now holds.
-        Activity again = Robolectric.buildActivity(HomeBottomNavActivity.class).setup().get();
-        Screens.waitFor(() -> Screens.texts(again).stream().anyMatch(text -> text.contains("2,175.00")) ? true : null);
+        assertTrue(Screens.texts(receipt).toString(), Screens.texts(receipt).contains("JMD " + total));
+        return receipt;
     }
 
     @Test

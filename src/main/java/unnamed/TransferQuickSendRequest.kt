@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A quick send: the amount in cents and its currency, the target currency and the network fee.
- * It goes out as an [AccountQuickSendRequest] in the order the send-money step builds one.
+ * It goes out as an [AccountQuickSendRequest]; the API takes no fee (the server charges its own),
+ * so the fee stays out of the form.
  */
 data class TransferQuickSendRequest(
     val value: Long?,
@@ -10,5 +11,5 @@ data class TransferQuickSendRequest(
     val type: String?,
     val networkFee: String?
 ) {
-    fun toAccountRequest() = AccountQuickSendRequest(value, currency, type, networkFee, null, null)
+    fun toAccountRequest() = AccountQuickSendRequest(value, currency, type, null, null, null)
 }

@@ -81,7 +81,9 @@ class SendMoney() : Serializable {
         status = statusText
         hasPickup = history.hasPickup
         isDirectTransfer = history.isDirectTransfer
-        isSent = history.status == TransferStatus.PAID
+        // A paid transfer opens ready to be sent again; one still processing, cancelled or failed to
+        // cancel opens as its receipt, where the review screen offers the cancel window.
+        isSent = history.status != TransferStatus.PAID
         isResend = true
     }
 

@@ -213,11 +213,11 @@ class ReviewTransactionActivity : BoomActivity(), View.OnClickListener {
             }
 
             override fun onBillPayClick() {
-                navigateHome()
+                openBillPay()
             }
 
             override fun onTopUpClick() {
-                navigateMore()
+                openTopUp()
             }
 
             override fun onSendMoneyClick() {

@@ -4,10 +4,12 @@ import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.provider.ContactsContract
+import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.evlafen.android.activity.form.WizardActivity
+import com.evlafen.android.activity.transactions.TransfersActivity
 import com.evlafen.android.domain.ContactInfo
 import com.evlafen.android.domain.PhoneNumber
 import com.evlafen.jmwallet.R
@@ -43,6 +45,8 @@ class SendMoneyStep1Activity : WizardActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The transfers history: each past transfer, to send again or cancel.
+        findViewById<View>(R.id.moneyTransfer).setOnClickListener { startActivity(Intent(this, TransfersActivity::class.java)) }
         viewModel.viewNavigation.observeNotNull(this) {
             when (it) {
                 ConfirmResultType.FormCancelled -> showLoading()
