@@ -2,6 +2,7 @@ package com.evlafen.android.activity
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.evlafen.android.activity.more.MoreListActivity
@@ -9,10 +10,13 @@ import com.evlafen.android.activity.topup.TopUpStep1Activity
 import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep1Activity
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import dagger.android.support.DaggerAppCompatActivity
+import java.util.Locale
 import javax.inject.Inject
 import unnamed.tintCompoundDrawables
 import unnamed.AppDialogs
 import unnamed.LoadingDialogFragment
+import unnamed.LocaleManager
+import unnamed.LocaleSettings
 import unnamed.OAuthTokenStorage
 import unnamed.UserPreferences
 import unnamed.ViewModelFactory
@@ -35,6 +39,14 @@ abstract class BoomActivity : DaggerAppCompatActivity() {
     lateinit var viewModelFactory: ViewModelFactory
 
     private var loadingDialog: LoadingDialogFragment? = null
+
+    /** Each screen takes the language the member picked ([LocaleSettings]), also after a restart. */
+    override fun attachBaseContext(newBase: Context) {
+        val settings: LocaleSettings = LocaleManager.getInstance()
+        val locale = settings.getLocale()?.takeIf { settings.isCustomLocale() } ?: return super.attachBaseContext(newBase)
+        Locale.setDefault(locale)
+        super.attachBaseContext(newBase.createConfigurationContext(Configuration(newBase.resources.configuration).apply { setLocale(locale) }))
+    }
 
     /** The screen's name, or null for screens that have none. */
     open fun getScreenName(): String? = null

@@ -5,13 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
+import com.evlafen.android.activity.account.InformationActivity
 import com.evlafen.android.widget.DigicelBottomNavigationView
 import com.evlafen.jmwallet.R
 import com.google.android.material.tabs.TabLayout
 import unnamed.BillTabsAdapter
 
 /**
- * Home: the wallet summary (balance), activity and invite tabs above the bottom navigation.
+ * Home: the wallet summary (balance), activity and invite tabs above the bottom navigation; the
+ * toolbar's My account opens the account information.
  */
 class HomeBottomNavActivity : BoomActivity() {
 
@@ -19,6 +21,7 @@ class HomeBottomNavActivity : BoomActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home_bottom_nav)
         findViewById<Toolbar>(R.id.toolbar)?.let { setupToolbar(it, showLogo = false, showBack = false) }
+        findViewById<android.view.View>(R.id.btn_account).setOnClickListener { startActivity(Intent(this, InformationActivity::class.java)) }
         setupTabs()
         setupBottomNav()
     }

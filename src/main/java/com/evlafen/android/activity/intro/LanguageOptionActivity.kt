@@ -9,9 +9,12 @@ import com.evlafen.jmwallet.R
 import java.util.Locale
 import unnamed.LanguageAdapter
 import unnamed.LanguageSelectorViewModel
+import unnamed.LocaleManager
+import unnamed.LocaleSettings
 
 /**
- * Lets the member pick the app language; OK applies the picked one and closes the screen.
+ * Lets the member pick the app language; OK applies the picked one, keeps it in the
+ * [LocaleSettings] and closes the screen.
  */
 class LanguageOptionActivity : BoomActivity() {
 
@@ -43,6 +46,10 @@ class LanguageOptionActivity : BoomActivity() {
     private fun applyLanguage(code: String) {
         viewModel.setLanguage(code)
         val locale = Locale(code)
+        // Kept for the next start: every screen takes it (BoomActivity).
+        val settings: LocaleSettings = LocaleManager.getInstance()
+        settings.setLocale(locale)
+        settings.setCustomLocaleEnabled(true)
         Locale.setDefault(locale)
         val configuration = resources.configuration
         configuration.setLocale(locale)
