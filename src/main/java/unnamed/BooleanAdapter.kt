@@ -24,6 +24,6 @@ object BooleanAdapter {
     @JvmStatic
     @BindingAdapter("retry")
     fun setRetry(view: CustomBalanceView, retry: Boolean) {
-        view.setShowRetry(retry)
+        view.setRetryEnabled(retry)
     }
 }

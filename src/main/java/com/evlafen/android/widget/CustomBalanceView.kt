@@ -20,10 +20,11 @@ class CustomBalanceView @JvmOverloads constructor(
     private val binding: BalanceBindingBase =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_balance_view, this, true)
 
-    /** The loader takes the balance's place while loading. */
+    /** The loader takes the balance's place while loading, and the retry's: a failed fetch shows the retry again. */
     fun setUpLoader(loading: Boolean) {
         binding.pgbLoading.visibility = if (loading) VISIBLE else GONE
         binding.txvBalance.visibility = if (loading) INVISIBLE else VISIBLE
+        if (loading) setShowRetry(false)
     }
 
     /** A null money clears the balance text. */
@@ -35,6 +36,11 @@ class CustomBalanceView @JvmOverloads constructor(
 
     fun setShowRetry(show: Boolean) {
         binding.btnTryAgain.visibility = if (show) VISIBLE else GONE
+    }
+
+    /** Whether the retry can fetch again; whether it shows is up to the balance's error. */
+    fun setRetryEnabled(enabled: Boolean) {
+        binding.btnTryAgain.isEnabled = enabled
     }
 
     fun setUpTryAgain(runAction: () -> Unit) {
