@@ -85,8 +85,8 @@ class BillPayHistoryFragment : BaseFragment2() {
 
         viewModel.confirmResults.observeNotNull(this) { event ->
             when (event) {
-                is BaseViewModel.ConfirmResultType.FormCancelled -> dismissProgressDialog()
-                is BaseViewModel.ConfirmResultType.FailureEvent -> showProgressDialog()
+                is BaseViewModel.ConfirmResultType.FormCancelled -> showProgressDialog()
+                is BaseViewModel.ConfirmResultType.FailureEvent -> dismissProgressDialog()
             }.exhaustive
         }
     }

@@ -132,8 +132,8 @@ class TopUpHistoryFragment : BaseFragment2() {
         })
         viewModel.resultEvent.observeNotNull(this, {
             when (it) {
-                ConfirmResultType.FormCancelled -> hideLoading()
-                ConfirmResultType.FailureEvent -> showLoading()
+                ConfirmResultType.FormCancelled -> showLoading()
+                ConfirmResultType.FailureEvent -> hideLoading()
             }.exhaustive
         })
     }
