@@ -2,6 +2,7 @@ package com.evlafen.android.activity.billpay
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -64,6 +65,7 @@ class BillPayStep1 : WizardActivity() {
         btnAddBill.setOnClickListener {
             addBill()
         }
+        findViewById<View>(R.id.billPayHistory).setOnClickListener { startActivity(Intent(this, BillPayHistoryActivity::class.java)) }
     }
 
     override fun onStart() {

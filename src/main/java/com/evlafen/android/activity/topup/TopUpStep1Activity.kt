@@ -1,6 +1,8 @@
 package com.evlafen.android.activity.topup
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.widget.Toolbar
 import com.evlafen.android.activity.HomeBottomNavActivity
 import com.evlafen.android.activity.form.WizardActivity
@@ -37,6 +39,7 @@ class TopUpStep1Activity : WizardActivity() {
             attach()
             setValidator(formValidator)
         }
+        findViewById<View>(R.id.topUpHistory).setOnClickListener { startActivity(Intent(this, TopUpHistoryActivity::class.java)) }
         observeViewModel()
         vm.getAccountTopUpSetup()
     }
