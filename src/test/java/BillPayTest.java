@@ -44,7 +44,7 @@ public class BillPayTest extends StandInTest {
     }
 
     /** Signs in, opens bill pay from home, accepts the terms, pays the saved bill [dollars] with CVV 123. */
-    private static BillPayStep2 payTheSavedBill(String dollars) {
+    static BillPayStep2 payTheSavedBill(String dollars) {
         HomeBottomNavActivity home = Screens.signedIn();
         home.findViewById(R.id.billPayItem).performClick();
         BillPayStep1 bills = Screens.next(home, BillPayStep1.class);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.evlafen.android.activity.HomeBottomNavActivity;
 import com.evlafen.android.activity.form.LoginActivity;
 import com.evlafen.jmwallet.R;
@@ -76,6 +77,13 @@ final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Lays the list out on a large screen and returns its [index]th row. */
+    static View row(RecyclerView list, int index) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 4000, list.getMeasuredHeight());
+        return list.getChildAt(index);
     }
 
     static List<String> texts(Activity activity) {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evlafen.android.activity.HomeBottomNavActivity;
@@ -45,14 +44,12 @@ public class TopUpTest extends StandInTest {
             RecyclerView list = step2.findViewById(R.id.activity_top_up_options_list);
             return list != null && list.getAdapter() != null ? list : null;
         });
-        products.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        products.layout(0, 0, 4000, products.getMeasuredHeight());
-        products.getChildAt(index).performClick();
+        Screens.row(products, index).performClick();
         step2.findViewById(R.id.submit).performClick();
     }
 
-    @Test
-    public void aTopUpDebitsTheWalletByTheChosenProduct() {
+    /** Signs in and tops up the phone with JMD 500.00, confirmed with the card's CVV; returns the last step. */
+    static TopUpStep4Activity topUp500() {
         TopUpStep2Activity step2 = productsStep();
         pick(step2, 0); // JMD 500.00
         TopUpStep3Activity step3 = Screens.waitFor(() -> shadowOf(step2).getNextStartedActivity(), TopUpStep3Activity.class);
@@ -65,7 +62,12 @@ public class TopUpTest extends StandInTest {
         ((EditText) cvv.findViewById(R.id.cvv)).setText("123");
         cvv.findViewById(R.id.ok_button).performClick();
         shadowOf(step3).receiveResult(cvvIntent, shadowOf(cvv).getResultCode(), shadowOf(cvv).getResultIntent());
-        TopUpStep4Activity step4 = Screens.waitFor(() -> shadowOf(step3).getNextStartedActivity(), TopUpStep4Activity.class);
+        return Screens.waitFor(() -> shadowOf(step3).getNextStartedActivity(), TopUpStep4Activity.class);
+    }
+
+    @Test
+    public void aTopUpDebitsTheWalletByTheChosenProduct() {
+        TopUpStep4Activity step4 = topUp500();
         assertTrue(Screens.texts(step4).toString(), Screens.texts(step4).stream().anyMatch(t -> t.contains("500.00")));
 
         // Home shows the balance the server now holds: 2,500.00 - 500.00.
