@@ -41,7 +41,7 @@ public class PaymentHistoryTest extends StandInTest {
     }
 
     @Test
-    public void aBillPaymentIsListedInTheBillPayHistoryWithItsBillerAndAmount() {
+    public void aBillPaymentIsListedInTheBillPayHistoryWithItsBillerAmountAndFee() {
         BillPayStep2 amount = BillPayTest.payTheSavedBill("1000");
         BillPayStep3 receipt = Screens.waitFor(() -> shadowOf(amount).getNextStartedActivity(), BillPayStep3.class);
         receipt.findViewById(R.id.btnHome).performClick();
@@ -55,7 +55,8 @@ public class PaymentHistoryTest extends StandInTest {
         assertShows(Screens.texts(row), "Jamaica Public Service", "1000.00");
         row.performClick();
         BillPayHistoryDetailActivity detail = Screens.next(history, BillPayHistoryDetailActivity.class);
-        assertShows(Screens.texts(detail), "Jamaica Public Service", "1000.00");
+        // Amount 1,000.00 and the 1% fee.
+        assertShows(Screens.texts(detail), "Jamaica Public Service", "1000.00", "10.00");
     }
 
     /** Waits for the server's history to fill the list; the loading dialog is gone by then. */

@@ -14,6 +14,7 @@ class BillPayHistoryItemAdapter : ReadOnlyTypeAdapter<BillPayHistoryItem>() {
         var date: Date? = null
         var amount = 0L
         var currency: CurrencyEnum? = null
+        var fee = 0L
         reader.readReply {
             when (it) {
                 "BillPayId" -> billPayId = reader.nextLong()
@@ -23,9 +24,10 @@ class BillPayHistoryItemAdapter : ReadOnlyTypeAdapter<BillPayHistoryItem>() {
                 "Date" -> date = reader.nextDate()
                 "Amount" -> amount = reader.nextMoney().cents
                 "Currency" -> currency = CurrencyEnum.fromCode(reader.nextString())
+                "FeeAmount" -> fee = reader.nextMoney().cents
                 else -> reader.skipValue()
             }
         }
-        return BillPayHistoryItem(billPayId, billerName, billedName, accountNumber, date, amount, currency)
+        return BillPayHistoryItem(billPayId, billerName, billedName, accountNumber, date, amount, currency, fee)
     }
 }

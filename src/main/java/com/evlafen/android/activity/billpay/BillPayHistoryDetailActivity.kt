@@ -39,6 +39,8 @@ class BillPayHistoryDetailActivity : BoomActivity() {
         // Amount is stored in hundredths of the currency unit, as in the history list.
         findViewById<TextView>(R.id.txt_bill_amount).text = String.format(Locale.getDefault(), "%s%.2f",
                 item.currency?.symbol ?: "", item.amount / 100f)
+        findViewById<TextView>(R.id.txt_fee).text = String.format(Locale.getDefault(), "%s%.2f",
+                item.currency?.symbol ?: "", item.fee / 100f)
     }
 
     private fun setupBottomNav() {
