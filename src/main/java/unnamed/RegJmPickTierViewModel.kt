@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 class RegJmPickTierViewModel(private val useCase: RegisterUseCase, private val analyticsManager: AnalyticsManager, appsFlyer: AppsFlyerTracker) : BaseViewModel() {
     val registrationState = SingleEventLiveData<RegistrationState>()
     val loginState = SingleEventLiveData<RegJmPickTierViewModel.LoginEvent>()
+    val membershipPlans = SingleEventLiveData<List<MembershipPlanModel>>()
     private var registerReply: RegisterReply? = null
 
     /**
@@ -51,7 +52,7 @@ class RegJmPickTierViewModel(private val useCase: RegisterUseCase, private val a
                 addressLineOne = model?.addressLineOne,
                 addressLineTwo = model?.addressLineTwo,
                 family = model?.family,
-                country = model?.country,
+                country = model?.city,
                 email = model?.email?.nullIfEmpty(),
                 typeOfPhotoId = model?.typeOfPhotoId,
                 photoId = model?.photoId,
@@ -145,6 +146,18 @@ class RegJmPickTierViewModel(private val useCase: RegisterUseCase, private val a
         analyticsManager.trackScreen("screen.tierselection")
     }
 
+    /** Loads the membership plans (tiers) the member picks from. */
+    fun getMembershipPlans() {
+        CoroutineLauncher.launch(
+                viewModel = this@RegJmPickTierViewModel,
+                block = { useCase.getMembershipPlans() },
+                onPreExecute = { viewNavigation.postValue(BaseViewModel.ConfirmResultType.FormCancelled) },
+                onFinish = { viewNavigation.postValue(BaseViewModel.ConfirmResultType.FailureEvent) },
+                doOnSuccess = { membershipPlans.postValue(it.toMembershipPlans()) },
+                doOnError = { registrationState.postValue(RegistrationState.MembershipPlansFailure(it)) }
+        )
+    }
+
     sealed class RegistrationState {
         /**
          * Being final in the base class, this stops the data subclasses from generating their own
@@ -154,11 +167,13 @@ class RegJmPickTierViewModel(private val useCase: RegisterUseCase, private val a
             return when (this) {
                 is UploadIdFailure -> "OnRegistrationUploadId(reason=$reason)"
                 is RegisterJmFailure -> "OnRegistrationRegisterJm(reason=$reason)"
+                is MembershipPlansFailure -> "OnRegistrationMemberShipPlans(reason=$reason)"
             }
         }
 
         data class UploadIdFailure(val reason: DefaultException) : RegistrationState()
         data class RegisterJmFailure(val reason: DefaultException) : RegistrationState()
+        data class MembershipPlansFailure(val reason: DefaultException) : RegistrationState()
     }
 
     sealed class LoginEvent {

@@ -13,4 +13,7 @@ class RegisterUseCase(private val repository: TransferRepository) {
 
     /** [update] under the name RegJmPickTierViewModel calls. */
     suspend fun uploadDocument(request: RegistrationUploadIdRequest) = update(request)
+
+    /** The membership plans (tiers) a new member picks from. */
+    suspend fun getMembershipPlans() = repository.getMembershipPlans()
 }

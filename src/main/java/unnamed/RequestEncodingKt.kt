@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.util.Base64
+import com.evlafen.android.domain.MembershipPlan
 import com.evlafen.android.domain.Property
 import com.evlafen.android.domain.RegisterReply
 import com.evlafen.android.domain.Tenant
@@ -78,6 +79,17 @@ fun String?.getQueryParam(paramName: String): String? {
 
 fun Tenant.toMembershipPlans(): List<MembershipPlanModel> =
     membershipPlans.map {
+        MembershipPlanModel(
+            name = it.name.orEmpty(),
+            id = it.id ?: 0,
+            balanceLimit = it.balanceLimit,
+            dailyLimit = it.dailyLimit
+        )
+    }
+
+/** The membership plans of the registration's plan list, as the tier list shows them. */
+fun Array<MembershipPlan>?.toMembershipPlans(): List<MembershipPlanModel> =
+    orEmpty().map {
         MembershipPlanModel(
             name = it.name.orEmpty(),
             id = it.id ?: 0,

@@ -6,10 +6,11 @@ import android.os.Bundle
 import android.widget.Button
 import com.evlafen.android.activity.BoomActivity
 import com.evlafen.android.activity.form.LoginActivity
+import com.evlafen.android.activity.registration.jm.CardJamaicaHomeActivity
 import com.evlafen.jmwallet.R
 
 /**
- * Shown on the first launch only; leads to login.
+ * Shown on the first launch only; leads to login, or to the sign-up of a new member.
  */
 class IntroActivity : BoomActivity() {
 
@@ -20,6 +21,7 @@ class IntroActivity : BoomActivity() {
             LoginActivity.start(this)
             finish()
         }
+        findViewById<Button>(R.id.btnSignUp).setOnClickListener { CardJamaicaHomeActivity.start(this) }
     }
 
     companion object {
