@@ -2,12 +2,18 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding of row_api_configuration (the generated binding's form): the views are found by their binding tags.
+ * A row shows whether it is selected (configState), the environment's name and its address. Dirty bits: 0x1
+ * view model, 0x2 full rebind.
  */
 public class RowApiConfigurationBinding extends ViewDataBinding {
 
@@ -17,15 +23,27 @@ public class RowApiConfigurationBinding extends ViewDataBinding {
 
     public ApiConfigViewModel viewModel;
 
+    public final RadioButton selected;
+
+    public final TextView nameText;
+
+    public final TextView urlText;
+
     public long mDirtyFlags = -1L;
 
     public RowApiConfigurationBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public RowApiConfigurationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.selected = (RadioButton) bindings[1];
+        this.nameText = (TextView) bindings[2];
+        this.urlText = (TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
+        this.selected.setTag(null);
+        this.nameText.setTag(null);
+        this.urlText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,8 +95,16 @@ public class RowApiConfigurationBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ApiConfigViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.selected, viewModel != null && viewModel.getConfigState().get());
+            TextViewBindingAdapter.setText(this.nameText, viewModel != null ? viewModel.getApiName() : null);
+            TextViewBindingAdapter.setText(this.urlText, viewModel != null ? viewModel.getApiUrl() : null);
         }
     }
 }

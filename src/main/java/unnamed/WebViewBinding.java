@@ -19,5 +19,9 @@ public abstract class WebViewBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
+    public WebLinkViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(WebLinkViewModel viewModel);
 }
