@@ -2,8 +2,9 @@
  * Stand-in for the device's Android keystore, which the Robolectric host lacks: a JCA provider named
  * "AndroidKeyStore" whose KeyPairGenerator makes RSA key pairs for the alias of the KeyGenParameterSpec
  * (or KeyPairGeneratorSpec) it is given and keeps them in an in-memory KeyStore, the way the device
- * keeps them in its secure hardware. KeyStoreHelper encrypts the OAuth tokens with them. Installed by
- * the tests and the start command with FakeAndroidKeyStore.install() (README).
+ * keeps them in its secure hardware. KeyStoreHelper encrypts the OAuth tokens with them. Its KeyGenerator
+ * makes AES keys the same way, with which PinEncryptor keeps the PIN for the fingerprint sign-in. Installed
+ * by the tests and the start command with FakeAndroidKeyStore.install() (README).
  */
 
 import android.security.KeyPairGeneratorSpec;
@@ -28,14 +29,19 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class FakeAndroidKeyStore extends Provider {
     private static final Map<String, KeyPair> KEYS = new LinkedHashMap<>();
+    private static final Map<String, SecretKey> SECRET_KEYS = new LinkedHashMap<>();
 
     private FakeAndroidKeyStore() {
         super("AndroidKeyStore", "1.0", "in-memory stand-in for the Android keystore");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyPairGenerator.RSA", Generator.class.getName());
+        put("KeyGenerator.AES", SecretGenerator.class.getName());
     }
 
     public static synchronized void install() {
@@ -86,11 +92,43 @@ public final class FakeAndroidKeyStore extends Provider {
         }
     }
 
+    /** AES keys (256 bits) for the alias of the KeyGenParameterSpec it is given. */
+    public static final class SecretGenerator extends KeyGeneratorSpi {
+        private String alias;
+
+        @Override
+        protected void engineInit(SecureRandom random) {}
+
+        @Override
+        protected void engineInit(int keySize, SecureRandom random) {}
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
+            if (params instanceof KeyGenParameterSpec) alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
+        }
+
+        @Override
+        protected SecretKey engineGenerateKey() {
+            byte[] bytes = new byte[32];
+            new SecureRandom().nextBytes(bytes);
+            SecretKey key = new SecretKeySpec(bytes, "AES");
+            synchronized (KEYS) {
+                SECRET_KEYS.put(alias, key);
+            }
+            return key;
+        }
+    }
+
     public static final class Store extends KeyStoreSpi {
         @Override
         public Key engineGetKey(String alias, char[] password) {
             KeyPair pair = pair(alias);
-            return pair == null ? null : pair.getPrivate();
+            if (pair == null) {
+                synchronized (KEYS) {
+                    return SECRET_KEYS.get(alias);
+                }
+            }
+            return pair.getPrivate();
         }
 
         @Override

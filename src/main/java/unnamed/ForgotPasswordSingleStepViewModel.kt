@@ -68,6 +68,7 @@ class ForgotPasswordSingleStepViewModel(
     fun resetPassword(
         ce: CountryEnum?,
         number: PhoneNumber?,
+        identification: String?,
         birthDate: String?,
         birthMonth: String?,
         birthYear: String?,
@@ -79,6 +80,7 @@ class ForgotPasswordSingleStepViewModel(
         val requestBody = ResetPasswordRequest(
             phoneCode = ce?.code,
             phoneNumber = number?.value,
+            identification = identification,
             birthDay = birthDate,
             birthMonth = birthMonth,
             birthYear = birthYear,

@@ -422,7 +422,7 @@ class ServiceBackedApi(val service: ApiService) : TransferRepository {
 
     /** The card reset of the password; the request carries no identification, so that field goes empty. */
     override suspend fun updateTenant(request: TenantUpdateRequest) {
-		service.resetPasswordByCard(request.phoneCode.orEmpty(), request.phoneNumber.orEmpty(), "", request.birthDay.orEmpty(), request.birthMonth.orEmpty(), request.birthYear.orEmpty(), request.passwordOne.orEmpty())
+		service.resetPasswordByCard(request.phoneCode.orEmpty(), request.phoneNumber.orEmpty(), request.identification.orEmpty(), request.birthDay.orEmpty(), request.birthMonth.orEmpty(), request.birthYear.orEmpty(), request.passwordOne.orEmpty())
     }
 
     override suspend fun suspendCard() {

@@ -3,11 +3,13 @@ package com.evlafen.android.activity.form
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import com.evlafen.android.activity.BoomActivity
 import com.evlafen.android.activity.HomeBottomNavActivity
+import com.evlafen.android.activity.password.ForgotPasswordSingleStepActivity
 import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.CountryEnum
 import com.evlafen.android.domain.PhoneNumber
@@ -15,15 +17,20 @@ import com.evlafen.jmwallet.R
 import unnamed.Authentication
 import unnamed.AuthenticationDialog
 import unnamed.BaseViewModel
+import unnamed.BiometricHelper
 import unnamed.ExtraKey
 import unnamed.LoginViewModel2
+import unnamed.RequestCodes
+import unnamed.UserCredentialsStore
 import unnamed.exhaustive
 import unnamed.navigationEvents
 import unnamed.observeNotNull
 
 /**
  * Phone number and PIN. The tenants are loaded first (after the push token is registered); the
- * sign-in itself runs in AuthenticationDialog, which reports back through its listener.
+ * sign-in itself runs in AuthenticationDialog, which reports back through its listener. Forgot PIN
+ * opens the reset; where the last sign-in kept the PIN for the fingerprint (AuthenticationViewModel),
+ * the fingerprint gives it back (FingerprintLoginActivity) and the stored user signs in with it.
  */
 class LoginActivity : BoomActivity(), AuthenticationDialog.Listener {
 
@@ -39,6 +46,15 @@ class LoginActivity : BoomActivity(), AuthenticationDialog.Listener {
         phone = findViewById(R.id.phone)
         pin = findViewById(R.id.pin)
         findViewById<Button>(R.id.btn_sign_in).setOnClickListener { signIn() }
+        findViewById<Button>(R.id.btnForgotPassword).setOnClickListener {
+            startActivity(Intent(this, ForgotPasswordSingleStepActivity::class.java))
+        }
+        val fingerprint = findViewById<Button>(R.id.btnFingerprintSignIn)
+        val pinStored = BiometricHelper.isAvailable(this) && UserCredentialsStore.getInstance(this).hasCredentials()
+        fingerprint.visibility = if (pinStored) View.VISIBLE else View.GONE
+        fingerprint.setOnClickListener {
+            startActivityForResult(Intent(this, FingerprintLoginActivity::class.java), RequestCodes.forClass(FingerprintLoginActivity::class.java))
+        }
         if (savedInstanceState == null) {
             intent.getCharSequenceExtra(ExtraKey.phoneNumber.toString())?.let { phone.setText(it) }
             intent.getCharSequenceExtra(ExtraKey.pin.toString())?.let { pin.setText(it) }
@@ -84,6 +100,17 @@ class LoginActivity : BoomActivity(), AuthenticationDialog.Listener {
             ),
             this
         )
+    }
+
+    /** The PIN the fingerprint gave back: the stored user signs in with it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val storedPin = data?.getStringExtra(ExtraKey.pin.toString())
+        if (requestCode == RequestCodes.forClass(FingerprintLoginActivity::class.java) && resultCode == RESULT_OK && storedPin != null) {
+            userPreferences.phoneNumber?.let { phone.setText(it.nationalNumber) }
+            pin.setText(storedPin)
+            signIn()
+        }
     }
 
     /** The dialog's ShowEnterPin: signed in with the PIN, on to home. */

@@ -14,11 +14,13 @@ import unnamed.BaseViewModel
 import unnamed.ForgotPasswordSingleStepViewModel
 import unnamed.ForgotPasswordSingleStepViewModel.ErrorEvent
 import unnamed.ForgotPasswordSingleStepViewModel.SuccessEvent
+import unnamed.PinMatchValidator
 import unnamed.observeNotNull
 
 /**
  * Resets a forgotten PIN on one screen: the phone number gets a code by SMS, the code is
- * checked, then the birth date and the new PIN (twice) are sent.
+ * checked, then the ID number, the birth date and the new PIN are sent (member/password/card: a JM
+ * member registers a TRN and ID, no ZIP code); the second PIN entry must match the first.
  */
 class ForgotPasswordSingleStepActivity : BoomActivity() {
 
@@ -26,6 +28,7 @@ class ForgotPasswordSingleStepActivity : BoomActivity() {
 
     private lateinit var phoneView: CustomCountryPhoneView
     private lateinit var codeEdit: EditText
+    private lateinit var idNumberEdit: EditText
     private lateinit var birthEdit: DatePickerEditText
     private lateinit var newPassword: PasswordEditText
     private lateinit var newPassword2: PasswordEditText
@@ -40,6 +43,7 @@ class ForgotPasswordSingleStepActivity : BoomActivity() {
             attach()
         }
         codeEdit = findViewById(R.id.edt_code)
+        idNumberEdit = findViewById(R.id.edtIdNumber)
         birthEdit = findViewById(R.id.edt_birth)
         newPassword = findViewById(R.id.new_pin)
         newPassword2 = findViewById(R.id.new_pin2)
@@ -56,11 +60,13 @@ class ForgotPasswordSingleStepActivity : BoomActivity() {
     }
 
     private fun resetPassword() {
+        if (!PinMatchValidator(newPassword.itemView, newPassword2.itemView).apply { validate(true, false) }.isValid()) return
         val birth = Calendar.getInstance()
         birthEdit.getDate()?.let { birth.time = it }
         viewModel.resetPassword(
             phoneView.getCountry(),
             phoneView.getPhoneNumber(),
+            idNumberEdit.text.toString().trim(),
             birth[Calendar.DAY_OF_MONTH].toString(),
             (birth[Calendar.MONTH] + 1).toString(),
             birth[Calendar.YEAR].toString(),
