@@ -84,6 +84,7 @@ public class ForgotPinAndFingerprintTest extends StandInTest {
         Screens.signedIn();
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.btnFingerprintSignIn).getVisibility());
         login.findViewById(R.id.btnFingerprintSignIn).performClick();
         Intent started = shadowOf(login).getNextStartedActivity();
         assertEquals(FingerprintLoginActivity.class.getName(), started.getComponent().getClassName());
