@@ -29,8 +29,9 @@ public class TransfersTest extends StandInTest {
         ReviewTransactionActivity review = lastTransfer(home, "Second User", "300.00");
         review.findViewById(R.id.activity_review_transaction_btn_send).performClick();
         // The receipt: the send button gives way to the new transfer's id.
-        Screens.waitFor(() -> review.findViewById(R.id.lyt_id).getVisibility() == View.VISIBLE ? true : null);
-        assertEquals(View.GONE, review.findViewById(R.id.activity_review_transaction_btn_send).getVisibility());
+        // (A sent transfer opens showing its id already, so the button is what is waited for.)
+        Screens.waitFor(() -> review.findViewById(R.id.activity_review_transaction_btn_send).getVisibility() == View.GONE ? true : null);
+        assertEquals(View.VISIBLE, review.findViewById(R.id.lyt_id).getVisibility());
 
         // 2,500.00 less twice 300.00 and the 25.00 fee.
         Activity again = Robolectric.buildActivity(HomeBottomNavActivity.class).setup().get();
