@@ -1,4 +1,3 @@
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +7,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import com.evlafen.android.activity.form.SecureFormActivity;
 import com.evlafen.android.activity.loadmoney2.AddMoneyActivity;
 import com.evlafen.jmwallet.R;
 import android.app.Dialog;
@@ -39,13 +37,7 @@ public class LoadMoneyTest extends StandInTest {
         ((EditText) load.findViewById(R.id.load_amount)).setText("500.00");
         load.findViewById(R.id.btn_submit).performClick();
         Intent pinForm = Screens.waitFor(() -> shadowOf(addMoney).getNextStartedActivity());
-        assertEquals(SecureFormActivity.class.getName(), pinForm.getComponent().getClassName());
-        SecureFormActivity secure = Robolectric.buildActivity(SecureFormActivity.class, pinForm).setup().get();
-        Dialog pin = ShadowDialog.getLatestDialog();
-        ((EditText) pin.findViewById(R.id.code)).setText("1234");
-        pin.findViewById(R.id.btnOk).performClick();
-        Screens.waitFor(() -> secure.isFinishing() ? true : null);
-        shadowOf(addMoney).receiveResult(pinForm, shadowOf(secure).getResultCode(), shadowOf(secure).getResultIntent());
+        Screens.enterPin(addMoney, pinForm, "1234");
 
         // Only the server's acceptance of the load opens the confirmation.
         Screens.waitFor(() -> Screens.texts(addMoney).contains("Your load request has been received.") ? true : null);

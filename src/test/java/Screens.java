@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evlafen.android.activity.HomeBottomNavActivity;
 import com.evlafen.android.activity.form.LoginActivity;
+import com.evlafen.android.activity.form.SecureFormActivity;
 import com.evlafen.jmwallet.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,7 @@ import java.util.function.Supplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.UserPreferences2;
 
 /** What the screen tests share: pointing the app at the backend stand-in, signing in, waiting, reading texts. */
@@ -55,6 +57,17 @@ final class Screens {
         assertNotNull(intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Fills the PIN form that [from] started and hands its result back to [from]. */
+    static void enterPin(Activity from, Intent pinForm, String code) {
+        assertEquals(SecureFormActivity.class.getName(), pinForm.getComponent().getClassName());
+        SecureFormActivity secure = Robolectric.buildActivity(SecureFormActivity.class, pinForm).setup().get();
+        Dialog pin = ShadowDialog.getLatestDialog();
+        ((EditText) pin.findViewById(R.id.code)).setText(code);
+        pin.findViewById(R.id.btnOk).performClick();
+        waitFor(() -> secure.isFinishing() ? true : null);
+        shadowOf(from).receiveResult(pinForm, shadowOf(secure).getResultCode(), shadowOf(secure).getResultIntent());
     }
 
     static <T extends Activity> T waitFor(Supplier<Intent> started, Class<T> expected) {

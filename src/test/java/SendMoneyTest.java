@@ -1,4 +1,3 @@
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import com.evlafen.android.activity.HomeBottomNavActivity;
-import com.evlafen.android.activity.form.SecureFormActivity;
 import com.evlafen.android.activity.sendmoney3.SendMoneyStep3Activity;
 import com.evlafen.android.activity.sendmoney3.SendMoneyStep4Activity;
 import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep1Activity;
@@ -53,13 +51,7 @@ public class SendMoneyTest extends StandInTest {
 
         step3.findViewById(R.id.btn_submit).performClick();
         Intent pinForm = started(step3);
-        assertEquals(SecureFormActivity.class.getName(), pinForm.getComponent().getClassName());
-        SecureFormActivity secure = Robolectric.buildActivity(SecureFormActivity.class, pinForm).setup().get();
-        Dialog pin = ShadowDialog.getLatestDialog();
-        ((EditText) pin.findViewById(R.id.code)).setText("1234");
-        pin.findViewById(R.id.btnOk).performClick();
-        Screens.waitFor(() -> secure.isFinishing() ? true : null);
-        shadowOf(step3).receiveResult(pinForm, shadowOf(secure).getResultCode(), shadowOf(secure).getResultIntent());
+        Screens.enterPin(step3, pinForm, "1234");
 
         SendMoneyStep4Activity receipt = Screens.waitFor(() -> started(step3), SendMoneyStep4Activity.class);
         assertTrue(Screens.texts(receipt).toString(), Screens.texts(receipt).contains("JMD " + total));
