@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The account settings from home's My account: the information screen and profile show the
  * server's details; the PIN and the phone number change on the server (login then takes the new
- * ones only); the language picked is kept.
+ * ones only); the language picked is kept, and home then reads in it.
  */
 public class AccountSettingsTest extends StandInTest {
 
@@ -91,6 +91,8 @@ public class AccountSettingsTest extends StandInTest {
             Activity next = Robolectric.buildActivity(HomeBottomNavActivity.class).setup().get();
             assertEquals("fr", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
             assertEquals("fr", Locale.getDefault().getLanguage());
+            // Its bottom bar reads in French.
+            assertTrue(Screens.texts(next).contains("Retirer de l'argent"));
         } finally {
             Locale.setDefault(before);
         }
