@@ -45,8 +45,12 @@ final class Screens {
     }
 
     static LoginActivity signIn(String pin) {
+        return signIn("8765551234", pin);
+    }
+
+    static LoginActivity signIn(String phone, String pin) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.phone)).setText("8765551234");
+        ((EditText) login.findViewById(R.id.phone)).setText(phone);
         ((EditText) login.findViewById(R.id.pin)).setText(pin);
         login.findViewById(R.id.btn_sign_in).performClick();
         return login;

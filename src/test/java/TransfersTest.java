@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evlafen.android.activity.HomeBottomNavActivity;
+import com.evlafen.android.activity.form.LoginActivity;
 import com.evlafen.android.activity.sendmoney2.ReviewTransactionActivity;
 import com.evlafen.android.activity.transactions.TransfersActivity;
 import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep1Activity;
@@ -19,7 +21,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Transfers history: a sent transfer is listed and its review screen sends it again; a late cancel shows the server's refusal. */
+/**
+ * Transfers history: a sent transfer is listed and its review screen sends it again (a wallet transfer offers no cancel);
+ * a late cancel shows the server's refusal; the receiver's records do not list what he received.
+ */
 public class TransfersTest extends StandInTest {
     @Test
     public void aSentTransferIsListedAndSendingItAgainMovesTheMoneyOnceMore() {
@@ -27,11 +32,12 @@ public class TransfersTest extends StandInTest {
         SendMoneyTest.send(home, "300", "325.00");
 
         ReviewTransactionActivity review = lastTransfer(home, "Second User", "300.00");
+        assertNoCancelNorNull(review);
         review.findViewById(R.id.activity_review_transaction_btn_send).performClick();
         // The receipt: the send button gives way to the new transfer's id.
-        // (A sent transfer opens showing its id already, so the button is what is waited for.)
         Screens.waitFor(() -> review.findViewById(R.id.activity_review_transaction_btn_send).getVisibility() == View.GONE ? true : null);
         assertEquals(View.VISIBLE, review.findViewById(R.id.lyt_id).getVisibility());
+        assertNoCancelNorNull(review);
 
         // 2,500.00 less twice 300.00 and the 25.00 fee.
         Activity again = Robolectric.buildActivity(HomeBottomNavActivity.class).setup().get();
@@ -51,12 +57,32 @@ public class TransfersTest extends StandInTest {
         assertEquals(View.VISIBLE, review.findViewById(R.id.activity_review_transaction_btn_cancel).getVisibility());
     }
 
-    /** From home, send money's transfers history; its newest row, to [name] for [amount], opens the review screen. */
-    private static ReviewTransactionActivity lastTransfer(HomeBottomNavActivity home, String name, String amount) {
+    @Test
+    public void theReceiversRecordsDoNotListTheTransferHeReceived() {
+        SendMoneyTest.send(Screens.signedIn(), "300", "325.00");
+        LoginActivity login = Screens.signIn("8765559876", "5678");
+        TransfersActivity records = records(Screens.waitFor(() -> shadowOf(login).getNextStartedActivity(), HomeBottomNavActivity.class));
+        Screens.waitFor(() -> records.findViewById(R.id.txt_empty).getVisibility() == View.VISIBLE ? true : null);
+        assertEquals(0, ((RecyclerView) records.findViewById(R.id.list)).getAdapter().getItemCount());
+    }
+
+    /** A wallet transfer's review: no cancel offered, no "null" shown. */
+    private static void assertNoCancelNorNull(ReviewTransactionActivity review) {
+        String texts = Screens.texts(review).toString();
+        assertFalse(texts, texts.contains(review.getString(R.string.transfer_money_cancel)) || texts.contains("null"));
+    }
+
+    /** From home, send money's transfers history. */
+    private static TransfersActivity records(HomeBottomNavActivity home) {
         home.findViewById(R.id.sendMoneyItem).performClick();
         SendMoneyStep1Activity step1 = Screens.waitFor(() -> shadowOf(home).getNextStartedActivity(), SendMoneyStep1Activity.class);
         step1.findViewById(R.id.moneyTransfer).performClick();
-        TransfersActivity transfers = Screens.next(step1, TransfersActivity.class);
+        return Screens.next(step1, TransfersActivity.class);
+    }
+
+    /** From home, send money's transfers history; its newest row, to [name] for [amount], opens the review screen. */
+    private static ReviewTransactionActivity lastTransfer(HomeBottomNavActivity home, String name, String amount) {
+        TransfersActivity transfers = records(home);
         RecyclerView list = transfers.findViewById(R.id.list);
         View row = Screens.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

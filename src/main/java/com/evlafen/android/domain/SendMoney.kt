@@ -41,7 +41,8 @@ class SendMoney() : Serializable {
     var isQuickSend: Boolean = false
     var isDirectTransfer: Boolean = false
     var hasPickup: Boolean = false
-    var confirmationCode: String? = null
+    /** The pickup code of a card transfer; empty for a wallet transfer, which has none. */
+    var confirmationCode: String = ""
     var transferDate: Date? = null
     var paidDate: Date? = null
     var canceledDate: Date? = null
@@ -74,7 +75,7 @@ class SendMoney() : Serializable {
         receivingMoney = history.receivingAmount
         exchangeRate = history.exchangeRate
         transferId = history.transferId
-        confirmationCode = history.confirmationCode
+        confirmationCode = history.confirmationCode.orEmpty()
         transferDate = history.requestDate
         paidDate = history.paidDate
         canceledDate = history.canceledDate
