@@ -2,6 +2,7 @@ package com.evlafen.android.architecture.app.activity.sendmoney
 
 import android.os.Bundle
 import android.widget.ArrayAdapter
+import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
@@ -40,6 +41,10 @@ class SendMoneyStep2Activity : WizardActivity(), TransferViewModel2.Listener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_send_money_step_2)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
+        // The card transfer's rows (receive country and amount, masked amount, limits, fee, tax) show with the binding's
+        // group, only for a regular transfer: a wallet transfer has no createResponse to fill them.
+        listOf(binding.sendCountryView, binding.amountEditText, binding.maskedAmountView, binding.transferLimitView, binding.feeView, binding.taxView)
+            .forEach { it.isVisible = viewModel.isAmountEditable }
         binding.feeEditText.addTextChangedListener(MoneyTextWatcher2(binding.feeEditText))
         viewModel.amountInput.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) = checkAmount()
