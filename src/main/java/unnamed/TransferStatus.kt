@@ -3,8 +3,8 @@ package unnamed
 import com.evlafen.jmwallet.R
 
 /**
- * Status of a money transfer. [value] is the string resource that holds the status as the API
- * writes it, for comparing with a transfer's status text.
+ * Status of a money transfer. [value] is the string resource of the status's text, as the screens
+ * show it and compare a transfer's status text with it.
  */
 enum class TransferStatus(val value: Int) {
     BOOM_PROCESSING(R.string.transfer_status_boom_processing),
