@@ -56,7 +56,7 @@ public class PaymentHistoryTest extends StandInTest {
         row.performClick();
         BillPayHistoryDetailActivity detail = Screens.next(history, BillPayHistoryDetailActivity.class);
         // Amount 1,000.00 and the 1% fee.
-        assertShows(Screens.texts(detail), "Jamaica Public Service", "1000.00", "10.00");
+        assertShows(Screens.texts(detail), "Jamaica Public Service", "Amount", "1000.00", "Fee", "10.00");
     }
 
     /** Waits for the server's history to fill the list; the loading dialog is gone by then. */
