@@ -29,6 +29,7 @@ class TransactionHistoryActivity : BoomActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_transaction_history)
         viewModel = ViewModelProvider(this, viewModelFactory)[TransactionHistoryViewModel::class.java]
         binding.setViewModel(viewModel)
+        binding.titleLabel.setLabel(R.string.label_transaction_history)
         binding.rvTransactionHistory.layoutManager = LinearLayoutManager(this)
         binding.rvTransactionHistory.adapter = adapter
         setupBottomNav()
