@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evlafen.android.activity.HomeBottomNavActivity;
@@ -21,7 +20,6 @@ import com.evlafen.jmwallet.R;
 import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The account settings from home's My account: the information screen and profile show the
@@ -36,15 +34,15 @@ public class AccountSettingsTest extends StandInTest {
 
         // The server checks the old PIN.
         changePin(change, "9999", "4321");
-        dialogSaying("Incorrect password");
+        Screens.dialogSaying("Incorrect password");
         assertFalse(change.isFinishing());
         changePin(change, "1234", "4321");
         Screens.waitFor(() -> change.isFinishing() ? true : null);
 
-        LoginActivity old = signIn("8765551234", "1234");
-        dialogSaying("User id or password is incorrect");
+        LoginActivity old = Screens.signIn("8765551234", "1234");
+        Screens.dialogSaying("User id or password is incorrect");
         assertNull(shadowOf(old).getNextStartedActivity());
-        LoginActivity login = signIn("8765551234", "4321");
+        LoginActivity login = Screens.signIn("8765551234", "4321");
         Screens.waitFor(() -> shadowOf(login).getNextStartedActivity(), HomeBottomNavActivity.class);
     }
 
@@ -53,7 +51,7 @@ public class AccountSettingsTest extends StandInTest {
         ChangePhoneActivity change = Screens.next(open(R.id.btn_change_phone), ChangePhoneActivity.class);
         ((EditText) change.findViewById(R.id.maskEditText)).setText("8765550000");
         change.findViewById(R.id.btn_submit).performClick();
-        dialogSaying(change.getString(R.string.label_a_verification_code_has_been_sent_to_you_via_sms));
+        Screens.dialogSaying(change.getString(R.string.label_a_verification_code_has_been_sent_to_you_via_sms));
         String code = BackendStub.lastConfirmationCode("18765550000");
         assertNotNull(code);
 
@@ -61,16 +59,16 @@ public class AccountSettingsTest extends StandInTest {
         EditText codeField = change.findViewById(R.id.edt_code);
         codeField.setText(code.equals("000000") ? "111111" : "000000");
         change.findViewById(R.id.btn_submit).performClick();
-        dialogSaying("Confirmation code is incorrect");
+        Screens.dialogSaying("Confirmation code is incorrect");
         codeField.setText(code);
         change.findViewById(R.id.btn_submit).performClick();
-        Dialog success = dialogSaying(change.getString(R.string.change_phone_sucess));
+        Dialog success = Screens.dialogSaying(change.getString(R.string.change_phone_sucess));
         success.findViewById(android.R.id.button3).performClick();
         Screens.waitFor(() -> change.isFinishing() ? true : null);
 
-        signIn("8765551234", "1234");
-        dialogSaying("User not found");
-        LoginActivity login = signIn("8765550000", "1234");
+        Screens.signIn("8765551234", "1234");
+        Screens.dialogSaying("User not found");
+        LoginActivity login = Screens.signIn("8765550000", "1234");
         Screens.waitFor(() -> shadowOf(login).getNextStartedActivity(), HomeBottomNavActivity.class);
     }
 
@@ -80,9 +78,7 @@ public class AccountSettingsTest extends StandInTest {
         try {
             LanguageOptionActivity languages = Screens.next(open(R.id.btn_language), LanguageOptionActivity.class);
             RecyclerView list = languages.findViewById(R.id.recycler_view);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            list.getChildAt(1).performClick(); // Français
+            Screens.row(list, 1).performClick(); // Français
             languages.findViewById(R.id.btn_ok).performClick();
             assertTrue(languages.isFinishing());
 
@@ -121,23 +117,5 @@ public class AccountSettingsTest extends StandInTest {
         ((EditText) change.findViewById(R.id.etOldPassword)).setText(oldPin);
         ((EditText) change.findViewById(R.id.etNewPassword)).setText(newPin);
         change.findViewById(R.id.btnPassword).performClick();
-    }
-
-    private static LoginActivity signIn(String phone, String pin) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.phone)).setText(phone);
-        ((EditText) login.findViewById(R.id.pin)).setText(pin);
-        login.findViewById(R.id.btn_sign_in).performClick();
-        return login;
-    }
-
-    /** Waits for a shown dialog that says [text]. */
-    private static Dialog dialogSaying(String text) {
-        return Screens.waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).contains(text)) return dialog;
-            }
-            return null;
-        });
     }
 }

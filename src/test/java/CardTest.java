@@ -21,7 +21,6 @@ import java.util.GregorianCalendar;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The card from home's My account: each change opens once the server accepts the user's PIN; the
@@ -33,8 +32,8 @@ public class CardTest extends StandInTest {
     public void theCardPinChangesOnceThePinIsAccepted() {
         InformationActivity information = information().get();
         information.findViewById(R.id.btn_changePin).performClick();
-        enterPin("9999");
-        dialogSaying("Incorrect password");
+        Screens.typePin("9999");
+        Screens.dialogSaying("Incorrect password");
         assertNull(shadowOf(information).getNextStartedActivity());
 
         ChangePinActivity change = open(information, R.id.btn_changePin, ChangePinActivity.class);
@@ -42,7 +41,7 @@ public class CardTest extends StandInTest {
         ((PasswordEditText) change.findViewById(R.id.new_pin2)).getItemView().setText("2580");
         ((DatePickerEditText) change.findViewById(R.id.edt_birth)).dateValue(new GregorianCalendar(1990, 0, 15).getTime());
         change.findViewById(R.id.btn_submit).performClick();
-        Dialog done = dialogSaying(change.getString(R.string.msg_edit_debit_pin_body_success));
+        Dialog done = Screens.dialogSaying(change.getString(R.string.msg_edit_debit_pin_body_success));
 
         // The change's end and the reload's start are posted back to back: no progress stays up.
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,7 +82,7 @@ public class CardTest extends StandInTest {
         // The last four digits must be the kit's.
         digits.setText("1111");
         replace.findViewById(R.id.btn_card_replace).performClick();
-        dialogSaying("Unrecognized or invalid card reference number");
+        Screens.dialogSaying("Unrecognized or invalid card reference number");
         digits.setText(BackendStub.SPARE_CARD_LAST_FOUR);
         replace.findViewById(R.id.btn_card_replace).performClick();
         Screens.waitFor(() -> replace.isFinishing() ? true : null);
@@ -104,23 +103,7 @@ public class CardTest extends StandInTest {
     /** Taps [id] on the information screen, gives the right PIN, and returns the screen the app opens. */
     private static <T extends Activity> T open(InformationActivity information, int id, Class<T> expected) {
         information.findViewById(id).performClick();
-        enterPin("1234");
+        Screens.typePin("1234");
         return Screens.waitFor(() -> shadowOf(information).getNextStartedActivity(), expected);
-    }
-
-    private static void enterPin(String pin) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.code)).setText(pin);
-        dialog.findViewById(R.id.btnOk).performClick();
-    }
-
-    /** Waits for a shown dialog that says [text]. */
-    private static Dialog dialogSaying(String text) {
-        return Screens.waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).contains(text)) return dialog;
-            }
-            return null;
-        });
     }
 }

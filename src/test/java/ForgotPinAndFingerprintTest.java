@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 /**
@@ -47,7 +46,7 @@ public class ForgotPinAndFingerprintTest extends StandInTest {
         EditText codeField = forgot.findViewById(R.id.edt_code);
         codeField.setText(code.equals("000000") ? "111111" : "000000");
         forgot.findViewById(R.id.btn_validate).performClick();
-        dialogSaying("Confirmation code is incorrect");
+        Screens.dialogSaying("Confirmation code is incorrect");
         assertEquals(View.GONE, forgot.findViewById(R.id.lyt_reset).getVisibility());
         codeField.setText(code);
         forgot.findViewById(R.id.btn_validate).performClick();
@@ -63,7 +62,7 @@ public class ForgotPinAndFingerprintTest extends StandInTest {
         assertEquals(forgot.getString(R.string.label_pins_do_not_match), String.valueOf(confirmation.getItemView().getError()));
         confirmation.getItemView().setText("4321");
         forgot.findViewById(R.id.btn_submit).performClick();
-        Dialog done = dialogSaying(forgot.getString(R.string.label_pin_reset_success));
+        Dialog done = Screens.dialogSaying(forgot.getString(R.string.label_pin_reset_success));
         done.findViewById(android.R.id.button3).performClick();
         Screens.waitFor(() -> forgot.isFinishing() ? true : null);
 
@@ -97,15 +96,5 @@ public class ForgotPinAndFingerprintTest extends StandInTest {
         assertEquals(Activity.RESULT_OK, result.getResultCode());
         shadowOf(login).receiveResult(started, result.getResultCode(), result.getResultIntent());
         Screens.waitFor(() -> shadowOf(login).getNextStartedActivity(), HomeBottomNavActivity.class);
-    }
-
-    /** Waits for a shown dialog that says [text]. */
-    private static Dialog dialogSaying(String text) {
-        return Screens.waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).contains(text)) return dialog;
-            }
-            return null;
-        });
     }
 }

@@ -67,11 +67,26 @@ final class Screens {
     static void enterPin(Activity from, Intent pinForm, String code) {
         assertEquals(SecureFormActivity.class.getName(), pinForm.getComponent().getClassName());
         SecureFormActivity secure = Robolectric.buildActivity(SecureFormActivity.class, pinForm).setup().get();
+        typePin(code);
+        waitFor(() -> secure.isFinishing() ? true : null);
+        shadowOf(from).receiveResult(pinForm, shadowOf(secure).getResultCode(), shadowOf(secure).getResultIntent());
+    }
+
+    /** Types [code] into the PIN dialog shown last and presses OK. */
+    static void typePin(String code) {
         Dialog pin = ShadowDialog.getLatestDialog();
         ((EditText) pin.findViewById(R.id.code)).setText(code);
         pin.findViewById(R.id.btnOk).performClick();
-        waitFor(() -> secure.isFinishing() ? true : null);
-        shadowOf(from).receiveResult(pinForm, shadowOf(secure).getResultCode(), shadowOf(secure).getResultIntent());
+    }
+
+    /** Waits for a shown dialog that says [text]. */
+    static Dialog dialogSaying(String text) {
+        return waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) return dialog;
+            }
+            return null;
+        });
     }
 
     static <T extends Activity> T waitFor(Supplier<Intent> started, Class<T> expected) {

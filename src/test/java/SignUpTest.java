@@ -96,10 +96,9 @@ public class SignUpTest extends StandInTest {
             RecyclerView list = tier.findViewById(R.id.rvTiers);
             return list.getAdapter() != null ? list : null;
         });
-        tiers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        tiers.layout(0, 0, 1080, tiers.getMeasuredHeight());
+        View first = Screens.row(tiers, 0);
         assertEquals(2, tiers.getChildCount());
-        tiers.getChildAt(0).findViewById(R.id.rbTier).performClick();
+        first.findViewById(R.id.rbTier).performClick();
         tier.findViewById(R.id.btn_submit).performClick();
 
         // Registered and the documents uploaded, the app signs in with the same phone and PIN.
