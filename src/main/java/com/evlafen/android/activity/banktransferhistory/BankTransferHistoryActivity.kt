@@ -81,8 +81,18 @@ class BankTransferHistoryActivity : BoomActivity() {
         }
         viewModel.errorLiveData.observeNotNull(this) {
             when (it) {
-                is LoadBankError.OnAccountLoadBank -> showServerError(it.reason)
+                is LoadBankError.OnAccountLoadBank -> {
+                    onPageRequestFailed()
+                    showServerError(it.reason)
+                }
             }
+        }
+    }
+
+    private fun onPageRequestFailed() {
+        if (lastPage && page > 0) {
+            page--
+            lastPage = false
         }
     }
 
