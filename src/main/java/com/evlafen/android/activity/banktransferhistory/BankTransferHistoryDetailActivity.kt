@@ -59,8 +59,8 @@ class BankTransferHistoryDetailActivity : BoomActivity() {
 
     private fun bindHistory(bankTransfer: BankTransferHistory) {
         // Output is the day without a leading zero, a short month name in the device locale, a
-        // four-digit year, a 24-hour time and an AM/PM marker.
-        val simpleDateFormat = SimpleDateFormat("d MMM yyyy HH:mm aaa", Locale.getDefault())
+        // four-digit year, a 12-hour time and an AM/PM marker.
+        val simpleDateFormat = SimpleDateFormat("d MMM yyyy hh:mm aaa", Locale.getDefault())
 
         bankName.text = (bankTransfer.bankName)
         accountNumber.text = (bankTransfer.accountNumber)
