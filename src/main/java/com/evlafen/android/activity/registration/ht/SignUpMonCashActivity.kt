@@ -3,6 +3,7 @@ package com.evlafen.android.activity.registration.ht
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import com.evlafen.android.activity.BoomActivity
 import com.evlafen.android.activity.form.LoginActivity
@@ -49,12 +50,17 @@ class SignUpMonCashActivity : BoomActivity() {
     }
 
     private fun signUp(phoneNumber: PhoneNumber) {
+        val dob = findViewById<CustomDateView>(R.id.cdvDob).getDate()
+        if (dob == null) {
+            Toast.makeText(this, R.string.reg_msg_choose_birth_date, Toast.LENGTH_SHORT).show()
+            return
+        }
         viewModel.signUp(
             phoneNumber,
             text(R.id.etvPin),
             text(R.id.edt_first_name),
             text(R.id.edt_last_name),
-            findViewById<CustomDateView>(R.id.cdvDob).getDate() ?: Date()
+            dob
         )
     }
 
