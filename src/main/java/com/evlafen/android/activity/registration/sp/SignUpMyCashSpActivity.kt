@@ -62,7 +62,7 @@ class SignUpMyCashSpActivity : BoomActivity() {
             text(R.id.edt_first_name),
             text(R.id.edt_last_name),
             text(R.id.etvOccupation),
-            findViewById<CustomDateView>(R.id.cdvDob).getDate() ?: Date(),
+            findViewById<CustomDateView>(R.id.cdvDob).getDate() ?: return,
             text(R.id.etvAddress),
             (spnNationality.selectedItem as? Nationality)?.key.orEmpty()
         )
