@@ -198,7 +198,7 @@ class ReviewTransactionActivity : BoomActivity(), View.OnClickListener {
     }
 
     private fun bindNotifyMessage() {
-        edtNotify.setText(getString(R.string.send_money_recipt_msg_without_pickup, sendMoney.recipientName, sendMoney.receiveRate, sendMoney.receiveCents, getString(R.string.app_name)))
+        edtNotify.setText(getString(R.string.send_money_recipt_msg_without_pickup, sendMoney.recipientName, sendMoney.receiveMoney.cents.toDouble() / 100, sendMoney.receiveMoney.currency, getString(R.string.app_name)))
     }
 
     private fun setupBottomNav() {
