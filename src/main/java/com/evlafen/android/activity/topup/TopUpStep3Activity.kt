@@ -75,7 +75,7 @@ class TopUpStep3Activity : WizardActivity() {
 
     private fun proceedToStep4() {
         if (BiometricHelper.isEnabled(this)) showPinDialog()
-        else openStep(TopUpStep4Activity::class.java)
+        else submitCvv(null)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
