@@ -44,6 +44,9 @@ class PhoneNumber @JvmOverloads constructor(text: CharSequence?, country: Countr
                     national = digits
                 }
             }
+        } else if (country != null) {
+            region = country
+            national = digits
         }
         if (national == null || region == null) throw NumberFormatException("Not a phone number: $text")
         this.country = region
@@ -89,6 +92,7 @@ class PhoneNumber @JvmOverloads constructor(text: CharSequence?, country: Countr
 
     /** The national number in the country's display format (NumberFormats), e.g. "(876) 555-1234". */
     fun formatted(): String {
+        if (nationalNumber.isEmpty()) return ""
         val util = PhoneNumberUtil.getInstance()
         val number = com.google.i18n.phonenumbers.Phonenumber.PhoneNumber()
             .setCountryCode(country.dialCode.toInt())
