@@ -160,7 +160,12 @@ public class AccountJsonParser extends ReadOnlyTypeAdapter<Account> {
                             if (r.nextName().equals("Account")) {
                                 // Only the first array element is parsed.
                                 r.beginArray();
-                                account = parseAccount(r);
+                                if (r.hasNext()) {
+                                    account = parseAccount(r);
+                                }
+                                while (r.hasNext()) {
+                                    r.skipValue();
+                                }
                                 r.endArray();
                             }
                             else {
