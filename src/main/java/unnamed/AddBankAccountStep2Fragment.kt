@@ -107,7 +107,7 @@ class AddBankAccountStep2Fragment : BaseDialogFragment<AddBankAccountStep2Bindin
         // number validator decides.
         if (fields.any { it.text.isBlank() }) {
             return false
-        } else if (spinner?.selectedItem == null) {
+        } else if (spinner?.selectedItem == null || spinner.selectedItemPosition == 0) {
             return false
         }
         return validator.isValid()
