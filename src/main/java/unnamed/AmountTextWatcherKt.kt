@@ -3,6 +3,7 @@ package unnamed
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
+import java.util.Locale
 
 fun EditText.addAmountTextWatcher(onTextChanged: (String) -> Unit) {
 
@@ -22,14 +23,14 @@ fun EditText.addAmountTextWatcher(onTextChanged: (String) -> Unit) {
                 // For example, 5 typed first becomes 0.05. Typing 7 after $0.05 gives 0.057, times
                 // 10 is 0.57. Deleting from $0.57 leaves 0.5, divided by 10 is 0.05.
                 if (start == 0) {
-                    initialValue.toDouble() / 100
+                    (initialValue.toDoubleOrNull() ?: 0.0) / 100
                 } else {
-                    initialValue.toDouble() * 10
+                    (initialValue.toDoubleOrNull() ?: 0.0) * 10
                 }
             } else {
-                initialValue.toDouble() / 10
+                (initialValue.toDoubleOrNull() ?: 0.0) / 10
             }
-            setText("$%.2f".format(value))
+            setText("$%.2f".format(Locale.US, value))
             setSelection(text.length)
             addTextChangedListener(this)
         }
