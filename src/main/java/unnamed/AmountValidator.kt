@@ -106,7 +106,7 @@ class AmountValidator(
 
         fun roundDown(value: Double): Double {
             // Truncates toward zero at 8 decimals, so 0.123456789 becomes 0.12345678.
-            return BigDecimal(value).setScale(8, RoundingMode.DOWN).toDouble()
+            return BigDecimal.valueOf(value).setScale(8, RoundingMode.DOWN).toDouble()
         }
     }
 }
