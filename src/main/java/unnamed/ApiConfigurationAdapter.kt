@@ -56,9 +56,10 @@ class ApiConfigurationAdapter :
     }
 
     fun submitListWithSelection(list: List<ApiConfiguration>?, apiUrl: String) {
-        super.submitList(list)
-
-        selectByUrl(apiUrl)
+        super.submitList(list) {
+            selectByUrl(apiUrl)
+            notifyDataSetChanged()
+        }
     }
 
     inner class ApiConfigurationViewHolder(private val binding: RowApiConfigurationBinding) :
