@@ -87,15 +87,17 @@ class ApiTypeAdapterFactory : TypeAdapterFactory {
     fun getAdapterByClassName(name: String): ReadOnlyTypeAdapter<*>? {
         // There is no lock here. Concurrent first calls may each build a map and the last
         // assignment wins, but every build holds the same entries.
-        if (adapterCache == null) {
-            adapterCache = HashMap()
+        var cache = adapterCache
+        if (cache == null) {
+            cache = HashMap()
             for ((key, value) in adapterMap) {
                 if (key is Class<*>) {
-                    adapterCache!![key.name] = value
+                    cache[key.name] = value
                 }
             }
+            adapterCache = cache
         }
-        return adapterCache!![name]
+        return cache[name]
     }
 
     companion object {
@@ -104,6 +106,7 @@ class ApiTypeAdapterFactory : TypeAdapterFactory {
         /**
          * This is held in the companion object, so one cache serves every factory instance.
          */
+        @Volatile
         private var adapterCache: MutableMap<String, ReadOnlyTypeAdapter<*>>? = null
 
         /**
