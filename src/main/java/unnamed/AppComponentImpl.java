@@ -2157,6 +2157,7 @@ public final class AppComponentImpl implements AppComponent {
         .put(SmsVerificationSheet.class, (Provider) smsVerificationSheetInjectorProvider)
         .put(BankSelectionDialog.class, (Provider) bankSelectionDialogInjectorProvider)
         .put(SmsVerificationDialog2.class, (Provider) smsVerificationDialog2InjectorProvider)
+        .put(PinEntryFragment.class, (Provider) pinEntryFragmentFactoryProvider)
         .build();
   }
 
