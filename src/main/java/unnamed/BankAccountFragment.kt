@@ -147,17 +147,17 @@ class BankAccountFragment : BaseFormActivity() {
     }
 
     private fun observeViewModel() {
-        observeNotNull(viewModel.stateEvents, this) {
+        observeNotNull(viewModel.stateEvents, viewLifecycleOwner) {
             when (it) {
                 is BankAccountEvent.OnAccountBankAccount -> onBankAccountsReply(it.bankAccounts)
             }.exhaustive
         }
-        observeNotNull(viewModel.errorEvents, this) {
+        observeNotNull(viewModel.errorEvents, viewLifecycleOwner) {
             when (it) {
                 is BankAccountErrorEvent.OnAccountBankAccount -> showError(it.reason)
             }.exhaustive
         }
-        observeNotNull(viewModel.confirmResults, this) {
+        observeNotNull(viewModel.confirmResults, viewLifecycleOwner) {
             when (it) {
                 ConfirmResultType.FormCancelled -> onVerifyStarted()
                 ConfirmResultType.FailureEvent -> restoreBaseState()
@@ -220,7 +220,7 @@ class BankAccountFragment : BaseFormActivity() {
         verifyAccount.setOnClickListener {
             showLoadConfirmation(account)
         }
-        // Exact match here, while enabling the load button uses contains("ACTIVE").
+        // Exact match here, as when enabling the load button.
         if (status == "ACTIVE") {
             this.status.text = this.status.context.resources.getText(R.string.verified)
             this.status.setTextColor(
@@ -247,7 +247,7 @@ class BankAccountFragment : BaseFormActivity() {
             listener?.onEditAccount(account)
         }
         checkbox.setOnCheckedChangeListener { _, isChecked ->
-           loadButton.setEnabled(isChecked && account.status?.contains("ACTIVE") == true)
+           loadButton.setEnabled(isChecked && account.status == "ACTIVE")
         }
         // Fires the listener set above, because the box was reset to unchecked. The box ends up
         // checked, and the load button is enabled only for an ACTIVE status. This must run after
