@@ -65,7 +65,7 @@ class BankBranchFragment : BaseBoomFragment(), View.OnClickListener {
                 withdrawals.add(withdraw)
             }
         }
-        withdrawButton?.setText(if (withdrawList.isNotEmpty()) R.string.view_or_cancel_withdrawal_code else R.string.request_withdraw_code)
+        withdrawButton?.setText(if (withdrawals.isNotEmpty()) R.string.view_or_cancel_withdrawal_code else R.string.request_withdraw_code)
         this.withdrawals = withdrawals
     }
 
