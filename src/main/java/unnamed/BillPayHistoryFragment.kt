@@ -106,8 +106,9 @@ class BillPayHistoryFragment : BaseFragment2() {
     }
 
     private fun showError(reason: DefaultException) {
-        // Clears loading so a later scroll can issue another request.
+        // Clears loading and steps page back so a later scroll retries the page that failed.
         loading = false
+        page -= 1
         showServerError(reason)
         updateEmptyState()
     }
