@@ -50,9 +50,8 @@ public class BillPaySetUpParser extends ReadOnlyTypeAdapter<BillPaySetUp> {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equalsIgnoreCase("IsFirstTime")) {
-                // Presence alone sets true, even for a JSON false; an absent key leaves null.
-                isFirstTime = true;
-                reader.skipValue();
+                // Read as a boolean; an absent key leaves null.
+                isFirstTime = reader.nextBoolean();
             } else if (name.equalsIgnoreCase("FeePercentages")) {
                 reader.beginArray();
                 while (reader.hasNext()) {
@@ -67,6 +66,8 @@ public class BillPaySetUpParser extends ReadOnlyTypeAdapter<BillPaySetUp> {
                             // Fees arrive as strings; a non-numeric one throws
                             // NumberFormatException.
                             fee = Float.parseFloat(reader.nextString());
+                        } else {
+                            reader.skipValue();
                         }
                     }
                     // Entries left with a null country or fee are dropped; a repeated country
@@ -154,9 +155,8 @@ public class BillPaySetUpParser extends ReadOnlyTypeAdapter<BillPaySetUp> {
             } else if (name2.equalsIgnoreCase("MaximumAmount")) {
                 maximumAmount = reader.nextLong();
             } else if (name2.equalsIgnoreCase("IsNoAccountNumber")) {
-                // Like IsFirstTime, presence alone sets true, whatever the value.
-                isNoAccountNumber = true;
-                reader.skipValue();
+                // Like IsFirstTime, read as a boolean.
+                isNoAccountNumber = reader.nextBoolean();
             } else {
                 reader.skipValue();
             }
