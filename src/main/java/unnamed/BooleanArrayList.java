@@ -89,6 +89,7 @@ public final class BooleanArrayList extends AbstractFreezableList implements Ran
         }
 
         values[size++] = value;
+        modCount++;
     }
 
     @Override
