@@ -13,7 +13,7 @@ public final class CompositeMessageInfoFactory implements ClassLookup {
   @Override
   public final boolean supportsClass(Class<?> clazz) {
     ClassLookup[] factories = this.factories;
-    int length = 2;
+    int length = factories.length;
     for (int i = 0; i < length; ++i) {
       if (factories[i].supportsClass(clazz)) {
         return true;
@@ -25,7 +25,7 @@ public final class CompositeMessageInfoFactory implements ClassLookup {
   @Override
   public final ClassHandler getClassHandler(Class<?> clazz) {
     ClassLookup[] factories = this.factories;
-    int length = 2;
+    int length = factories.length;
     for (int i = 0; i < length; ++i) {
       ClassLookup factory = factories[i];
       // The first supporting factory wins, and later ones are not consulted.
