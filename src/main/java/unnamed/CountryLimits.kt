@@ -36,7 +36,7 @@ object CountryLimits {
     fun getCashLimit(ce: CountryEnum?): Double {
         return when (ce) {
             CountryEnum.HT -> { CASH_LIMIT   }
-            CountryEnum.US -> { MIN_LIMIT    }
+            CountryEnum.US -> { CASH_LIMIT   }
             else -> throw NullPointerException("Unsupported country")
         }.let { MoneyUtils.centsToDollars(it) }
     }
