@@ -58,7 +58,7 @@ fun formatDateTime(date: Date): String {
  */
 fun formatDateTimeShort(date: Date?): String {
     if (date != null) {
-        val simpleDateFormat = SimpleDateFormat("dd MMM, yyyy hh:mm", Locale.getDefault())
+        val simpleDateFormat = SimpleDateFormat("dd MMM, yyyy hh:mm a", Locale.getDefault())
         return simpleDateFormat.format(date)
     }
     return ""
