@@ -76,20 +76,20 @@ class DirectDepositFragment : BaseDataFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.successLiveData.observeNotNull(this) {
+        viewModel.successLiveData.observeNotNull(viewLifecycleOwner) {
             when (it) {
                 is DirectDepositState.OnAccountDetails -> {
                     showAccountDetails(it.account)
                 }
             }.exhaustive
         }
-        viewModel.errorLiveData.observeNotNull(this) {
+        viewModel.errorLiveData.observeNotNull(viewLifecycleOwner) {
             when (it) {
                 is Failure.OnAccountDetails -> showError(it.reason)
             }.exhaustive
         }
 
-        viewModel.confirmResultLiveData.observeNotNull(this) {
+        viewModel.confirmResultLiveData.observeNotNull(viewLifecycleOwner) {
             when (it) {
                 is ConfirmResultType.FormCancelled -> onPrimaryAction()
                 is ConfirmResultType.FailureEvent -> onFallbackAction()
