@@ -19,7 +19,7 @@ fun EditText.clearErrorOnTextChange() {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // Any edit resets the error on this field.
-            error = ""
+            error = null
         }
 
         override fun afterTextChanged(s: Editable?) {
