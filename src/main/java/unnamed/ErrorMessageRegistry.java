@@ -109,7 +109,7 @@ public class ErrorMessageRegistry {
      * text for it. put replaces on a repeated key, so a later line for the same name wins.
      */
     public final void populateFieldMessages() {
-        fieldMessageIds.put("secretquestion1", R.string.msg_invalid_field_secretanswer1);
+        fieldMessageIds.put("secretquestion1", R.string.msg_invalid_field_secretquestion1);
         fieldMessageIds.put("secretanswer1", R.string.msg_invalid_field_secretanswer1);
         fieldMessageIds.put("secretquestion2", R.string.msg_invalid_field_secretquestion2);
         fieldMessageIds.put("secretanswer2", R.string.msg_invalid_field_secretanswer2);
