@@ -19,10 +19,10 @@ import unnamed.PreTransferViewModel.TransferFailure
 class EziBankDepositFragment : BaseBindingFragment<ScrollBindingBase, PreTransferViewModel>() {
 
     /**
-     * This one instance is added in setupCashOutInput and removed in onDestroyView. Being lazy, it
-     * touches binding only once the view exists.
+     * A new instance is created and added in setupCashOutInput for each view and removed in
+     * onDestroyView, so it always belongs to the current view's field.
      */
-    private val cashOutTextWatcher: MoneyTextWatcher2 by lazy { MoneyTextWatcher2(binding.etvCashOut) }
+    private lateinit var cashOutTextWatcher: MoneyTextWatcher2
 
     override val layoutId get() = R.layout.fragment_ezibank_deposit
 
@@ -109,6 +109,7 @@ class EziBankDepositFragment : BaseBindingFragment<ScrollBindingBase, PreTransfe
         val feeAmount = CountryLimits.getFeeAmount(country)
         val cashLimit = CountryLimits.getCashLimit(country)
         callbacks.addValidator(AmountValidator(binding.etvCashOut, feeAmount, cashLimit, getBalance()))
+        cashOutTextWatcher = MoneyTextWatcher2(binding.etvCashOut)
         binding.etvCashOut.addTextChangedListener(cashOutTextWatcher)
     }
 
