@@ -17,9 +17,9 @@ class EziBankWithdrawFragment : BaseBindingFragment<FragmentEziBankWithdrawBindi
     override val viewModelClass: Class<EziBankWithdrawViewModel> get() = EziBankWithdrawViewModel::class.java
 
     /**
-     * Lazy, so binding is not touched until the view exists.
+     * Created with each view, so it always wraps the current input.
      */
-    private val amountWatcher2 by lazy { MoneyTextWatcher2(binding.etvWithdraw) }
+    private lateinit var amountWatcher2: MoneyTextWatcher2
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -39,14 +39,14 @@ class EziBankWithdrawFragment : BaseBindingFragment<FragmentEziBankWithdrawBindi
     }
 
     private fun observeViewModel() {
-        viewModel.navigation.observeNotNull(this) { state ->
+        viewModel.navigation.observeNotNull(viewLifecycleOwner) { state ->
             when (state) {
                 BaseViewModel.ProgressEvent.Show -> showProgressDialog()
                 else -> dismissProgressDialog()
             }.exhaustive
         }
 
-        viewModel.errorEvents.observeNotNull(this) { error ->
+        viewModel.errorEvents.observeNotNull(viewLifecycleOwner) { error ->
             when (error) {
                 is EziBankWithdrawViewModel.TransferErrorEvent.OnAccountTransferValidate -> showServerError(error.reason)
                 is EziBankWithdrawViewModel.TransferErrorEvent.OnAccountTransferPreExecute -> handleError(error.reason)
@@ -54,7 +54,7 @@ class EziBankWithdrawFragment : BaseBindingFragment<FragmentEziBankWithdrawBindi
             }.exhaustive
         }
 
-        viewModel.events.observeNotNull(this) { event ->
+        viewModel.events.observeNotNull(viewLifecycleOwner) { event ->
             when (event) {
                 is EziBankWithdrawViewModel.TransferViewEvent.Dismiss -> onAuthenticateRequested()
                 is EziBankWithdrawViewModel.TransferViewEvent.OnAskForConfirmation ->
@@ -71,6 +71,7 @@ class EziBankWithdrawFragment : BaseBindingFragment<FragmentEziBankWithdrawBindi
         val cashLimit = CountryLimits.getCashLimit(country)
         // The fee and cash limit depend on the view model's country.
         callbacks.addValidator(AmountValidator(binding.etvWithdraw, fee, cashLimit))
+        amountWatcher2 = MoneyTextWatcher2(binding.etvWithdraw)
         binding.etvWithdraw.addTextChangedListener(amountWatcher2)
     }
 
