@@ -19,9 +19,9 @@ class FingerprintAuthHelper(private val context: Context) : FingerprintManagerCo
      */
     private var fingerprintRejected = false
     /**
-     * Created once per helper and shared by every authenticate call.
+     * Shared by authenticate calls and renewed by authenticate once it has been cancelled.
      */
-    private val cancellationSignal: CancellationSignal = CancellationSignal()
+    private var cancellationSignal: CancellationSignal = CancellationSignal()
 
     private lateinit var biometricCallback: QrActionListener
 
@@ -72,6 +72,9 @@ class FingerprintAuthHelper(private val context: Context) : FingerprintManagerCo
     }
 
     fun authenticate(cipher: Cipher) {
+        if (cancellationSignal.isCanceled) {
+            cancellationSignal = CancellationSignal()
+        }
         fingerprintManager.authenticate(
             FingerprintManagerCompat.CryptoObject(cipher),
             0,
