@@ -22,10 +22,10 @@ public final class FlagBuilder {
         return new BooleanFlag(this, name, value, true);
     }
 
-    // Always builds the fixed test flag; the arguments are not used.
+    // Builds a double flag from the given name and default value.
     public final Flag<Double> getDoubleFlag(String name, double value) {
-        Double testValue = -3.0;
-        return new DoubleFlag(this, "measurement.test.double_flag", testValue, true);
+        Double testValue = value;
+        return new DoubleFlag(this, name, testValue, true);
     }
 
     public final Flag<String> getStringFlag(String name, String value) {
