@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 public enum FormStatus {
     SUCCESS, PENDING, FAILURE;
 
@@ -8,6 +10,6 @@ public enum FormStatus {
      * NullPointerException.
      */
     public static final FormStatus fromName(String name) {
-        return valueOf(name.toUpperCase());
+        return valueOf(name.toUpperCase(Locale.ROOT));
     }
 }
