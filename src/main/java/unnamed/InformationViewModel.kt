@@ -5,7 +5,7 @@ import com.evlafen.android.architecture.domain.exception.DefaultException
 import com.evlafen.android.domain.Account
 import com.evlafen.android.domain.UserDetails
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 
 class InformationViewModel(
@@ -49,7 +49,7 @@ class InformationViewModel(
 
     fun getUserDetails() {
         viewModelScope.launch {
-            coroutineScope {
+            supervisorScope {
                 // FormCancelled is posted before either request starts, and the finally block
                 // posts FailureEvent on every outcome, success included.
                 navigation.postValue(ViewNavigation.FormCancelled)
