@@ -14,7 +14,7 @@ public class LinearScrollProgress extends ScrollProgressCalculator {
    @Override
    public float getScrollFraction(RecyclerView recyclerView) {
       LinearLayoutManager lm = (LinearLayoutManager) recyclerView.getLayoutManager();
-      int firstCompletelyVisibleItemPosition = lm.findFirstCompletelyVisibleItemPosition();
+      int lastCompletelyVisibleItemPosition = lm.findLastCompletelyVisibleItemPosition();
 
       View childTop = recyclerView.getChildAt(0);
       // An empty list has no child to measure, so the progress is 0.
@@ -31,7 +31,7 @@ public class LinearScrollProgress extends ScrollProgressCalculator {
       final int maxItemCount = totalItemCount - visibleItemCount;
       // totalItemCount - maxItemCount equals visibleItemCount. Example: height 1000 and rows 100
       // give 10 visible. With 50 items the max is 40, and position p yields (p - 9) / 40.
-      final float progress = firstCompletelyVisibleItemPosition - (totalItemCount - maxItemCount - 1);
+      final float progress = lastCompletelyVisibleItemPosition - (totalItemCount - maxItemCount - 1);
       final float scrollFraction = progress / maxItemCount;
 
       return scrollFraction;
