@@ -228,7 +228,9 @@ class LoadMoneyFragment : BaseFormActivity() {
                 fragment.layoutRecurringLoad.setVisibility(View.VISIBLE)
                 fragment.isRecurring = true
                 fragment.formHelper.addValidator(DatePickerValidator(fragment.startDate))
-                fragment.formHelper.addValidator(validator)
+                if (!fragment.continueIndefinitely.isChecked) {
+                    fragment.formHelper.addValidator(validator)
+                }
                 fragment.formHelper.addValidator(SpinnerValidator(fragment.recurrenceTypeSelector))
             } else {
                 // clearValidators drops the amount validator as well, so it is added again with
