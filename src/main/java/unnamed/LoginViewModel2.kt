@@ -46,7 +46,7 @@ class LoginViewModel2(
                 // A null result becomes an empty list, so tenants itself is never null.
                 val tenants: ArrayList<Tenant>? = arrayListOf(*(it ?: emptyArray()))
                 // The first tenant is stored in preferences before observers are notified.
-                userInfo.setTenant(tenants?.first())
+                userInfo.setTenant(tenants?.firstOrNull())
                 stateEvents.postValue(LoginEvent.OnTenant(tenants = tenants))
             },
             { errorEvents.postValue(LoginErrorEvent.OnTenant(reason = it)) }
