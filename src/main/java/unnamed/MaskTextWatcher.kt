@@ -35,11 +35,13 @@ class MaskTextWatcher(mask: Mask) : TextWatcher {
             // counts as an insert.
             val action = if (before > 0 && count == 0) EditAction.DELETE else EditAction.INSERT
             state = maskHelper.apply(s, action)
+        } else if (!isUpdating) {
+            state = null
         }
     }
 
     override fun afterTextChanged(s: Editable?) {
-        // Null or empty text keeps the previous state unchanged.
+        // Null or empty text is left as it is.
         if (!isUpdating && !s.isNullOrEmpty()) {
             isUpdating = true
             state?.applyTextWithoutFilters(s)
