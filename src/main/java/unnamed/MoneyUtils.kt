@@ -41,8 +41,8 @@ fun Name?.formatFullName() =
   }.toString().uppercase(Locale.ROOT)
 
 fun EditText?.getCentsString() =
-  this@getCentsString?.text?.toString()?.trimStart('$')?.toDouble()?.times(
-    100)?.toString()?.split('.')?.firstOrNull()
+  this@getCentsString?.text?.toString()?.trimStart('$')?.toBigDecimal()?.movePointRight(
+    2)?.toBigInteger()?.toString()
 
 val String?.extractSixDigits: String?
   get() =
@@ -153,9 +153,11 @@ fun IntArray.permissionsGranted() = this.count { it == PackageManager.PERMISSION
 
 fun delay(timeMillis: Long, callback: () -> Unit) {
   // Each call starts a new Timer thread, and callback runs on that thread, not on the main thread.
-  Timer().schedule(object : TimerTask() {
+  val timer = Timer()
+  timer.schedule(object : TimerTask() {
     override fun run() {
       callback()
+      timer.cancel()
     }
   }, timeMillis)
 }
