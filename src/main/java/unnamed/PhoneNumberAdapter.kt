@@ -39,7 +39,12 @@ internal class PhoneNumberAdapter(private val items: ArrayList<PhoneNumberWithTy
                 // The click handler looks up the item at the holder's current position when
                 // tapped, not the item passed to bind, so it reports whatever the row shows at
                 // that moment.
-                root.setOnClickListener { onItemClick(getItem(adapterPosition).phoneNumber) }
+                root.setOnClickListener {
+                    val position = adapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        onItemClick(getItem(position).phoneNumber)
+                    }
+                }
                 viewModel = PhoneNumberViewModel(phoneNumberWithType)
                 // Applies the new view model now rather than on the next frame, so a recycled row
                 // never draws the previous number.
