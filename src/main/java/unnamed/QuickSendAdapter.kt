@@ -36,7 +36,8 @@ class QuickSendAdapter(
             binding.root.setOnClickListener {
                 // Reads the item at the holder's position at click time rather than the bound one,
                 // so a moved row reports what it shows now.
-                clickListener(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) clickListener(getItem(position))
             }
             binding.viewModel = FullNameViewModel(quickSend)
             // Applies the binding at once so a recycled row does not show the previous contact
