@@ -54,7 +54,7 @@ class ReceiveViewModel(
                 { viewEvents().postValue(ViewNavigation.FormCancelled) },
                 { viewEvents().postValue(ViewNavigation.FailureEvent) },
                 {
-                    trackReceiveStart(requestAmount, requestNote)
+                    trackReceiveStart(requesters, requestAmount)
                     navigation.postValue(NavigationEvent.RequestSent)
                 },
                 { failures.postValue(FailureEvent.OnRequestMoney(it)) })
