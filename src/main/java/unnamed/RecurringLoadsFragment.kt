@@ -102,13 +102,13 @@ class RecurringLoadsFragment : BaseBoomFragment() {
         val adapter = int!!.adapter
         val totalItemCount: Int? = adapter?.itemCount
         val lastVisibleItemPosition: Int? = totalItemCount?.minus(1)
-        // This needs the view to exist and at least one child to be laid out.
-        val lastVisibleView: View = int.getChildAt(int.childCount - 1)
+        // This needs the view to exist, and returns when no child is laid out.
+        val lastVisibleView: View = int.getChildAt(int.childCount - 1) ?: return
         val position: Int = int.getChildAdapterPosition(lastVisibleView)
 
-        // With initialPage 1 this fires when the last attached child is at itemCount - 2, for
-        // example position 18 of 20 items.
-        if (lastVisibleItemPosition != null && lastVisibleItemPosition - initialPage == position) {
+        // With initialPage 1 this fires when the last attached child is at itemCount - 2 or later,
+        // for example position 18 of 20 items.
+        if (lastVisibleItemPosition != null && position >= lastVisibleItemPosition - initialPage) {
             // isLoading blocks a second request while one is pending, and isLastPage stops
             // requests once a short page has arrived.
             if (!isLoading && !isLastPage) {
