@@ -68,9 +68,9 @@ fun Request.withHost(endpoint: String): HttpUrl =
 fun String?.getQueryParam(paramName: String): String? {
     if (this != null) {
         for (param in this.split("&").toTypedArray()) {
-            val items = param.split("=").toTypedArray()
+            val items = param.split("=", limit = 2).toTypedArray()
             if (items.firstOrNull() == paramName) {
-                return items[1]
+                return items.getOrNull(1)
             }
         }
     }
