@@ -43,6 +43,12 @@ public class SecretQuestionsParser extends ReadOnlyTypeAdapter<SecretQuestion[]>
 
 							while (jsonReader.hasNext())
 							{
+								if (secretQuestions == null)
+								{
+									// No "Count" seen yet, so there is no array to store into.
+									jsonReader.skipValue();
+									continue;
+								}
 								// More questions than "Count" overflows the array.
 								secretQuestions[index++] = new SecretQuestion(jsonReader.nextString());
 							}
