@@ -554,7 +554,7 @@ public class SendMoneyBindingImpl extends TransferBindingBase implements EditorA
         // this.viewModel when they fire, so they follow a replaced view model.
         if ((dirtyFlags & 0x200L) != 0L) {
             this.submitButton.setOnClickListener(this.mboundView9);
-            SourcePurposeViewKt.setPurposeOfTransfer(this.sourcePurposeView, firstStringCallback);
+            SourcePurposeViewKt.setPurposeOfTransferAttrChanged(this.sourcePurposeView, firstStringCallback);
             SourcePurposeViewKt.setSourceOfFundsAttrChanged(this.sourcePurposeView, secondStringCallback);
             DoubleBindingAdapter.setValueChangedListener(this.amountEditText, firstDoubleCallback);
             this.amountEditText.setOnEditorActionListener(this.mboundView92);

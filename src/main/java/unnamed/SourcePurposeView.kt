@@ -19,7 +19,7 @@ fun CustomSourcePurposeView.getSourceOfFunds(): String {
  * Both typing in txtPurposes and picking a spnPurpose item report a change. Each call adds another
  * text watcher but replaces the spinner's earlier item listener.
  */
-fun CustomSourcePurposeView.setPurposeOfTransfer(listener: InverseBindingListener?) {
+fun CustomSourcePurposeView.setPurposeOfTransferAttrChanged(listener: InverseBindingListener?) {
     this.binding.txtPurposes.addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
             listener?.onChange()
