@@ -55,7 +55,7 @@ class SignUpViewModel(private val useCase: TenantUseCase, private val userInfo: 
                 val tenants = listOf(*(it ?: emptyArray()))
                 val arrayCopy = ArrayList<Tenant>(tenants)
 
-                userInfo.setTenant(arrayCopy.first())
+                arrayCopy.firstOrNull()?.let { userInfo.setTenant(it) }
 
                 tenantState.postValue(
                     if (submitted) {
