@@ -120,7 +120,8 @@ class SmsVerificationDialog : BaseDialogFragment<SignUpFormBinding, SmsLoginVeri
         // SMS Consent Receiver
         smsReceiver = SmsBroadcastReceiver(this)
         context?.registerReceiver(smsReceiver,
-                IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
+                IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                SmsRetriever.SEND_PERMISSION, null
         )
     }
 
