@@ -96,7 +96,12 @@ class SmsVerificationDialog2 :
     private fun registerSmsReceiver() {
         SmsBroadcastReceiver(this).also {
             // Registering SMS receiver to listen particular type of sms
-            context?.registerReceiver(it, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+            context?.registerReceiver(
+                it,
+                IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                SmsRetriever.SEND_PERMISSION,
+                null
+            )
             smsReceiver = it
         }
     }
