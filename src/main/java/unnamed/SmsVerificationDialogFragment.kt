@@ -122,7 +122,12 @@ class SmsVerificationDialogFragment : BaseDialogFragment<VerifyCodeBindingBase, 
 
     private fun registerSmsReceiver() {
         val smsBroadcastReceiver = SmsBroadcastReceiver(this)
-        context?.registerReceiver(smsBroadcastReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+        context?.registerReceiver(
+            smsBroadcastReceiver,
+            IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+            SmsRetriever.SEND_PERMISSION,
+            null
+        )
         smsReceiver = smsBroadcastReceiver
     }
 
