@@ -74,9 +74,12 @@ public class SpinnerHelper {
                         tv.setTypeface(tv.getTypeface(), Typeface.BOLD);
                     }
                 } else {
-                    // Black is set explicitly because a reused view may still carry the hint's
-                    // gray.
+                    // Black and normal weight are set explicitly because a reused view may still
+                    // carry the hint's gray or bold.
                     tv.setTextColor(Color.BLACK);
+                    if (boldFirstItem) {
+                        tv.setTypeface(Typeface.create(tv.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
+                    }
                 }
                 return v;
             }
