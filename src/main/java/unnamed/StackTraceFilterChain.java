@@ -24,7 +24,7 @@ public class StackTraceFilterChain implements StackTraceFilter {
         // straight to trimmer.
         for (StackTraceFilter filter : filters) {
             if (current.length <= depthLimit) break;
-            current = filter.filterStackTrace(elements);
+            current = filter.filterStackTrace(current);
         }
         return current.length > depthLimit ? trimmer.trim(current) : current;
     }
