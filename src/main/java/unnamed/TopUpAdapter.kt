@@ -55,6 +55,7 @@ class TopUpAdapter(
 
     fun setTopUpProducts(topUpProducts: ArrayList<TopUpProduct>) {
         this.topUpProducts = topUpProducts
+        selectedPosition = topUpProducts.indexOfFirst { it.isSelected }
         notifyDataSetChanged()
     }
 
