@@ -146,7 +146,7 @@ class TopUpFragment : BaseFragment2(), TopUpProvider, FormValidator.ValidationLi
                 productsAdapter.setTopUpProducts(topUpProducts)
                 adapter = productsAdapter
             }
-            requireView().findViewById<RecyclerView>(R.id.rvTopUpOptions).addItemDecoration(
+            requireView().findViewById<RecyclerView>(R.id.rvTopUpOptions).takeIf { it.itemDecorationCount == 0 }?.addItemDecoration(
                 SpacingItemDecoration(
                     resources.getDimension(R.dimen.component_spacing_small).toInt()
                 )
@@ -169,6 +169,7 @@ class TopUpFragment : BaseFragment2(), TopUpProvider, FormValidator.ValidationLi
                     if (WalletFlavor.isHtWallet) {
                         setMoneyFilter(this)
                     } else {
+                        removeTextChangedListener(amountTextWatcher)
                         addTextChangedListener(amountTextWatcher)
                         setAmountDigitsOnly(this)
                     }
