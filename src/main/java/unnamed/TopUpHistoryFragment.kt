@@ -32,6 +32,7 @@ class TopUpHistoryFragment : BaseFragment2() {
     private var totalCount: Int = -1
     lateinit var viewModel: TopUpHistoryViewModel
     private val history = ArrayList<TopUpHistory>()
+    private var observersAdded = false
 
     companion object {
         init {
@@ -54,7 +55,7 @@ class TopUpHistoryFragment : BaseFragment2() {
         setupAdapter()
         setupTitle(view)
         // viewModel must already be assigned here, or the lateinit access throws.
-        loadPage()
+        if (history.isEmpty()) loadPage()
     }
 
     private fun checkLoadNextPage() {
@@ -94,6 +95,7 @@ class TopUpHistoryFragment : BaseFragment2() {
 
     fun onHistoryError(e: DefaultException?) {
         isLoading = false
+        if (currentPage > 0) currentPage--
         showError(e)
         updateEmptyState()
     }
@@ -141,7 +143,10 @@ class TopUpHistoryFragment : BaseFragment2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Observers are tied to this fragment, so they stop when it is destroyed.
-        observeViewModel()
+        if (!observersAdded) {
+            observersAdded = true
+            observeViewModel()
+        }
     }
 
     private fun setupTitle(view: View?) {
