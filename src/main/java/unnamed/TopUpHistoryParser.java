@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 
 import com.evlafen.android.domain.TopUpHistory;
@@ -26,9 +27,9 @@ public class TopUpHistoryParser extends ReadOnlyTypeAdapter<TopUpHistoryReply> {
           if (name.equalsIgnoreCase("HistoryItemCount")) {
             historyItemCount = reader.nextInt();
           } else if (name.equalsIgnoreCase("HistoryItems")) {
-            // This outer loop repeats, so several consecutive groups of items all go into the one
-            // list.
-            while (reader.hasNext()) {
+            // This outer loop runs only while an array of items comes next, and all items go into
+            // the one list.
+            while (reader.peek() == JsonToken.BEGIN_ARRAY) {
               reader.beginArray();
               while (reader.hasNext()) {
                 historyItems.add(getGson().fromJson(reader, TopUpHistory.class));
