@@ -72,6 +72,7 @@ class TopUpOptionsFragment : BaseAppFragment(), TopUpProvider {
             optionsList?.visibility = View.GONE
         } else {
             emptyText?.visibility = View.GONE
+            optionsList?.visibility = View.VISIBLE
             // Each non-empty list gets a fresh adapter, and the indicator is reattached to the
             // list.
             optionsAdapter = TopUpProductAdapter(list)
