@@ -74,6 +74,8 @@ public class TopUpOptionsFragment2 extends BaseBoomFragment implements TopUpProv
             emptyLabel.setText(String.format((String) emptyLabel.getText(), "products"));
             productList.setVisibility(View.GONE);
         } else {
+            emptyLabel.setVisibility(View.GONE);
+            productList.setVisibility(View.VISIBLE);
             productList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             itemDecoration.attachToRecyclerView(productList);
             adapter = new ProductAdapter(getContext(), products, this);
