@@ -62,8 +62,7 @@ public class TopUpSetupParser extends ReadOnlyTypeAdapter<TopUpSetup> {
                 // A repeated PhoneNumbers key replaces the earlier list rather than extending it.
                 phoneNumbers = readPhoneNumbers(reader);
             } else if (n.equalsIgnoreCase("IsFirstTime")) {
-                isFirstTime = true;
-                reader.skipValue();
+                isFirstTime = reader.nextBoolean();
             } else if (n.equalsIgnoreCase("FeePercentages")) {
                 reader.beginArray();
                 while (reader.hasNext()) {
