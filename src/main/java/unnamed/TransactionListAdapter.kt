@@ -39,8 +39,8 @@ class TransactionListAdapter : ListAdapter<TransactionActivity, TransactionListA
     }
 
     override fun onBindViewHolder(holder: TransactionViewHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        val item: TransactionActivity? = getItem(position)
+        if (item != null) holder.bind(item)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TransactionViewHolder {
