@@ -22,6 +22,7 @@ class TransferHistoryFragment : BaseFragment2() {
     var adapter: TransferHistoryAdapter? = null
 
     private var page = 0
+    private var pendingPage = 0
     var isLoading: Boolean = false
 
     lateinit var viewModel: TransfersViewModel
@@ -62,8 +63,8 @@ class TransferHistoryFragment : BaseFragment2() {
         // flight, and only onHistoryLoaded or showError clears it.
         if (isLoading) return
         isLoading = true
-        // The page number is recorded when the request starts, before any reply.
-        this.page = page
+        // The requested page is kept aside and becomes the current page once its reply arrives.
+        pendingPage = page
         viewModel.getAccountTransferHistoryList(page, pageSize)
     }
 
@@ -86,6 +87,7 @@ class TransferHistoryFragment : BaseFragment2() {
 
     fun onHistoryLoaded(reply: TransferHistoryReply?) {
         isLoading = false
+        page = pendingPage
         // Keeps the previous total when the reply or its total is null.
         totalCount = reply?.total?.toInt() ?: totalCount
         if (reply?.items != null) {
@@ -125,7 +127,7 @@ class TransferHistoryFragment : BaseFragment2() {
     }
 
     fun observeViewModel() {
-        viewModel.historyEvents.observeNotNull(this) {
+        viewModel.historyEvents.observeNotNull(viewLifecycleOwner) {
             when(it) {
                 is TransfersViewModel.HistoryEvent.OnAccountTransferHistoryList -> {
                     onHistoryLoaded(it.transferHistoryReply)
@@ -133,7 +135,7 @@ class TransferHistoryFragment : BaseFragment2() {
             }.exhaustive
         }
 
-        viewModel.failureEvents.observeNotNull(this) {
+        viewModel.failureEvents.observeNotNull(viewLifecycleOwner) {
             when(it) {
                 is TransfersViewModel.Failure.OnAccountTransferHistoryList -> {
                     showError(it.reason)
@@ -141,7 +143,7 @@ class TransferHistoryFragment : BaseFragment2() {
             }.exhaustive
         }
 
-        viewModel.navigation.observeNotNull(this) { result ->
+        viewModel.navigation.observeNotNull(viewLifecycleOwner) { result ->
             when (result) {
                 is BaseViewModel.ConfirmResultType.FormCancelled -> { finishForm() }
                 is BaseViewModel.ConfirmResultType.FailureEvent -> { navigateUp() }
