@@ -9,7 +9,7 @@ import com.evlafen.android.domain.UserDetails
 import com.evlafen.android.domain.UserIdentification
 import com.evlafen.android.domain.govid.IdentificationTypeEnum
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 
 class UploadImageViewModel(
@@ -89,7 +89,7 @@ class UploadImageViewModel(
         // action.
         viewModelScope.launch {
 
-            coroutineScope {
+            supervisorScope {
 
                 navigation.postValue(ToHandlerViewModel.Progress.Started)
 
