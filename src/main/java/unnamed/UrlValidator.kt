@@ -10,7 +10,8 @@ object UrlValidator {
      */
     fun isUrlOnDomain(url: String, domain: String): Boolean {
         return try {
-            URL(url).host.endsWith(domain, false)
+            val host = URL(url).host
+            host == domain || host.endsWith(if (domain.startsWith(".")) domain else ".$domain", false)
         } catch (e: Exception) {
             false
         }
