@@ -14,7 +14,7 @@ import com.evlafen.jmwallet.R
 class VerifyBankAccountDialogFragment : BaseDialogFragment<VerifyBankAccountBindingBase, VerifyBankAccountViewModel>() {
 
     /**
-     * Must be set before a successful verification arrives; show() sets it.
+     * Set by show(); a dialog recreated by the system has none.
      */
     lateinit var listener: BankVerifyListener
 
@@ -90,8 +90,8 @@ class VerifyBankAccountDialogFragment : BaseDialogFragment<VerifyBankAccountBind
     }
 
     private fun handleSuccess() {
-        // The listener is called before dismissal.
-        listener.onSuccess()
+        // The listener, when set, is called before dismissal.
+        if (::listener.isInitialized) listener.onSuccess()
         dismissDialog()
     }
 
