@@ -213,8 +213,8 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase implements Position
             this.imgClose.setOnClickListener(mClickListenerOne);
         }
         if ((dirtyFlags & 0xe) != 0) {
-            // With no view model or no flag, this falls back to false.
-            this.btnSubmit.setEnabled(vMLoadingBoolean);
+            // With no view model or no flag, loading falls back to false and the button is enabled.
+            this.btnSubmit.setEnabled(!vMLoadingBoolean);
         }
         if ((dirtyFlags & 0xd) != 0) {
             TextViewBindingAdapter.setText(this.edtCode, vMCodeValue);
