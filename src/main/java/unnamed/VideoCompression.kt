@@ -5,6 +5,7 @@ import android.media.MediaCodecInfo
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.media.MediaMuxer
+import android.view.Surface
 import java.nio.ByteBuffer
 import kotlin.concurrent.thread
 
@@ -44,33 +45,38 @@ internal object VideoCompression {
         } ?: -1
 
     private fun transcode(inputPath: String, outputPath: String, callback: ProgressCallback, priority: Priority) {
-        val extractor = MediaExtractor().apply { setDataSource(inputPath) }
-        val videoTrack = findTrack(extractor, "video/")
-        require(videoTrack >= 0) { "No video track in $inputPath" }
-        val audioTrack = findTrack(extractor, "audio/")
-        val inputFormat = extractor.getTrackFormat(videoTrack)
-        val width = inputFormat.getInteger(MediaFormat.KEY_WIDTH)
-        val height = inputFormat.getInteger(MediaFormat.KEY_HEIGHT)
-        val durationUs = if (inputFormat.containsKey(MediaFormat.KEY_DURATION)) inputFormat.getLong(MediaFormat.KEY_DURATION) else 0L
-        val rotation = if (inputFormat.containsKey("rotation-degrees")) inputFormat.getInteger("rotation-degrees") else 0
-
-        val outputFormat = MediaFormat.createVideoFormat(OUTPUT_MIME, width, height).apply {
-            setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
-            setInteger(MediaFormat.KEY_BIT_RATE, (width * height * FRAME_RATE * bitsPerPixel(priority)).toInt())
-            setInteger(MediaFormat.KEY_FRAME_RATE, FRAME_RATE)
-            setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 2)
-        }
-        val encoder = MediaCodec.createEncoderByType(OUTPUT_MIME)
-        encoder.configure(outputFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-        val surface = encoder.createInputSurface()
-        encoder.start()
-        val decoder = MediaCodec.createDecoderByType(inputFormat.getString(MediaFormat.KEY_MIME)!!)
-        decoder.configure(inputFormat, surface, null, 0)
-        decoder.start()
-        val muxer = MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-        muxer.setOrientationHint(rotation)
-
+        val extractor = MediaExtractor()
+        var encoder: MediaCodec? = null
+        var surface: Surface? = null
+        var decoder: MediaCodec? = null
+        var muxer: MediaMuxer? = null
         try {
+            extractor.setDataSource(inputPath)
+            val videoTrack = findTrack(extractor, "video/")
+            require(videoTrack >= 0) { "No video track in $inputPath" }
+            val audioTrack = findTrack(extractor, "audio/")
+            val inputFormat = extractor.getTrackFormat(videoTrack)
+            val width = inputFormat.getInteger(MediaFormat.KEY_WIDTH)
+            val height = inputFormat.getInteger(MediaFormat.KEY_HEIGHT)
+            val durationUs = if (inputFormat.containsKey(MediaFormat.KEY_DURATION)) inputFormat.getLong(MediaFormat.KEY_DURATION) else 0L
+            val rotation = if (inputFormat.containsKey("rotation-degrees")) inputFormat.getInteger("rotation-degrees") else 0
+
+            val outputFormat = MediaFormat.createVideoFormat(OUTPUT_MIME, width, height).apply {
+                setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
+                setInteger(MediaFormat.KEY_BIT_RATE, (width * height * FRAME_RATE * bitsPerPixel(priority)).toInt())
+                setInteger(MediaFormat.KEY_FRAME_RATE, FRAME_RATE)
+                setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 2)
+            }
+            encoder = MediaCodec.createEncoderByType(OUTPUT_MIME)
+            encoder.configure(outputFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+            surface = encoder.createInputSurface()
+            encoder.start()
+            decoder = MediaCodec.createDecoderByType(inputFormat.getString(MediaFormat.KEY_MIME)!!)
+            decoder.configure(inputFormat, surface, null, 0)
+            decoder.start()
+            muxer = MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            muxer.setOrientationHint(rotation)
+
             extractor.selectTrack(videoTrack)
             val info = MediaCodec.BufferInfo()
             var inputDone = false
@@ -121,10 +127,10 @@ internal object VideoCompression {
             if (muxerAudioTrack >= 0) copyAudio(inputPath, audioTrack, muxer, muxerAudioTrack)
             muxer.stop()
         } finally {
-            decoder.release()
-            encoder.release()
-            surface.release()
-            muxer.release()
+            decoder?.release()
+            encoder?.release()
+            surface?.release()
+            muxer?.release()
             extractor.release()
         }
     }
