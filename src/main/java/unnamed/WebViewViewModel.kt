@@ -48,6 +48,7 @@ open class WebViewViewModel() : BaseViewModel() {
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 Logger.log("Failed to load url: ${error?.description}")
+                if (request?.isForMainFrame == false) return
                 errorState.set(true)
                 view?.isVisible = false
             }
