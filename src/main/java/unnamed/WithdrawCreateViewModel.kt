@@ -14,10 +14,10 @@ class WithdrawCreateViewModel(private val useCase: WithdrawUseCase) : BaseViewMo
     fun createWithdrawCode(amount: Double) = getAccountFee(amount)
 
     fun getAccountFee(amount: Double) {
-        // Amounts go to the request in hundredths, so 12.34 becomes 1234 after toLong truncation.
+        // Amounts go to the request in hundredths, so 12.34 becomes 1234 after rounding.
         // Zero or negative input is sent as 1, already in scaled units.
         val doubleAmount = if (amount > 0) {
-            amount * 100
+            Math.round(amount * 100).toDouble()
         } else {
             1.toDouble()
         }
@@ -75,7 +75,7 @@ class WithdrawCreateViewModel(private val useCase: WithdrawUseCase) : BaseViewMo
                 states.postValue(UiState.OnAccountWithDrawCodeCreate(it))
             },
         	failureBlock = {
-                errors.postValue(UiError.OnAccountFee(it))
+                errors.postValue(UiError.OnAccountWithDrawCodeCreate(it))
             }
         )
     }
