@@ -27,8 +27,8 @@ class WithdrawStep1AgentIdViewModel(
     }
 
     fun getAccountTransferValidate() {
-        // Throws if the field was never set. An empty string still passes through to the request.
-        val merchantId = agentId.get() ?: throw NullPointerException("Merchant Id must not be null")
+        // Does nothing if the field was never set. An empty string still passes through to the request.
+        val merchantId = agentId.get() ?: return
         val request = ValidateTransferRequest(
             operatorId = "JM",
             merchantId = merchantId,
