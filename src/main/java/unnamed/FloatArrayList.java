@@ -50,6 +50,7 @@ public final class FloatArrayList extends AbstractArrayList implements RandomAcc
       array = newArray;
     }
     array[size++] = value;
+    modCount++;
   }
 
   @Override
