@@ -66,7 +66,7 @@ fun formatDateTimeShort(date: Date?): String {
 
 fun currentDateTime(): String {
     val cal = Calendar.getInstance()
-    val dateFormat = SimpleDateFormat("dd MMM yyyy hh:mm", Locale.getDefault())
+    val dateFormat = SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault())
     return dateFormat.format(cal.time)
 }
 
