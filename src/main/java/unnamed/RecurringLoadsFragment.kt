@@ -126,6 +126,7 @@ class RecurringLoadsFragment : BaseBoomFragment() {
     fun onLoadFailed(reason: DefaultException) {
         // Clearing isLoading lets a later scroll request the page again.
         isLoading = false
+        currentPage -= 1
         showError(reason)
     }
 
