@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AmountTextWatcherKtKt;
 import unnamed.ResourceIds;
 
 /**
@@ -85,6 +86,16 @@ public class WidgetRulesTest {
         ((TextInputLayout) view.findViewById(ResourceIds.edtFirstDateField)).getEditText().setText(parts[0]);
         ((TextInputLayout) view.findViewById(ResourceIds.edtSecondDateField)).getEditText().setText(parts[1]);
         ((TextInputLayout) view.findViewById(ResourceIds.edtThirdDateField)).getEditText().setText(parts[2]);
+    }
+
+    @Test
+    public void aClearedDepositAmountFieldReadsZero() {
+        EditText amount = new EditText(context());
+        AmountTextWatcherKtKt.addAmountTextWatcher(amount, text -> Unit.INSTANCE);
+        amount.setText("12");
+        assertEquals("$0.12", amount.getText().toString());
+        amount.setText("");
+        assertEquals("$0.00", amount.getText().toString());
     }
 
     @Test
