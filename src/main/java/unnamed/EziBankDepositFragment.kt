@@ -51,6 +51,10 @@ class EziBankDepositFragment : BaseBindingFragment<ScrollBindingBase, PreTransfe
         super.onDestroyView()
         // Detaches the watcher so it no longer reacts to this field's edits once the view is gone.
         binding.etvCashOut.removeTextChangedListener(cashOutTextWatcher)
+        // The next view observes again, so this view's observers go with it.
+        viewModel.navigation.removeObservers(this)
+        viewModel.failures.removeObservers(this)
+        viewModel.transferEvents.removeObservers(this)
     }
 
     private fun observeViewModel() = with(viewModel) {
