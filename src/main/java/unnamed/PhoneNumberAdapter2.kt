@@ -39,6 +39,7 @@ class PhoneNumberAdapter2(
             // The item is looked up by its position at click time, not by the phoneNumber bound
             // here, so clicks follow later moves.
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 clickListener.invoke(getPhoneNumber(adapterPosition))
             }
             // In these flavors, the first row always shows the "my phone" label instead of the
