@@ -34,6 +34,10 @@ public class MembershipPlansParser extends ReadOnlyTypeAdapter<MembershipPlan[]>
                             if (jsonReader.nextName().equals("MembershipPlan")) {
                                 jsonReader.beginArray();
                                 while (jsonReader.hasNext()) {
+                                    if (dataArray == null) {
+                                        jsonReader.skipValue();
+                                        continue;
+                                    }
                                     MembershipPlan messages = (MembershipPlan) getGson().fromJson(jsonReader, MembershipPlan.class);
                                     dataArray[index++] = messages;
                                 }
