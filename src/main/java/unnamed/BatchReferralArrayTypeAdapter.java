@@ -29,6 +29,10 @@ public class BatchReferralArrayTypeAdapter extends ReadOnlyTypeAdapter<BatchRefe
                         reader.beginArray();
 
                         while (reader.hasNext()) {
+                            if (referrals == null) {
+                                reader.skipValue();
+                                continue;
+                            }
                             referrals[currentReferral++] = getGson().fromJson(reader, BatchReferral.class);
                         }
 
