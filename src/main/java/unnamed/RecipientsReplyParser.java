@@ -24,6 +24,10 @@ public class RecipientsReplyParser extends ReadOnlyTypeAdapter<Friend[]> {
           } else if (name.equals("Recipient")) {
             reader.beginArray();
             while (reader.hasNext()) {
+              if (friends == null) {
+                reader.skipValue();
+                continue;
+              }
               // Recipients beyond Count throw ArrayIndexOutOfBoundsException.
               friends[index++] = getGson().fromJson(reader, Friend.class);
             }
