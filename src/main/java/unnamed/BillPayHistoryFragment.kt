@@ -29,7 +29,10 @@ class BillPayHistoryFragment : BaseFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeViewModel()
+        if (!observersAdded) {
+            observersAdded = true
+            observeViewModel()
+        }
     }
 
     override fun initViews(view: View?) {
@@ -44,7 +47,7 @@ class BillPayHistoryFragment : BaseFragment2() {
         setupAdapter()
         setupTitle(view)
         // Fetches the first page. Later pages are requested only from the scroll listener.
-        loadPage(0)
+        if (items.isEmpty()) loadPage(0)
     }
 
     private fun setupAdapter() {
@@ -170,4 +173,5 @@ class BillPayHistoryFragment : BaseFragment2() {
      */
     private var totalCount = -1
     private var items: MutableList<BillPayHistoryItem> = mutableListOf()
+    private var observersAdded = false
 }
