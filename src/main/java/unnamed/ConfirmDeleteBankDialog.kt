@@ -16,7 +16,7 @@ class ConfirmDeleteBankDialog : BaseDialogFragment<LayoutConfirmDeleteBankAccoun
                 // Only the two buttons close the dialog.
                 isCancelable = false
                 // The listener is set only here. A recreated dialog leaves it uninitialized, and
-                // confirming then throws.
+                // confirming then only closes it.
                 this.listener = listener
             }
             df.show(fragmentManager, ConfirmDeleteBankDialog::class.java.simpleName)
@@ -39,7 +39,7 @@ class ConfirmDeleteBankDialog : BaseDialogFragment<LayoutConfirmDeleteBankAccoun
 
         view.findViewById<TextView>(R.id.positive_button).setOnClickListener {
             // onConfirm runs before the dialog is dismissed.
-            listener.onConfirm()
+            if (::listener.isInitialized) listener.onConfirm()
             dismissDialog()
         }
 
