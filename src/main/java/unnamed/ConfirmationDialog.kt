@@ -29,12 +29,12 @@ class ConfirmationDialog: BaseDialogFragment<ConfirmationDialogBinding, Confirma
 
     // The listener runs before the dialog is dismissed.
     view.findViewById<TextView>(R.id.positive_button).setOnClickListener {
-      listener.onSuccess()
+      if (::listener.isInitialized) listener.onSuccess()
       dismissDialog()
     }
 
     view.findViewById<TextView>(R.id.negative_button).setOnClickListener {
-      listener.onCancel()
+      if (::listener.isInitialized) listener.onCancel()
       dismissDialog()
     }
   }
