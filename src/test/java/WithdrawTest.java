@@ -57,6 +57,22 @@ public class WithdrawTest extends StandInTest {
         balanceShown("2,500.00");
     }
 
+    @Test
+    public void aCodeHoldsTheAmountToTheCent() {
+        HomeBottomNavActivity home = Screens.signedIn();
+        home.findViewById(R.id.loadMoneyItem).performClick();
+        WithdrawActivity withdraw = Screens.next(home, WithdrawActivity.class);
+        Button button = Screens.waitFor(() -> withdraw.findViewById(R.id.btnWithdraw));
+        button.performClick();
+        WithdrawCreateActivity create = Screens.next(withdraw, WithdrawCreateActivity.class);
+        // JMD 5.02, whose double times 100 is just under 502 cents.
+        ((EditText) create.findViewById(R.id.edtAmount)).setText("502");
+        create.findViewById(R.id.btn_submit).performClick();
+        Screens.waitFor(() -> shadowOf(create).getNextStartedActivity(), WithdrawDetailsActivity.class);
+        // 2,500.00 - 5.02 - 50.00.
+        balanceShown("2,444.98");
+    }
+
     /** Home, opened afresh, shows the balance the server holds. */
     private static void balanceShown(String balance) {
         HomeBottomNavActivity home = Robolectric.buildActivity(HomeBottomNavActivity.class).setup().get();
