@@ -28,5 +28,5 @@ class CoroutineName protected constructor() : ju3(null) {
     /**
      * Key for the [CoroutineName] instance in a coroutine context.
      */
-    companion object Key : pu3.c<CoroutineName>
+    companion object Key : CoroutineContext.Key<CoroutineName>
 }

@@ -1,13 +1,13 @@
 package unnamed
 
-interface nu3 : pu3.b {
-    companion object b : pu3.c<nu3>
+interface nu3 : CoroutineContext.Element {
+    companion object b : CoroutineContext.Key<nu3>
 
     fun <T> h(continuation: mu3<in T>): mu3<T>
 
     fun c(continuation: mu3<*>)
 
-    override fun <E : pu3.b> a(key: pu3.c<E>): E? {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         // Keys of type ku3 decide themselves whether they match this element
         if (key is ku3<*, *>) {
             @Suppress("UNCHECKED_CAST")
@@ -21,9 +21,9 @@ interface nu3 : pu3.b {
     }
 
     /**
-     * Removes this element in the same cases where a returns it, and otherwise keeps it.
+     * Removes this element in the same cases where get returns it, and otherwise keeps it.
      */
-    override fun b(key: pu3.c<*>): pu3 {
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         if (key is ku3<*, *>) {
             return if (key.a(this.key) && key.b(this) != null) qu3.e else this
         }

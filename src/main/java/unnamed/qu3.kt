@@ -5,10 +5,10 @@ import java.io.Serializable
 /**
  * The empty coroutine context (kotlin.coroutines EmptyCoroutineContext); [e] is the instance.
  */
-class qu3 private constructor() : pu3, Serializable {
-    override fun <E : pu3.b> a(key: pu3.c<E>): E? = null
+class qu3 private constructor() : CoroutineContext, Serializable {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = null
 
-    override fun b(key: pu3.c<*>): pu3 = this
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = this
 
     override fun hashCode(): Int = 0
 
