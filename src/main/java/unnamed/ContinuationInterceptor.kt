@@ -3,9 +3,9 @@ package unnamed
 interface nu3 : CoroutineContext.Element {
     companion object b : CoroutineContext.Key<nu3>
 
-    fun <T> h(continuation: mu3<in T>): mu3<T>
+    fun <T> h(continuation: Continuation<in T>): Continuation<T>
 
-    fun c(continuation: mu3<*>)
+    fun c(continuation: Continuation<*>)
 
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         // Keys of type ku3 decide themselves whether they match this element
