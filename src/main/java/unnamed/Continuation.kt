@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A continuation (kotlin.coroutines Continuation) as the interceptor [nu3] takes and returns it.
+ * A continuation (kotlin.coroutines Continuation) as the interceptor [ContinuationInterceptor] takes and returns it.
  */
 interface Continuation<in T>

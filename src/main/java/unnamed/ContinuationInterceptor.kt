@@ -1,11 +1,11 @@
 package unnamed
 
-interface nu3 : CoroutineContext.Element {
-    companion object b : CoroutineContext.Key<nu3>
+interface ContinuationInterceptor : CoroutineContext.Element {
+    companion object Key : CoroutineContext.Key<ContinuationInterceptor>
 
-    fun <T> h(continuation: Continuation<in T>): Continuation<T>
+    fun <T> interceptContinuation(continuation: Continuation<in T>): Continuation<T>
 
-    fun c(continuation: Continuation<*>)
+    fun releaseInterceptedContinuation(continuation: Continuation<*>)
 
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         // Keys of type ku3 decide themselves whether they match this element
@@ -17,7 +17,7 @@ interface nu3 : CoroutineContext.Element {
          * Otherwise only the companion key itself matches, compared by identity.
          */
         @Suppress("UNCHECKED_CAST")
-        return if (nu3.b === key) this as E else null
+        return if (ContinuationInterceptor.Key === key) this as E else null
     }
 
     /**
@@ -27,6 +27,6 @@ interface nu3 : CoroutineContext.Element {
         if (key is ku3<*, *>) {
             return if (key.a(this.key) && key.b(this) != null) qu3.e else this
         }
-        return if (nu3.b === key) qu3.e else this
+        return if (ContinuationInterceptor.Key === key) qu3.e else this
     }
 }
