@@ -8,10 +8,10 @@ interface ContinuationInterceptor : CoroutineContext.Element {
     fun releaseInterceptedContinuation(continuation: Continuation<*>)
 
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
-        // Keys of type ku3 decide themselves whether they match this element
-        if (key is ku3<*, *>) {
+        // Keys of type AbstractCoroutineContextKey decide themselves whether they match this element
+        if (key is AbstractCoroutineContextKey<*, *>) {
             @Suppress("UNCHECKED_CAST")
-            return if (key.a(this.key)) key.b(this) as? E else null
+            return if (key.isSubKey(this.key)) key.tryCast(this) as? E else null
         }
         /**
          * Otherwise only the companion key itself matches, compared by identity.
@@ -24,8 +24,8 @@ interface ContinuationInterceptor : CoroutineContext.Element {
      * Removes this element in the same cases where get returns it, and otherwise keeps it.
      */
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
-        if (key is ku3<*, *>) {
-            return if (key.a(this.key) && key.b(this) != null) qu3.e else this
+        if (key is AbstractCoroutineContextKey<*, *>) {
+            return if (key.isSubKey(this.key) && key.tryCast(this) != null) qu3.e else this
         }
         return if (ContinuationInterceptor.Key === key) qu3.e else this
     }
