@@ -25,8 +25,8 @@ interface ContinuationInterceptor : CoroutineContext.Element {
      */
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         if (key is AbstractCoroutineContextKey<*, *>) {
-            return if (key.isSubKey(this.key) && key.tryCast(this) != null) qu3.e else this
+            return if (key.isSubKey(this.key) && key.tryCast(this) != null) EmptyCoroutineContext.INSTANCE else this
         }
-        return if (ContinuationInterceptor.Key === key) qu3.e else this
+        return if (ContinuationInterceptor.Key === key) EmptyCoroutineContext.INSTANCE else this
     }
 }

@@ -17,7 +17,7 @@ interface CoroutineContext {
         @Suppress("UNCHECKED_CAST")
         override fun <E : Element> get(key: Key<E>): E? = if (this.key == key) this as E else null
 
-        override fun minusKey(key: Key<*>): CoroutineContext = if (this.key == key) qu3.e else this
+        override fun minusKey(key: Key<*>): CoroutineContext = if (this.key == key) EmptyCoroutineContext.INSTANCE else this
     }
 
     /**

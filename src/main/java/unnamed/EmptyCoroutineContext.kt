@@ -3,9 +3,9 @@ package unnamed
 import java.io.Serializable
 
 /**
- * The empty coroutine context (kotlin.coroutines EmptyCoroutineContext); [e] is the instance.
+ * The empty coroutine context (kotlin.coroutines EmptyCoroutineContext); [INSTANCE] is the instance.
  */
-class qu3 private constructor() : CoroutineContext, Serializable {
+class EmptyCoroutineContext private constructor() : CoroutineContext, Serializable {
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = null
 
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = this
@@ -16,6 +16,6 @@ class qu3 private constructor() : CoroutineContext, Serializable {
 
     companion object {
         @JvmField
-        val e = qu3()
+        val INSTANCE = EmptyCoroutineContext()
     }
 }
