@@ -1,6 +1,6 @@
 package unnamed
 
-class CoroutineName protected constructor() : ju3(null) {
+class CoroutineName protected constructor() : AbstractCoroutineContextElement(null) {
     /**
      * Coroutine name.
      */
