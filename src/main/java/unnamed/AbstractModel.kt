@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Declares no members; all behavior comes from dz3 and q14.
+ * Declares no members; all behavior comes from CancelHandlerBase and q14.
  */
-abstract class AbstractModel : dz3(), q14
+abstract class AbstractModel : CancelHandlerBase(), q14

@@ -21,7 +21,7 @@ internal object EmptyMap : Map<Any?, Nothing>, Serializable {
      * The value type is Nothing, so lookups can only return null.
      */
     override fun get(key: Any?): Nothing? = null
-    override val entries: Set<Map.Entry<Any?, Nothing>> get() = au3.e
-    override val keys: Set<Any?> get() = au3.e
-    override val values: Collection<Nothing> get() = yt3.e
+    override val entries: Set<Map.Entry<Any?, Nothing>> get() = emptySet()
+    override val keys: Set<Any?> get() = emptySet()
+    override val values: Collection<Nothing> get() = emptyList()
 }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Base of the cancel handlers (kotlinx.coroutines CancelHandlerBase): [onError] runs with the cancellation cause.
  */
-abstract class dz3 {
+abstract class CancelHandlerBase {
     abstract fun onError(cause: Throwable)
 }
