@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Declares no members; all behavior comes from CancelHandlerBase and q14.
+ * Declares no members; all behavior comes from CancelHandlerBase and NotCompleted.
  */
-abstract class AbstractModel : CancelHandlerBase(), q14
+abstract class AbstractModel : CancelHandlerBase(), NotCompleted

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Marks a continuation state that is not completed yet (kotlinx.coroutines NotCompleted).
  */
-interface q14
+interface NotCompleted
