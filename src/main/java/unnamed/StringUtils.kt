@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Open for subclassing; it adds no members to uy3.
+ * Open for subclassing; it adds no members to StringUtilsBase.
  */
-open class StringUtils : uy3() {
+open class StringUtils : StringUtilsBase() {
     companion object {
         /** True for null or "". */
         @JvmStatic

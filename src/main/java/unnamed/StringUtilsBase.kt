@@ -3,4 +3,4 @@ package unnamed
 /**
  * Open base of StringUtils (the shape of a Kotlin multifile facade part); it declares no members.
  */
-open class uy3
+open class StringUtilsBase
