@@ -6,6 +6,6 @@ package unnamed
 public fun <T> Iterator<T>.asSequence(): Sequence<T> = Sequence { this }.constrainOnce()
 
 /**
- * Returns this sequence if it already is a [yx3], otherwise wraps it in one.
+ * Returns this sequence if it already is a [ConstrainedOnceSequence], otherwise wraps it in one.
  */
-public fun <T> Sequence<T>.constrainOnce(): Sequence<T> = if (this is yx3) this else yx3(this)
+public fun <T> Sequence<T>.constrainOnce(): Sequence<T> = if (this is ConstrainedOnceSequence) this else ConstrainedOnceSequence(this)

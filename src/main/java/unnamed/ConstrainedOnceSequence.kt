@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * A sequence that can be iterated only once (kotlin.sequences ConstrainedOnceSequence).
  */
-class yx3<T>(sequence: Sequence<T>) : Sequence<T> {
+class ConstrainedOnceSequence<T>(sequence: Sequence<T>) : Sequence<T> {
     private val sequenceRef = AtomicReference(sequence)
 
     override fun iterator(): Iterator<T> {
