@@ -1,13 +1,13 @@
 package unnamed
 
 inline fun createFailure(exception: Throwable): Any =
-    ys3.b(exception)
+    ResultValue.Failure(exception)
 
 /**
  * Internal, yet usable from public inline functions.
  */
 @PublishedApi
 internal fun Any?.throwOnFailure() {
-    // Any value other than a ys3.b, including null, passes without effect.
-    if (this is ys3.b) throw this.e
+    // Any value other than a ResultValue.Failure, including null, passes without effect.
+    if (this is ResultValue.Failure) throw this.exception
 }
