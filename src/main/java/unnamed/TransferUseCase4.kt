@@ -22,9 +22,9 @@ class TransferUseCase4(private val repository: TransferRepository) {
     ): TransferHistoryReply = repository.getTransferHistory(request)
 
     /**
-     * Any failure from repository.cancel propagates to the caller, since nothing here catches it.
+     * Any failure from repository.validateUser propagates to the caller, since nothing here catches it.
      */
-    suspend fun cancel(
+    suspend fun validateUser(
         request: UserValidateRequest
     ) {
         repository.validateUser(request)
