@@ -11,9 +11,9 @@ class TransferUseCase4(private val repository: TransferRepository) {
     ): SendMoneyCreateResponse = repository.createSendMoney(request)
 
     /**
-     * Despite its name, this forwards to repository.sendTransfer.
+     * Forwards to repository.sendTransfer.
      */
-    suspend fun getTransfer(
+    suspend fun sendTransfer(
         request: TransferRequest
     ): Transfer = repository.sendTransfer(request)
 
