@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class RemoteConfigValues implements dj0<lq0> {
-    public final dj0<lq0> provider;
+public final class RemoteConfigValues implements dj0<MeasurementTestFlags> {
+    public final dj0<MeasurementTestFlags> provider;
     public RemoteConfigValues() {
-        dj0 intent = hj0.b(new mq0());
+        dj0 intent = hj0.b(new MeasurementTestFlagsImpl());
         this.provider = hj0.a(intent);
     }
     public static boolean getBoolean() {
         // Every getter calls a() again, reading a value from the provider on each call.
-        return instance.a().a();
+        return instance.a().booleanFlag();
     }
     public static double getDouble() {
-        return instance.a().b();
+        return instance.a().doubleFlag();
     }
     public static long getLongValue() {
-        return instance.a().c();
+        return instance.a().intFlag();
     }
     public static long getLongLimit() {
-        return instance.a().d();
+        return instance.a().longFlag();
     }
     public static String getString() {
-        return instance.a().e();
+        return instance.a().stringFlag();
     }
     /**
      * Single shared instance that all the static getters read through.
      */
     public static final RemoteConfigValues instance = new RemoteConfigValues();
     @Override
-    public final lq0 a() {
+    public final MeasurementTestFlags a() {
         return this.provider.a();
     }
 }

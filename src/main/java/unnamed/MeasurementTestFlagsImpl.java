@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The measurement test flags, built like the other measurement flag groups. */
-public final class mq0 implements lq0 {
+public final class MeasurementTestFlagsImpl implements MeasurementTestFlags {
     public static final Flag<Boolean> booleanFlag;
     public static final Flag<Double> doubleFlag;
     public static final Flag<Long> intFlag;
@@ -18,27 +18,27 @@ public final class mq0 implements lq0 {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean booleanFlag() {
         return booleanFlag.get().booleanValue();
     }
 
     @Override
-    public final double b() {
+    public final double doubleFlag() {
         return doubleFlag.get().doubleValue();
     }
 
     @Override
-    public final long c() {
+    public final long intFlag() {
         return intFlag.get().longValue();
     }
 
     @Override
-    public final long d() {
+    public final long longFlag() {
         return longFlag.get().longValue();
     }
 
     @Override
-    public final String e() {
+    public final String stringFlag() {
         return stringFlag.get();
     }
 }
