@@ -3,8 +3,8 @@ package unnamed;
 public final class RemoteConfigValues implements dj0<MeasurementTestFlags> {
     public final dj0<MeasurementTestFlags> provider;
     public RemoteConfigValues() {
-        dj0 intent = hj0.b(new MeasurementTestFlagsImpl());
-        this.provider = hj0.a(intent);
+        dj0 intent = Suppliers.ofInstance(new MeasurementTestFlagsImpl());
+        this.provider = Suppliers.memoize(intent);
     }
     public static boolean getBoolean() {
         // Every getter calls a() again, reading a value from the provider on each call.
