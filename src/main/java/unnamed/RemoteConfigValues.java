@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class RemoteConfigValues implements dj0<MeasurementTestFlags> {
-    public final dj0<MeasurementTestFlags> provider;
+public final class RemoteConfigValues implements Supplier<MeasurementTestFlags> {
+    public final Supplier<MeasurementTestFlags> provider;
     public RemoteConfigValues() {
-        dj0 intent = Suppliers.ofInstance(new MeasurementTestFlagsImpl());
-        this.provider = Suppliers.memoize(intent);
+        Supplier<MeasurementTestFlags> flags = Suppliers.ofInstance(new MeasurementTestFlagsImpl());
+        this.provider = Suppliers.memoize(flags);
     }
     public static boolean getBoolean() {
-        // Every getter calls a() again, reading a value from the provider on each call.
-        return instance.a().booleanFlag();
+        // Every getter calls get() again, reading a value from the provider on each call.
+        return instance.get().booleanFlag();
     }
     public static double getDouble() {
-        return instance.a().doubleFlag();
+        return instance.get().doubleFlag();
     }
     public static long getLongValue() {
-        return instance.a().intFlag();
+        return instance.get().intFlag();
     }
     public static long getLongLimit() {
-        return instance.a().longFlag();
+        return instance.get().longFlag();
     }
     public static String getString() {
-        return instance.a().stringFlag();
+        return instance.get().stringFlag();
     }
     /**
      * Single shared instance that all the static getters read through.
      */
     public static final RemoteConfigValues instance = new RemoteConfigValues();
     @Override
-    public final MeasurementTestFlags a() {
-        return this.provider.a();
+    public final MeasurementTestFlags get() {
+        return this.provider.get();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Supplies the value of a measurement flag when it is read. */
+/** Supplies a value: a measurement flag's value when it is read, or a group of measurement flags. */
 public interface Supplier<T> {
     T get();
 }
