@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DefaultValueSupplier2 implements xv0 {
-    public static final xv0 instance = new DefaultValueSupplier2();
+public final class DefaultValueSupplier2 implements Supplier {
+    public static final Supplier instance = new DefaultValueSupplier2();
     @Override
-    public final Object a() {
+    public final Object get() {
         ConfigEntry<Long> intent = ConstantKeys.LONG_KEY;
         return do0.b();
     }

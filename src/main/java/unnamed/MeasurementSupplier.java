@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MeasurementSupplier implements xv0 {
-    public static final xv0 instance = new MeasurementSupplier();
+public final class MeasurementSupplier implements Supplier {
+    public static final Supplier instance = new MeasurementSupplier();
     @Override
-    public final Object a() {
+    public final Object get() {
         ConfigEntry<Long> intent = ConstantKeys.LONG_KEY;
         return mo0.w();
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValueSupplier implements xv0 {
-  public static final xv0 INSTANCE =  new ValueSupplier();
+public final class ValueSupplier implements Supplier {
+  public static final Supplier INSTANCE =  new ValueSupplier();
 
   @Override
-  public final Object a() {
+  public final Object get() {
     ConfigEntry<Long> key = ConstantKeys.LONG_KEY;
     return (int) mo0.K();
   }
