@@ -1,4 +1,3 @@
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +12,11 @@ import com.evlafen.jmwallet.R;
 import android.app.Dialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AddBankAccountStep2Fragment;
 import unnamed.BankAccountFragment;
 import unnamed.ConfirmationDialog;
 import unnamed.LoadMoneyFragment;
-import unnamed.MoneyUtilsKt;
 import unnamed.VerifyBankAccountDialogFragment;
 
 /** Load money: add a bank account, confirm the stand-in's two deposits, request a load; the server takes it as pending. */
@@ -56,14 +53,6 @@ public class LoadMoneyTest extends StandInTest {
             return null;
         });
         assertTrue(Screens.texts(find(addMoney, BankAccountFragment.class)).contains("Unverified"));
-    }
-
-    /** The verify dialog sends each typed deposit as its whole cents, also where a double is inexact. */
-    @Test
-    public void typedDepositsGoOutAsTheirCents() {
-        EditText deposit = new EditText(RuntimeEnvironment.getApplication());
-        deposit.setText("$0.29");
-        assertEquals("29", MoneyUtilsKt.getCentsString(deposit));
     }
 
     /**

@@ -22,9 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class WithdrawTest extends StandInTest {
     @Test
     public void aCodeIsListedHeldFromTheWalletAndCancelled() {
-        HomeBottomNavActivity home = Screens.signedIn();
-        home.findViewById(R.id.loadMoneyItem).performClick();
-        WithdrawActivity withdraw = Screens.next(home, WithdrawActivity.class);
+        WithdrawActivity withdraw = openWithdraw();
 
         // No code yet: the bank-branch page's button creates one, for JMD 1,000.00 (typed as cents).
         Button button = Screens.waitFor(() -> withdraw.findViewById(R.id.btnWithdraw));
@@ -57,11 +55,15 @@ public class WithdrawTest extends StandInTest {
         balanceShown("2,500.00");
     }
 
-    @Test
-    public void aCodeHoldsTheAmountToTheCent() {
+    private static WithdrawActivity openWithdraw() {
         HomeBottomNavActivity home = Screens.signedIn();
         home.findViewById(R.id.loadMoneyItem).performClick();
-        WithdrawActivity withdraw = Screens.next(home, WithdrawActivity.class);
+        return Screens.next(home, WithdrawActivity.class);
+    }
+
+    @Test
+    public void aCodeHoldsTheAmountToTheCent() {
+        WithdrawActivity withdraw = openWithdraw();
         Button button = Screens.waitFor(() -> withdraw.findViewById(R.id.btnWithdraw));
         button.performClick();
         WithdrawCreateActivity create = Screens.next(withdraw, WithdrawCreateActivity.class);

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AmountTextWatcherKtKt;
+import unnamed.MoneyUtilsKt;
 import unnamed.ResourceIds;
 
 /**
@@ -96,6 +97,14 @@ public class WidgetRulesTest {
         assertEquals("$0.12", amount.getText().toString());
         amount.setText("");
         assertEquals("$0.00", amount.getText().toString());
+    }
+
+    /** The verify dialog sends each typed deposit as its whole cents, also where a double is inexact. */
+    @Test
+    public void typedDepositsGoOutAsTheirCents() {
+        EditText deposit = new EditText(context());
+        deposit.setText("$0.29");
+        assertEquals("29", MoneyUtilsKt.getCentsString(deposit));
     }
 
     @Test
