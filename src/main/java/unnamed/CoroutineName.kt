@@ -1,10 +1,10 @@
 package unnamed
 
-class CoroutineName protected constructor() : AbstractCoroutineContextElement(null) {
+class CoroutineName(name: String?) : AbstractCoroutineContextElement(Key) {
     /**
      * Coroutine name.
      */
-    var name: String? = null
+    var name: String? = name
         private set
 
     /**
