@@ -50,7 +50,7 @@ internal open class LockFreeQueue<E : Any>(singleConsumer: Boolean) {
      * Removes first element from queue.
      */
     @Suppress("UNCHECKED_CAST")
-    fun removeFirstOrNull(): E {
+    fun removeFirstOrNull(): E? {
         while (true) { // lock-free loop on cur
             val cur = cur // volatile read
             val result = cur.removeFirstOrNull()
