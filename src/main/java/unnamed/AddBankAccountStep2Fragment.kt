@@ -88,7 +88,7 @@ class AddBankAccountStep2Fragment : BaseDialogFragment<AddBankAccountStep2Bindin
         }
 
         btnCancel.setOnClickListener {
-            listener.onCancel()
+            if (::listener.isInitialized) listener.onCancel()
             dismissDialog()
         }
 
@@ -118,7 +118,7 @@ class AddBankAccountStep2Fragment : BaseDialogFragment<AddBankAccountStep2Bindin
         // this dialog.
         onShowServerError(reason, object : AppDialogs.DismissListener {
             override fun onDismiss() {
-                listener.onError(reason)
+                if (::listener.isInitialized) listener.onError(reason)
                 dismissDialog()
             }
         })
@@ -160,7 +160,7 @@ class AddBankAccountStep2Fragment : BaseDialogFragment<AddBankAccountStep2Bindin
     }
 
     private fun onSuccess() {
-        listener.onSuccess()
+        if (::listener.isInitialized) listener.onSuccess()
         dismissDialog()
     }
 
