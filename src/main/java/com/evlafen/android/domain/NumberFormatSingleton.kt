@@ -6,8 +6,10 @@ import java.text.NumberFormat
 import java.util.Locale
 
 /**
- * Shared formats for amounts typed into money fields: grouped thousands and two decimals with
- * US separators ("1,234.50"). The alternate format also signs negative amounts explicitly.
+ * Shared formats for amounts typed into money fields, with US separators: grouped thousands and
+ * two decimals ("1,234.50"); the JM and alternate formats show whole units ("1,234"), as the
+ * watchers that use them read their text back unformatted. The alternate format also signs
+ * negative amounts explicitly.
  */
 class NumberFormatSingleton private constructor(pattern: String) {
 
@@ -17,14 +19,15 @@ class NumberFormatSingleton private constructor(pattern: String) {
 
     companion object {
         private const val AMOUNT = "#,##0.00"
+        private const val WHOLE_AMOUNT = "#,##0"
 
         @JvmStatic
         val instance = NumberFormatSingleton(AMOUNT)
 
         @JvmStatic
-        val instanceJm = NumberFormatSingleton(AMOUNT)
+        val instanceJm = NumberFormatSingleton(WHOLE_AMOUNT)
 
-        private val alternate = NumberFormatSingleton("$AMOUNT;-$AMOUNT")
+        private val alternate = NumberFormatSingleton("$WHOLE_AMOUNT;-$WHOLE_AMOUNT")
 
         @JvmStatic
         fun defaultInstance(): NumberFormatSingleton = instance

@@ -29,8 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AmountTextWatcherKtKt;
+import unnamed.MoneyTextWatcher;
+import unnamed.MoneyTextWatcher2;
 import unnamed.MoneyUtilsKt;
 import unnamed.ResourceIds;
+import unnamed.WalletFlavor;
 
 /**
  * The widgets' own rules that the screens rest on: the PIN field's show/hide and length, the date
@@ -105,6 +108,23 @@ public class WidgetRulesTest {
         EditText deposit = new EditText(context());
         deposit.setText("$0.29");
         assertEquals("29", MoneyUtilsKt.getCentsString(deposit));
+    }
+
+    /** JM money fields show and read whole units, so a digit typed after "3" makes 30. */
+    @Test
+    public void jmMoneyFieldsTakeEachTypedDigitAsAWholeUnit() {
+        MoneyEditText amount = new MoneyEditText(context());
+        amount.addTextChangedListener(new MoneyTextWatcher2(amount, WalletFlavor.INSTANCE.isPrimaryFlavor(), null));
+        amount.setText("3");
+        amount.append("0");
+        assertEquals("30", amount.getText().toString());
+        assertEquals(30.0, amount.getMoneyAmount(), 0.0);
+
+        MoneyEditText paired = new MoneyEditText(context());
+        paired.addTextChangedListener(new MoneyTextWatcher(null, paired, 1000.0, 1.0, null));
+        paired.setText("12");
+        paired.append("3");
+        assertEquals(123.0, paired.getMoneyAmount(), 0.0);
     }
 
     @Test
