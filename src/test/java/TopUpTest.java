@@ -3,11 +3,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evlafen.android.activity.HomeBottomNavActivity;
+import com.evlafen.android.activity.billpay.BillPayStep2;
+import com.evlafen.android.activity.billpay.BillPayStep3;
 import com.evlafen.android.activity.topup.CvvFormActivity;
 import com.evlafen.android.activity.topup.TopUpStep1Activity;
 import com.evlafen.android.activity.topup.TopUpStep2Activity;
@@ -55,14 +59,18 @@ public class TopUpTest extends StandInTest {
         TopUpStep3Activity step3 = Screens.waitFor(() -> shadowOf(step2).getNextStartedActivity(), TopUpStep3Activity.class);
         assertTrue(Screens.texts(step3).toString(), Screens.texts(step3).stream().anyMatch(t -> t.contains("500.00")));
 
-        // Next asks for the card's CVV, which confirms the top-up.
+        confirmWithCvv(step3);
+        return Screens.waitFor(() -> shadowOf(step3).getNextStartedActivity(), TopUpStep4Activity.class);
+    }
+
+    /** Next asks for the card's CVV, which confirms the top-up. */
+    static void confirmWithCvv(TopUpStep3Activity step3) {
         step3.findViewById(R.id.btn_submit).performClick();
         Intent cvvIntent = shadowOf(step3).peekNextStartedActivity();
         CvvFormActivity cvv = Screens.next(step3, CvvFormActivity.class);
         ((EditText) cvv.findViewById(R.id.cvv)).setText("123");
         cvv.findViewById(R.id.ok_button).performClick();
         shadowOf(step3).receiveResult(cvvIntent, shadowOf(cvv).getResultCode(), shadowOf(cvv).getResultIntent());
-        return Screens.waitFor(() -> shadowOf(step3).getNextStartedActivity(), TopUpStep4Activity.class);
     }
 
     @Test
@@ -87,5 +95,22 @@ public class TopUpTest extends StandInTest {
         assertTrue(Screens.texts(error.getWindow().getDecorView()).toString(),
                 Screens.texts(error.getWindow().getDecorView()).contains("Insufficient funds in account"));
         assertNull(shadowOf(step2).getNextStartedActivity());
+    }
+
+    @Test
+    public void aConfirmTheServerRefusesLeavesTheUserOnTheStepOnceItsErrorIsDismissed() {
+        TopUpStep2Activity step2 = productsStep();
+        pick(step2, 1); // JMD 1,000.00, priced while 2,500.00 is held
+        TopUpStep3Activity step3 = Screens.waitFor(() -> shadowOf(step2).getNextStartedActivity(), TopUpStep3Activity.class);
+        // Meanwhile a bill of 1,500.00 and its 15.00 fee is paid, which leaves 985.00.
+        BillPayStep2 bill = BillPayTest.payTheSavedBill("1500");
+        Screens.waitFor(() -> shadowOf(bill).getNextStartedActivity(), BillPayStep3.class);
+
+        confirmWithCvv(step3);
+        AlertDialog error = (AlertDialog) Screens.dialogSaying("Insufficient funds in account");
+        error.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        Screens.waitFor(() -> error.isShowing() ? null : true);
+        // Nothing was confirmed, so the summary step, which shows the confirmation, does not open.
+        assertNull(shadowOf(step3).getNextStartedActivity());
     }
 }

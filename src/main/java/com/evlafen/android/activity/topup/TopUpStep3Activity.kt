@@ -137,8 +137,8 @@ class TopUpStep3Activity : WizardActivity() {
 
     override fun showError(b: DefaultException) = handleError(b, object : AppDialogs.DismissListener {
         override fun onDismiss() {
-            // Any error carrying a code still moves on to the summary step
-            b.code?.let { openStep(TopUpStep4Activity::class.java) }
+            // Nothing was confirmed, so the user stays on this step: the summary step needs the
+            // confirmation response that only a success puts in the payload.
         }
     })
 
