@@ -94,11 +94,12 @@ open class RegistrationStep3ViewModel(
         // Each entry is "questionId:answerId" using the first answer only, e.g. question 12 with
         // first answer 3 gives "12:3". With no answers the null id formats as "12:null". A null or
         // empty list sends an empty map.
-        data.orEmpty().forEach { securityQuestion ->
-            regIdVerifyValidateRequest_answers["answer"] =
+        // Each answer is its own form field, answer1, answer2 and on in the list's order.
+        data.orEmpty().forEachIndexed { index, securityQuestion ->
+            regIdVerifyValidateRequest_answers["answer${index + 1}"] =
                 String.format(
                     Locale.getDefault(),
-                    "%d:%d",
+                    "%s:%s",
                     securityQuestion.id,
                     securityQuestion.answers.firstOrNull()?.id
                 )
