@@ -20,6 +20,9 @@ import com.evlafen.android.activity.registration.jm.CardJamaicaHomeActivity;
 import com.evlafen.android.activity.registration.jm2.RegIdentificationDocumentActivity;
 import com.evlafen.android.activity.registration.jm2.RegJM1PickTierActivity;
 import com.evlafen.android.activity.registration.jm2.RegJM2CommonInfoActivity;
+import com.evlafen.android.domain.IdentificationType;
+import com.evlafen.android.domain.Tenant;
+import com.evlafen.android.widget.CustomNoSSNViewV2;
 import com.evlafen.jmwallet.R;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +30,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import unnamed.GsonProvider;
 
 /** Sign up (JM): from the intro, a new phone number is registered through the steps and signed in. */
 public class SignUpTest extends StandInTest {
@@ -123,5 +128,19 @@ public class SignUpTest extends StandInTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the error shows again once the field has focus
         assertEquals(details.getString(R.string.label_this_field_is_required),
                 String.valueOf(((EditText) details.findViewById(R.id.edtTrn)).getError()));
+    }
+
+    @Test
+    public void proofOfAddressTypesOfTheTenantKeepTheirKeyAndShowTheirLabel() {
+        Tenant tenant = GsonProvider.INSTANCE.gson().fromJson(
+                "{\"TenantId\":2,\"ProofOfAddress\":[{\"Key\":\"UTILITY\",\"Value\":\"Utility bill\"}]}", Tenant.class);
+        IdentificationType type = tenant.getProofOfAddress().get(0);
+        assertEquals("UTILITY", type.getKey());
+
+        // The document step's spinner offers the label, after an empty entry.
+        CustomNoSSNViewV2 view = new CustomNoSSNViewV2(RuntimeEnvironment.getApplication());
+        view.setTenant(tenant);
+        view.setProofOfAddressIDTypes();
+        assertEquals("Utility bill", ((Spinner) view.getChildAt(0)).getAdapter().getItem(1).toString());
     }
 }

@@ -120,7 +120,7 @@ public class TenantTypeAdapter extends ReadOnlyTypeAdapter<Tenant> {
                             in.skipValue();
                         }
                     }
-                    ProofOfAddress.add(new IdentificationType(Value, Key));
+                    ProofOfAddress.add(new IdentificationType(Key, Value));
                     in.endObject();
                 }
                 in.endArray();
