@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,10 @@ import com.evlafen.android.activity.sendmoney3.SendMoneyStep3Activity;
 import com.evlafen.android.activity.sendmoney3.SendMoneyStep4Activity;
 import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep1Activity;
 import com.evlafen.android.architecture.app.activity.sendmoney.SendMoneyStep2Activity;
+import com.evlafen.android.domain.CountryEnum;
+import com.evlafen.android.domain.CurrencyEnum;
+import com.evlafen.android.domain.QuickSend;
+import com.evlafen.android.domain.SendMoney;
 import com.evlafen.jmwallet.R;
 import java.time.Duration;
 import org.junit.Test;
@@ -71,6 +76,18 @@ public class SendMoneyTest extends StandInTest {
         });
         assertTrue(error.isShowing());
         assertNull(shadowOf(step1).getNextStartedActivity());
+    }
+
+    @Test
+    public void aQuickSendAbroadShowsItsLastAmountInTheCurrencyItWasSentIn() {
+        HomeBottomNavActivity home = Screens.signedIn();
+        home.findViewById(R.id.sendMoneyItem).performClick();
+        SendMoneyStep1Activity step1 = Screens.next(home, SendMoneyStep1Activity.class);
+        step1.viewModel.onQuickSendSelected(new QuickSend(7, 1, 1, null, null, "Ann", "Lee", null, null, null,
+                CountryEnum.US, "2125550100", 50000, null, "JMD", "USD", false));
+        SendMoney sendMoney = step1.viewModel.getSendMoney();
+        assertEquals(CurrencyEnum.JMD, sendMoney.getReceiveCurrency());
+        assertEquals(50000, sendMoney.getReceiveCents());
     }
 
     /** The next screen [from] started, after letting frames and bindings run. */

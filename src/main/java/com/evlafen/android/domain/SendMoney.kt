@@ -59,7 +59,7 @@ class SendMoney() : Serializable {
         phoneNumber = quickSend.receiverPhone?.let { PhoneNumber(it, quickSend.receiverCountry) }
         country = quickSend.receiverCountry
         amount = Money(quickSend.lastAmount, CurrencyEnum.fromCode(quickSend.sendingCurrency))
-        receivingMoney = Money(quickSend.lastAmount, CurrencyEnum.fromCode(quickSend.receivingCurrency))
+        receivingMoney = Money(quickSend.lastAmount, CurrencyEnum.fromCode(quickSend.sendingCurrency))
         isQuickSend = true
     }
 
