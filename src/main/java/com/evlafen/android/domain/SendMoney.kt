@@ -46,7 +46,7 @@ class SendMoney() : Serializable {
     var transferDate: Date? = null
     var paidDate: Date? = null
     var canceledDate: Date? = null
-    /** What the recipient receives, when it differs from what is sent. */
+    /** What the recipient receives; a quick send holds no received amount, so it takes what is sent. */
     var receivingMoney: Money? = null
     var feeMoney: Money? = null
     var taxMoney: Money? = null
@@ -59,7 +59,7 @@ class SendMoney() : Serializable {
         phoneNumber = quickSend.receiverPhone?.let { PhoneNumber(it, quickSend.receiverCountry) }
         country = quickSend.receiverCountry
         amount = Money(quickSend.lastAmount, CurrencyEnum.fromCode(quickSend.sendingCurrency))
-        receivingMoney = Money(quickSend.lastAmount, CurrencyEnum.fromCode(quickSend.sendingCurrency))
+        receivingMoney = amount
         isQuickSend = true
     }
 
